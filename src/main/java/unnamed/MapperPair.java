@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * convert delegates to transform and invoke delegates to block. The two functions are independent.
+ */
+public final class MapperPair implements Mapper {
+    public final Function2 block;
+    public final Painter transform;
+
+    public MapperPair(Function2 function2, Painter painter) {
+        this.block = function2;
+        this.transform = painter;
+    }
+
+    @Override // unnamed.Mapper
+    public final Object convert(Object value) {
+        return this.transform.invoke(value);
+    }
+
+    @Override // unnamed.Mapper
+    public final Object invoke(Receiver receiver, Object value) {
+        return this.block.invoke(receiver, value);
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import java.io.IOException
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** 发送当前草稿并等待流式回复；失败且回复为空时恢复草稿并移除刚加入的两条消息。 */
+suspend fun sendMessage(viewModel: VoiceTutorViewModel) {
+    val busy = viewModel.isStreaming
+    val error = viewModel.progressText
+    if (viewModel.isSendBlocked() || viewModel.isInputLocked()) return
+    val input = viewModel.draftText()
+    val attachments = viewModel.draftAttachments()
+    if (TextUtils.isBlank(input) && attachments.isEmpty()) return
+
+    val trimmed = TextUtils.trim(input).toString()
+    val payload = JSONObject()
+        .put("chat_id", viewModel.chatId ?: JSONObject.NULL)
+        .put("model_id", viewModel.modelId.getValue() as String)
+        .put("content", trimmed)
+        .put("tools", JSONArray(CollectionUtils.toList(viewModel.enabledTools())))
+        .put("attachments", JSONArray(attachments))
+
+    // Both ids are negative and differ by one; at 1000 ms the user gets -1000 and the assistant
+    // -1001.
+    val now = -System.currentTimeMillis()
+    val history = viewModel.messages()
+    val userMessage = ChatMessage(
+        id = now,
+        role = "user",
+        content = trimmed,
+        attachments = attachments
+    )
+    val assistant = ChatMessage(
+        id = now - 1,
+        role = "assistant",
+        content = "",
+        attachments = ChatRole.empty
+    )
+    // Both messages are shown before the request. The rollback below drops the last two entries,
+    // which assumes this pair is still at the end.
+    viewModel.setMessages(
+        CollectionUtils.concat(history, ArrayUtils.asList(arrayOf(userMessage, assistant)))
+    )
+    viewModel.draft.setValue("")
+    viewModel.setDraftAttachments(ChatRole.empty)
+    busy.setValue(true)
+    viewModel.streamCancelled = false
+    viewModel.statusMessage.setValue("")
+    viewModel.statusVisible.setValue(false)
+    error.setValue("\u062f\u0631 \u062d\u0627\u0644 \u0628\u06cc\u062f\u0627\u0631 \u06a9\u0631\u062f\u0646 \u0627\u06cc\u062f\u0647\u200c\u0647\u0627\u2026")
+
+    val stream = StreamResult()
+    try {
+        CoroutineUtils.runIn(IoDispatcher.instance, ChatStreamRunnable(viewModel, payload, stream, null))
+        // A stream that returns without being marked completed counts as a failure.
+        if (!stream.completed) throw IOException("stream ended")
+    } catch (e: Exception) {
+        // A cancelled stream shows no error, but the rollback below still runs.
+        if (!viewModel.streamCancelled) {
+            viewModel.showError(e)
+        }
+        val last = CollectionUtils.lastOrNull(viewModel.messages()) as ChatMessage?
+        val content = last?.content
+        // The draft is restored only when the assistant reply got no visible text; a partial reply
+        // is kept.
+        if (content == null || TextUtils.isBlank(content)) {
+            viewModel.restoreDraft(trimmed)
+            viewModel.setDraftAttachments(attachments)
+            viewModel.setMessages(CollectionUtils.dropLast(2, viewModel.messages()))
+        }
+    } finally {
+        // Always runs, so the busy flag and progress text are cleared and the chat is saved after
+        // success or failure.
+        busy.setValue(false)
+        error.setValue("")
+        viewModel.finishReply()
+        viewModel.persistChat()
+    }
+}

@@ -1,0 +1,525 @@
+package unnamed
+
+import android.app.Application
+import android.media.MediaPlayer
+import android.media.MediaRecorder
+import android.net.Uri
+import android.os.Build
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.io.File
+import java.io.IOException
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+class VoiceTutorViewModel(application: Application) : BaseViewModel(application) {
+    private val repository = SessionRepository(application)
+
+    val formState = mutableStateOf(JSONObject())
+    private var recorder: MediaRecorder? = null
+    private var recordingFile: File? = null
+    private var player: MediaPlayer? = null
+    private var replayPlayer: MediaPlayer? = null
+
+    val items = mutableStateOf<List<JSONObject>>(emptyList())
+    var selectedId: Int? = null
+        private set
+    private val pageItems = mutableStateOf<List<JSONObject>>(emptyList())
+    private val hasMore = mutableStateOf(false)
+    private var isBusy = false
+    var pageNumber = 1
+    val history = mutableStateOf<List<JSONObject>>(emptyList())
+    val loadingState = mutableStateOf<List<JSONObject>>(emptyList())
+    val messages = mutableStateOf<List<ChatMessage>>(emptyList())
+    val isSending = mutableStateOf(false)
+    val preferredMode = mutableStateOf("auto")
+    val text = mutableStateOf("")
+    val tagSetState = mutableStateOf<Set<String>>(emptySet())
+    val historyState = mutableStateOf<List<ChatMessage>>(emptyList())
+    val draftText = mutableStateOf("")
+    val levelState = mutableFloatStateOf(0f)
+    val scrollLockedState = mutableStateOf(false)
+    val processingState = mutableStateOf(false)
+    val isVoiceEnabled = mutableStateOf(true)
+    val mutedState = mutableStateOf(false)
+    val errorMessageState = mutableStateOf("")
+    val insufficientBalanceState = mutableStateOf(false)
+    val dialogVisibleState = mutableStateOf(false)
+    val draftAnswer = mutableStateOf("")
+    val indexState = mutableIntStateOf(0)
+    val themeState = mutableStateOf("dark")
+    val extrasState = mutableStateOf<List<ChatMessage>>(emptyList())
+    val recordingState = mutableStateOf<FileHolder?>(null)
+    val uploadUrl = mutableStateOf("")
+    val selectedImageId = mutableStateOf("")
+    val imageSize = mutableStateOf("1024x1024")
+    val autoPlayState = mutableStateOf(false)
+    val modeState = mutableIntStateOf(0)
+    val activityState = mutableStateOf(JSONObject())
+    val progressState = mutableStateOf(JSONObject())
+    val chatMessagesState = mutableStateOf<List<ChatMessage>>(emptyList())
+    val pendingText = mutableStateOf("")
+    val readyState = mutableStateOf(false)
+    val playbackActiveState = mutableStateOf(false)
+    val lastPrompt = mutableStateOf("")
+    val settingsState = mutableStateOf(JSONObject())
+    private val cache = mutableMapOf<String, Any>()
+    val summaryText = mutableStateOf("")
+    val recordingTextState = mutableStateOf("")
+    val speechTextState = mutableStateOf("")
+    val transcriptState = mutableStateOf("")
+    val bookDataState = mutableStateOf(JSONObject())
+    val recordedAudioState = mutableStateOf<FileHolder?>(null)
+    val pendingAudio = mutableStateOf<FileHolder?>(null)
+    val startingState = mutableStateOf(false)
+    private val playingState = mutableStateOf(false)
+    val volumeState = mutableFloatStateOf(0f)
+    val recordingActiveState = mutableStateOf(false)
+    val tagFilters = mutableStateOf<List<String>>(emptyList())
+    val isDownloading = mutableStateOf(false)
+    val bookState = mutableStateOf(JSONObject())
+    val eventsState = mutableStateOf<List<JSONObject>>(emptyList())
+    val notesState = mutableStateOf<List<JSONObject>>(emptyList())
+    val busyState = mutableStateOf(false)
+    val scrollState = mutableFloatStateOf(0f)
+    val searchQuery = mutableStateOf("")
+    val hintText = mutableStateOf("")
+    val hintTextState = mutableStateOf("")
+    val uploadFileState = mutableStateOf<File?>(null)
+    private val attachmentMap = mutableMapOf<String, Any>()
+    var pageCursor = 1
+    var pendingQuery = ""
+
+    val storedItems: List<JSONObject> get() = items.value
+    val form: JSONObject get() = formState.value
+    val isRecording: Boolean get() = recordingActiveState.value
+    val isProcessing: Boolean get() = processingState.value
+    val transcript: String get() = transcriptState.value
+    val theme: String get() = themeState.value
+    val settings: JSONObject get() = settingsState.value
+    val speechText: String get() = speechTextState.value
+    val isScrollLocked: Boolean get() = scrollLockedState.value
+    val isStarting: Boolean get() = startingState.value
+    val recordingText: String get() = recordingTextState.value
+    val tagSet: Set<String> get() = tagSetState.value
+    val historyMessages: List<ChatMessage> get() = historyState.value
+    val bookData: JSONObject get() = bookDataState.value
+    val book: JSONObject get() = bookState.value
+    val isMuted: Boolean get() = mutedState.value
+    val inputText: String get() = text.value
+    val isAutoPlay: Boolean get() = autoPlayState.value
+    val recording: FileHolder? get() = recordingState.value
+    val isReady: Boolean get() = readyState.value
+    val chatMessages: List<ChatMessage> get() = chatMessagesState.value
+    val busy: Boolean get() = busyState.value
+    val hint: String get() = hintTextState.value
+    val messageList: List<ChatMessage> get() = messages.value
+
+    init {
+        viewModelScope.launch { loadHistory() }
+    }
+
+    private suspend fun loadHistory() {
+        val storedItems = withContext(Dispatchers.IO) {
+            repository.listStoredItems()
+        }
+        items.value = storedItems
+
+        // The first unlocked item that is an image type becomes the default selection.
+        val validTypes = setOf("image", "image_gen")
+        val firstImageItem = items.value.firstOrNull { item ->
+            !item.optBoolean("gift_locked") && validTypes.contains(item.optString("type"))
+        }
+        // No matching item clears the selection.
+        selectedImageId.value = firstImageItem?.optString("id").orEmpty()
+        loadItems()
+
+        val sessionsPage = withContext(Dispatchers.IO) {
+            repository.listTutorSessions()
+        }
+        history.value = sessionsPage
+    }
+
+    suspend fun loadItems() {
+        val response = withContext(Dispatchers.IO) {
+            repository.listStoredItemsPage()
+        }
+        val responseJson = response
+        val itemsList = optList("items", responseJson)
+        pageItems.value = itemsList
+        // A fresh load always restarts paging at page 1.
+        pageNumber = 1
+        hasMore.value = responseJson.optBoolean("has_more")
+    }
+
+    suspend fun uploadFile(uri: Uri, contentLength: Long) = withContext(Dispatchers.IO) {
+        repository.uploadFile(uri, contentLength)
+    }
+
+    fun reset() {
+        // Ignored while processing, so a running turn keeps its state.
+        if (isProcessing) return
+        selectedId = null
+        messages.value = emptyList()
+        historyState.value = emptyList()
+        text.value = ""
+        isSending.value = false
+        errorMessageState.value = ""
+        setIndex(0)
+    }
+
+    /**
+     * The Job is returned so a caller can cancel or await this page load.
+     */
+    fun fetchPage(page: Int, pageSize: Int): Job = viewModelScope.launch {
+        try {
+            val response = withContext(Dispatchers.IO) {
+                repository.fetchItemsPage(page, pageSize)
+            }
+            val responseJson = response
+            val itemsList = optList("items", responseJson)
+            pageItems.value = itemsList
+            // pageNumber advances only after a successful fetch. A failed page leaves the previous
+            // one current.
+            pageNumber = page
+            hasMore.value = responseJson.optBoolean("has_more")
+        } catch (error: Throwable) {
+            // Rethrown so coroutine cancellation propagates instead of being shown as an error.
+            if (error is CancellationException) throw error
+            handleError(error)
+        }
+    }
+
+    fun playFile(file: File) {
+        // Playback goes through replayPlayer, which stopPlayback releases. The older player field
+        // is dropped as well.
+        stopPlayback()
+        player?.release()
+        player = null
+        setPlaybackActive(false)
+
+        try {
+            val newPlayer = MediaPlayer()
+            newPlayer.setDataSource(file.path)
+            newPlayer.prepare()
+            newPlayer.setOnCompletionListener { stopPlayback() }
+            // Returning true marks the error handled, so MediaPlayer does not also call the
+            // completion listener.
+            newPlayer.setOnErrorListener { _, _, _ ->
+                stopPlayback()
+                true
+            }
+            newPlayer.start()
+            replayPlayer = newPlayer
+            playingState.value = true
+        } catch (error: Exception) {
+            stopPlayback()
+            handleError(error)
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            try {
+                val response = withContext(Dispatchers.IO) {
+                    repository.fetchActivity()
+                }
+                applyResponse(response)
+            } catch (error: Throwable) {
+                val isCancellation = error is CancellationException
+                if (isCancellation) throw error
+                handleError(error)
+            }
+        }
+    }
+
+    private fun applyResponse(response: JSONObject) {
+        // Progress is replaced only when the response carries it. A missing key keeps the previous
+        // value.
+        response.optJSONObject("progress")?.let { progressState.value = it }
+
+        val activityObject = response.optJSONObject("activity")
+        if (activityObject != null) {
+            activityState.value = activityObject
+            val teacherMessage = optString("teacher_message", activityObject)
+            val question = optString("question", activityObject)
+            val builder = StringBuilder()
+            builder.append(teacherMessage)
+            builder.append("\n\n")
+            builder.append(question)
+            val content = builder.toString()
+            val updatedMessage = ChatMessage(
+                id = activityObject.optLong("turn_id"),
+                role = "assistant",
+                content = content,
+                items = emptyList()
+            )
+            // Each activity turn is appended, never replacing earlier messages. Its text is the
+            // teacher message and the question, separated by a blank line.
+            chatMessagesState.value = chatMessages + updatedMessage
+        }
+
+        val feedback = optString("feedback", response)
+        // Blank feedback adds no message.
+        val feedbackText = if (feedback.isBlank()) null else feedback
+        if (feedbackText != null) {
+            // Negative ids keep local feedback messages apart from server turn ids.
+            val message = ChatMessage(
+                id = -System.currentTimeMillis(),
+                role = "assistant",
+                content = feedbackText,
+                items = emptyList()
+            )
+            chatMessagesState.value = chatMessages + message
+        }
+    }
+
+    fun setHistoryMessages(list: List<ChatMessage>) { historyState.value = list }
+    fun setDialogVisible(isVisible: Boolean) { dialogVisibleState.value = isVisible }
+    fun setInputText(value: String) { text.value = value }
+    fun setUploadFile(file: File?) { uploadFileState.value = file }
+    fun setMessageList(list: List<ChatMessage>) { messages.value = list }
+    fun setIndex(idx: Int) { indexState.intValue = idx }
+    fun setPlaybackActive(active: Boolean) { playbackActiveState.value = active }
+    fun setRecordingActive(active: Boolean) { recordingActiveState.value = active }
+
+    fun stopPlayback() {
+        replayPlayer?.release()
+        replayPlayer = null
+        playingState.value = false
+    }
+
+    fun loadSettings() {
+        viewModelScope.launch {
+            try {
+                val response = withContext(Dispatchers.IO) {
+                    repository.fetchSettings()
+                }
+                settingsState.value = response
+            } catch (error: Throwable) {
+                if (error is CancellationException) throw error
+                handleError(error)
+            }
+        }
+    }
+
+    override fun onCleared() {
+        // Cancels any in-flight call, frees both players and deletes an unsaved take when the
+        // ViewModel goes away.
+        repository.liveCall?.cancel()
+        player?.release()
+        stopPlayback()
+        releaseRecorder()
+    }
+
+    fun startRecording() {
+        // A second start while one take runs or starts is ignored, so a live recorder is never
+        // replaced.
+        if (isRecording || isStarting) return
+
+        // A random name gives each take its own file, so a kept recording is never overwritten by
+        // the next one.
+        val audioFile = File(context.cacheDir, "record_${UUID.randomUUID()}.m4a")
+
+        try {
+            // The context constructor exists from API 31. Older releases only have the no-argument
+            // one.
+            val mediaRecorder = if (Build.VERSION.SDK_INT >= 31) {
+                MediaRecorder(context)
+            } else {
+                MediaRecorder()
+            }
+
+            recorder = mediaRecorder
+            recordingFile = audioFile
+            val outputFile = audioFile
+
+            // MediaRecorder requires this order: source, then output format, then encoder and its
+            // settings, then prepare().
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+            mediaRecorder.setAudioEncodingBitRate(96000)
+            mediaRecorder.setAudioSamplingRate(44100)
+            mediaRecorder.setOutputFile(outputFile.path)
+            // 180000 ms is 3 minutes. The info listener below ends the take through stopRecording,
+            // which keeps the file.
+            mediaRecorder.setMaxDuration(180000)
+            mediaRecorder.setOnInfoListener { _, what, _ -> if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) stopRecording() }
+            // A recorder error discards the take, including its file, through releaseRecorder.
+            mediaRecorder.setOnErrorListener { _, _, _ -> releaseRecorder() }
+            mediaRecorder.prepare()
+            mediaRecorder.start()
+            setRecordingActive(true)
+            errorMessageState.value = ""
+        } catch (error: Exception) {
+            releaseRecorder()
+            // Covers a failure before recordingFile was assigned, when releaseRecorder has no file
+            // to delete.
+            audioFile.delete()
+            handleError(error)
+        }
+    }
+
+    fun releaseRecorder() {
+        try {
+            // Failures are swallowed so the fields below are always cleared, even on a recorder in
+            // a bad state.
+            recorder?.reset()
+            recorder?.release()
+        } catch (ignored: Throwable) {
+        }
+        recorder = null
+        // Only an unsaved take is deleted. A kept one was already detached in stopRecording.
+        recordingFile?.delete()
+        recordingFile = null
+        setRecordingActive(false)
+    }
+
+    fun handleError(error: Throwable) {
+        // Cancellation is never surfaced to the user.
+        if (error is CancellationException) return
+
+        val apiException = error as? ApiException
+        val errorMessage = if (apiException != null) {
+            // API errors show the server's message. Network failures get a fixed text. Other
+            // errors use their own message, or a fallback when it is null.
+            error.message.orEmpty()
+        } else {
+            if (error is IOException) {
+                "\u0627\u062a\u0635\u0627\u0644 \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."
+            } else {
+                error.message ?: "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u06a9\u0627\u0645\u0644 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."
+            }
+        }
+        val finalErrorMessage = errorMessage
+        errorMessageState.value = finalErrorMessage
+
+        // Either signal sets the flag, and every other error resets it to false.
+        val insufficientBalance = apiException?.statusCode == 402 ||
+            apiException?.errorCode == "insufficient_balance"
+        insufficientBalanceState.value = insufficientBalance
+
+        // A 401 opens the dialog. The flag is never cleared here, so the dialog stays open until
+        // setDialogVisible(false) is called.
+        if (apiException != null && apiException.statusCode == 401) {
+            dialogVisibleState.value = true
+        }
+    }
+
+    suspend fun fetchBookPage(bookId: Int, page: Int) {
+        val response = withContext(Dispatchers.IO) {
+            repository.fetchBookPage(bookId, page)
+        }
+        val responseJson = response
+        // Computed before bookState is overwritten, so it compares the request against the book
+        // shown so far. A reload of the same id and page keeps the chosen upload and any playback.
+        val newPage = book.optInt("id") != bookId || book.optInt("page") != page
+        // getJSONObject throws JSONException when "book" is absent, which leaves bookState,
+        // eventsState and notesState unchanged.
+        bookState.value = responseJson.getJSONObject("book")
+        eventsState.value = optList("events", responseJson)
+        notesState.value = optList("notes", responseJson)
+        if (newPage) {
+            uploadFileState.value = null
+            stopPlayback()
+        }
+    }
+
+    fun stopRecording() {
+        if (!isRecording) return
+
+        try {
+            // stop() throws a RuntimeException when the take holds no valid data, for example when
+            // it is stopped right after starting. The catch below then discards the file.
+            recorder?.stop()
+            val audioFile = recordingFile ?: error("\u0641\u0627\u06cc\u0644 \u0636\u0628\u0637 \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a")
+            require(audioFile.length() > 0L) { "\u0635\u062f\u0627 \u0636\u0628\u0637 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a" }
+
+            // A new take replaces the previous one, whose file is removed.
+            val oldRecording = recordedAudioState.value
+            // The old take's file is deleted before the new holder replaces it, so at most one
+            // kept recording stays in the cache dir.
+            oldRecording?.file?.delete()
+            recordedAudioState.value = FileHolder(file = audioFile, fileName = "recording.m4a", type = "audio/mp4")
+            recordingTextState.value = ""
+            // Ownership of the file passes to recordedAudioState here, so the catch and
+            // releaseRecorder no longer delete it.
+            recordingFile = null
+        } catch (error: Exception) {
+            recordingFile?.delete()
+            handleError(error)
+        } finally {
+            // Runs on success and failure alike, so the recorder is always released and the active
+            // flag always drops.
+            recorder?.release()
+            recorder = null
+            recordingFile = null
+            setRecordingActive(false)
+        }
+    }
+
+    fun sendMessage(text: String = "", startRecording: Boolean = false) {
+        viewModelScope.launch {
+            try {
+                // Stopping first moves a running take into recordedAudioState before it is read
+                // below, so a send during recording includes that audio.
+                if (isRecording) {
+                    stopRecording()
+                }
+                if (isVoiceEnabled.value && !isMuted) {
+                    stopPlayback()
+                }
+                val audio = recordedAudioState.value
+                // Nothing to send. The finally block still runs, and setBusy(false) is harmless
+                // here.
+                if (text.isBlank() && audio == null) return@launch
+
+                setBusy(true)
+                if (text.isNotBlank()) {
+                    val message = ChatMessage(
+                        id = System.currentTimeMillis(),
+                        role = "user",
+                        content = text,
+                        items = emptyList()
+                    )
+                    chatMessagesState.value = chatMessages + message
+                }
+
+                // optLong yields 0 when no activity has been loaded yet.
+                val turnId = activityState.value.optLong("turn_id")
+                val response = withContext(Dispatchers.IO) {
+                    repository.answerActivity(turnId, text, audio, startRecording)
+                }
+                // Cleared only after the server accepted the answer. On failure the take stays in
+                // place and the next send retries it.
+                recordedAudioState.value = null
+                applyResponse(response)
+                readyState.value = true
+                pendingText.value = ""
+            } catch (error: Throwable) {
+                if (error is CancellationException) throw error
+                handleError(error)
+            } finally {
+                setBusy(false)
+            }
+        }
+    }
+
+    fun setBusy(busy: Boolean) {
+        busyState.value = busy
+    }
+
+    fun replaceLastMessage(text: String) {
+        // last() throws NoSuchElementException when the list is empty.
+        messages.value =
+            messages.value.dropLast(1) + messages.value.last().copy(content = text)
+    }
+}

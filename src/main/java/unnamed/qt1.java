@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class qt1 implements b90 {
+    public final dd1 f;
+    public final Object g;
+    public final xa h;
+    public final hb i;
+    public final cb j;
+    public final float k;
+    public final b90 l;
+
+    public qt1(dd1 holder, Object startValue, xa animationSpec, hb interpolator, cb bounds, float threshold, b90 onEnd) {
+        this.f = holder;
+        this.g = startValue;
+        this.h = animationSpec;
+        this.i = interpolator;
+        this.j = bounds;
+        this.k = threshold;
+        this.l = onEnd;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Unboxing throws NullPointerException on a null argument. The same time value fills two
+        // ab slots.
+        long longValue = (Long) obj;
+        xa animationspec = this.h;
+        n12 durationCalculator = animationspec.d();
+        Object targetValue = animationspec.e();
+        cb bounds = this.j;
+        pt1 onCancel = new pt1(0, bounds);
+        Object startValue = this.g;
+        hb velocity = this.i;
+        ab scope = new ab(startValue, durationCalculator, velocity, longValue, targetValue, longValue, onCancel);
+        // v00.l runs before scope is stored in f.g, so f.g still holds the previous value during
+        // that call.
+        v00.l(scope, longValue, this.k, animationspec, bounds, this.l);
+        this.f.g = scope;
+        return q22.a;
+    }
+}
