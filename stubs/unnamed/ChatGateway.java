@@ -1,0 +1,33 @@
+// Stands in for okhttp3.RequestBody as a base class: subclasses write to a DataSink and give their
+// length and type under the names the app uses.
+package unnamed;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
+public abstract class ChatGateway extends RequestBody {
+    public abstract void writeTo(DataSink sink) throws IOException;
+
+    public abstract long getLength();
+
+    public abstract ContentType getContentType();
+
+    @Override
+    public final void writeTo(BufferedSink sink) throws IOException {
+        writeTo(new DataSink(sink));
+    }
+
+    @Override
+    public final long contentLength() {
+        return getLength();
+    }
+
+    @Override
+    public final MediaType contentType() {
+        ContentType type = getContentType();
+        return type == null ? null : type.mediaType;
+    }
+}
