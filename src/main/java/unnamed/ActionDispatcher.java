@@ -16,7 +16,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
    public final Object apply(Object first, Object second) {
       // Base modifier that the sized icon cases build on.
       Empty empty = Empty.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
             String acc = (String) first;

@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds sixteen coroutine bodies, chosen by caseIndex. Every instance works on the

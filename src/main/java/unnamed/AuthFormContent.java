@@ -47,7 +47,7 @@ public final class AuthFormContent implements TriCallback {
         EmptyMarker empty = ComposerDefaults.empty;
         NodeFactory nodeFactory = UiNode.factory;
         BaseModifier baseModifier = BaseModifier.instance;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Object confirmOrCallback = this.confirmOrCallback;
         Object passwordOrFiles = this.passwordOrFiles;
         Object usernameOrPicker = this.usernameOrPicker;

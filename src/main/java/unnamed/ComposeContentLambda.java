@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements g90 {
 		ElementFactory setFactory = Elements.nodeFactory;
 		Dimension dimension = Dimension.zero;
 		Placeholder empty = oq.empty;
-		q22 unit = q22.a;
+		kotlin.Unit unit = q22.a;
 		Object valueB = this.valueB;
 		Object valueA = this.valueA;
 		Object valueC = this.valueC;

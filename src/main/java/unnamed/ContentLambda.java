@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The payload type depends on id: 0 takes a ColorHolder, 1 a Function2, 2 a String, and any other
  * id a TransitionState. A mismatched payload throws ClassCastException at the cast.

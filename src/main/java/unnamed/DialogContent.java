@@ -20,7 +20,7 @@ public final class DialogContent implements g90 {
         y90 composer;
         int selector = this.selector;
         pb1 empty = oq.a;
-        q22 unit = q22.a;
+        kotlin.Unit unit = q22.a;
         ry0 mutableState = this.stateHolder;
         // force never changes, so each "? true : force" reduces to (flags & 17) != 16. For
         // example, 16 gives false and 17 gives true.

@@ -19,7 +19,7 @@ public final class DismissEffectAction implements Action {
 
     @Override
     public final Object run() {
-        q22 unit = q22.a;
+        kotlin.Unit unit = q22.a;
         switch (this.caseIndex) {
             case 0:
                 DismissViewModel dismissViewModel = this.viewModel;

@@ -17,7 +17,7 @@ public final class DrawableLambda implements g90 {
 	@Override
 	public final Object g(Object object, Object object2, Object object3) {
 		int i = this.kind;
-		q22 unit = q22.a;
+		kotlin.Unit unit = q22.a;
 		Drawable drawable = this.drawable;
 		boolean z = false;
 		switch (i) {

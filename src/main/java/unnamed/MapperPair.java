@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * convert delegates to transform and invoke delegates to block. The two functions are independent.
  */

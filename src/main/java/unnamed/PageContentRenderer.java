@@ -21,7 +21,7 @@ public final class PageContentRenderer implements g90 {
     @Override // unnamed.g90
     public final Object g(Object first, Object second, Object third) {
         int kind = this.kind;
-        q22 unit = q22.a;
+        kotlin.Unit unit = q22.a;
         b30 alignments = b30.f;
         // These are read once, before the switch, and shared by every kind; kind 4 uses b30.f
         // directly, which is the same value as alignments.

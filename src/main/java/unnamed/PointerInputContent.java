@@ -30,7 +30,7 @@ public final class PointerInputContent implements f90 {
         y90 composer = (y90) obj;
         int iIntValue = ((Number) obj2).intValue();
         boolean z = composer.N(iIntValue & 1, (iIntValue & 3) != 2);
-        q22 unit = q22.a;
+        kotlin.Unit unit = q22.a;
         if (z) {
             long jResolveOffset = ShadowUtils.resolveOffset(this.content, this.tonalElevation, composer);
             Object objConsume = composer.j(dr.h);

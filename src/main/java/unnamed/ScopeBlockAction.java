@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three cases place the block at offset (0, 0) and return Unit. The argument must be a
  * LayoutScope or the cast throws.

@@ -31,7 +31,7 @@ public final class UiLambda implements g90 {
         int selector = this.selector;
         yv0 baseModifier = yv0.a;
         pb1 empty = oq.a;
-        q22 unit = q22.a;
+        kotlin.Unit unit = q22.a;
         Object value = this.capturedB;
         Object value2 = this.capturedA;
         // Only case 4 uses i, as its loop index starting at 0.

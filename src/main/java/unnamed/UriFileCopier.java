@@ -9,6 +9,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Copies a content URI into a cache file in 16 KB blocks, enforcing the size limit
 // while reading, and returns the file with its display name and MIME type.
@@ -26,7 +29,7 @@ public final class UriFileCopier extends SuspendBlock implements SuspendFunction
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         // Each invocation runs on a fresh copy built by create, so runs share no state.
         return ((UriFileCopier) create((Continuation) continuation, taskScope)).invokeSuspend(Unit.INSTANCE);
     }

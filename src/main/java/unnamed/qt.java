@@ -64,7 +64,7 @@ public final class qt extends jw implements am1 {
         // When y is false, hm1.j is added. y also gates the set-text, insert, cut and paste
         // actions below.
         boolean enabled = this.y;
-        q22 unit = q22.a;
+        kotlin.Unit unit = q22.a;
         if (!enabled) {
             receiver.a(hm1.j, unit);
         }

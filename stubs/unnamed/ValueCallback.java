@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function1 (a value-change callback).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback extends Function1<Object, Object> {
+}
