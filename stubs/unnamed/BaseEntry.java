@@ -1,0 +1,5 @@
+// Stand-in for the unidentified library base class that SerializableCopy extends.
+package unnamed;
+
+public class BaseEntry {
+}

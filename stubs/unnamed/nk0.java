@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutDirection (obfuscated name; LayoutDir is the same thing).
+package unnamed;
+
+public interface nk0 {
+}
