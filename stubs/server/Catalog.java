@@ -1,0 +1,45 @@
+// Backend stand-in: the service's own catalogues of chat and image models, tools and audio models.
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class Catalog {
+    static final JSONArray MODELS = new JSONArray()
+            .put(model("1", "chat-mini", "Mini", "chat", false))
+            .put(model("2", "chat-large", "Large", "chat", true))
+            .put(model("3", "reason-pro", "Reasoner", "reasoning", false))
+            .put(model("4", "image-basic", "Image", "image", false));
+    static final JSONArray TOOLS = new JSONArray()
+            .put(BackendServer.json("key", "web_search", "name", "جستجوی وب"))
+            .put(BackendServer.json("key", "file_create", "name", "ساخت فایل"))
+            .put(BackendServer.json("key", "deep_research", "name", "پژوهش عمیق"))
+            .put(BackendServer.json("key", "study", "name", "مطالعه"));
+    /** Audio models with their kind ("tts" or "stt") and price per call. */
+    static final JSONArray AUDIO_MODELS = new JSONArray()
+            .put(BackendServer.json("id", "tts-basic", "name", "گفتار ساده", "kind", "tts", "price", 0))
+            .put(BackendServer.json("id", "tts-studio", "name", "گفتار استودیویی", "kind", "tts", "price", 2000))
+            .put(BackendServer.json("id", "stt-basic", "name", "نوشتار از گفتار", "kind", "stt", "price", 0));
+
+    static void register(BackendServer server) {
+        server.on("GET", "/api/mobile/models", call -> MODELS);
+        server.on("GET", "/api/mobile/tools", call -> TOOLS);
+        server.on("GET", "/api/mobile/audio-models", call -> BackendServer.json("items", AUDIO_MODELS));
+    }
+
+    private static JSONObject model(String id, String key, String name, String type, boolean giftLocked) {
+        return BackendServer.json("id", id, "key", key, "name", name, "description", name + " model",
+                "type", type, "manufacturer", "Local", "gift_locked", giftLocked);
+    }
+
+    /** The audio model of that id and kind; 400 when there is none. */
+    static JSONObject audioModel(String id, String kind) {
+        for (int i = 0; i < AUDIO_MODELS.length(); i++) {
+            JSONObject model = AUDIO_MODELS.optJSONObject(i);
+            if (model.optString("id").equals(id) && model.optString("kind").equals(kind)) {
+                return model;
+            }
+        }
+        throw new BackendServer.Failure(400, "unknown_model", "مدل انتخاب‌شده در دسترس نیست");
+    }
+}
