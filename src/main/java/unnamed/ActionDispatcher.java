@@ -20,7 +20,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
       switch (this.kind) {
          case 0: {
             String acc = (String) first;
-            ContextElement element = (ContextElement) second;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
             // Joins with ", " and no leading separator, so "" with a gives "a", and "a" with b
             // then gives "a, b".
             return acc.length() == 0 ? element.toString() : acc + ", " + element;

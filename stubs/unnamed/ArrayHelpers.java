@@ -1,0 +1,23 @@
+// Stands in for R8-merged kotlin helpers: listOf, throwIndexOverflow and resumeCancellableWith.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static List toList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void resume(Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for R8-merged kotlin helpers: listOf, asList and handleCoroutineException.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static void handleError(CoroutineContext context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.CollectionsKt under its obfuscated name: P = collectionSizeOrDefault(10).
+package unnamed;
+
+public final class jn {
+    private jn() {
+    }
+
+    public static int P(Iterable iterable) {
+        return CollectionSizes.sizeHint(iterable);
+    }
+}
