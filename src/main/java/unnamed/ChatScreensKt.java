@@ -1318,7 +1318,7 @@ public abstract class ChatScreensKt {
                     // Group 1 is "!" or empty, group 2 the label (may be empty) and group 3 the
                     // target (at least one character, no ')'). For example "![pic](a.png)" gives
                     // "!", "pic", "a.png", and "[doc](f.pdf)" gives "", "doc", "f.pdf".
-                    dd1 linkPattern = new dd1("(!?)\\[([^]]*)]\\(([^)]+)\\)");
+                    SerializableRegex linkPattern = new SerializableRegex("(!?)\\[([^]]*)]\\(([^)]+)\\)");
                     if (blockText.length() < 0) {
                         throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: "
                                 + blockText.length());
@@ -1329,7 +1329,7 @@ public abstract class ChatScreensKt {
                     // The visible text drops every link, then heading markers of one to six '#'
                     // plus a space at line starts, then every "**". For example "## Hi **there**
                     // [a](b)" becomes "Hi there ".
-                    String clean = ((Pattern) linkPattern.g).matcher(blockText).replaceAll("");
+                    String clean = ((Pattern) linkPattern.value).matcher(blockText).replaceAll("");
                     clean.getClass();
                     Pattern pattern = Pattern.compile("(?m)^#{1,6} ");
                     pattern.getClass();

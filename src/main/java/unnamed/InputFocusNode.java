@@ -54,7 +54,7 @@ public abstract class InputFocusNode extends NodeBase implements PointerHandler,
     }
 
     public final void requestFocusFromParent() {
-        ResultHolder holder = new ResultHolder();
+        SerializableRegex holder = new SerializableRegex();
         NodeTraversal.visitAncestors(this, new AncestorCollector(holder));
         InputFocusNode parent = (InputFocusNode) holder.value;
         ContainerNode target;
@@ -83,7 +83,7 @@ public abstract class InputFocusNode extends NodeBase implements PointerHandler,
             // node that is not attached drops the pending state without notifying anyone.
             this.pending = false;
             if (isAttached) {
-                ResultHolder holder = new ResultHolder();
+                SerializableRegex holder = new SerializableRegex();
                 NodeTraversal.visitAncestors(this, new AncestorMatch(2, holder));
                 InputFocusNode parent = (InputFocusNode) holder.value;
                 if (parent != null) {

@@ -71,7 +71,7 @@ suspend fun runStatusUpdate(
 suspend fun runSendPipeline(
     session: ChatSession,
     mode: ResponseMode,
-    state: ResultHolder
+    state: SerializableRegex
 ) {
     while (true) {
         val load = session.awaitMessages(mode)
@@ -80,21 +80,21 @@ suspend fun runSendPipeline(
         // messages.
         when {
             messages.all { MessageFilter.isReleased(it) } -> {
-                state.result = ErrorState(messages[0])
+                state.value = ErrorState(messages[0])
                 return
             }
             load.type == 2 -> {
-                state.result = CompletedState
+                state.value = CompletedState
                 return
             }
             messages.any { it.isHandled() || MessageFilter.isOutside(it, session.host.size, session.margin()) } -> {
-                state.result = IdleState
+                state.value = IdleState
                 return
             }
             // This extra Final-mode read happens only when no earlier branch matched; if it also
             // finds nothing handled, the loop reads again.
             session.awaitMessages(ResponseMode.Final).messages.any { it.isHandled() } -> {
-                state.result = IdleState
+                state.value = IdleState
                 return
             }
         }

@@ -182,9 +182,9 @@ public final class SwitchRunnable implements ValueProducer {
                 return new Combined(scheduler, item, lifecycle, wrapper);
             case 6:
                 Function2 function2 = (Function2) first;
-                ResultHolder resultHolder = (ResultHolder) second;
+                SerializableRegex resultHolder = (SerializableRegex) second;
                 Key key = (Key) third;
-                Cache cache = (Cache) resultHolder.cache;
+                Cache cache = (Cache) resultHolder.value;
                 IdentityMap identityMap = cache.slots;
                 // The identity map is created on first use and kept on the cache.
                 if (identityMap == null) {

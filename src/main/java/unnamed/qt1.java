@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class qt1 implements b90 {
-    public final dd1 f;
+    public final SerializableRegex f;
     public final Object g;
     public final xa h;
     public final hb i;
@@ -9,7 +9,7 @@ public final class qt1 implements b90 {
     public final float k;
     public final b90 l;
 
-    public qt1(dd1 holder, Object startValue, xa animationSpec, hb interpolator, cb bounds, float threshold, b90 onEnd) {
+    public qt1(SerializableRegex holder, Object startValue, xa animationSpec, hb interpolator, cb bounds, float threshold, b90 onEnd) {
         this.f = holder;
         this.g = startValue;
         this.h = animationSpec;
@@ -32,10 +32,10 @@ public final class qt1 implements b90 {
         Object startValue = this.g;
         hb velocity = this.i;
         ab scope = new ab(startValue, durationCalculator, velocity, longValue, targetValue, longValue, onCancel);
-        // v00.l runs before scope is stored in f.g, so f.g still holds the previous value during
+        // v00.l runs before scope is stored in f.value, so f.value still holds the previous value during
         // that call.
         v00.l(scope, longValue, this.k, animationspec, bounds, this.l);
-        this.f.g = scope;
+        this.f.value = scope;
         return q22.a;
     }
 }
