@@ -41,7 +41,16 @@ public final class NetworkClient {
             builder.cookieJar(new CookieJar() {
                 @Override
                 public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                    jar.saveFromResponse(serviceUrlOf(url, target), cookies);
+                    // OkHttp parsed them for the server's host; parsed again, they belong to the base host.
+                    HttpUrl serviceUrl = serviceUrlOf(url, target);
+                    List<Cookie> moved = new ArrayList<>();
+                    for (Cookie cookie : cookies) {
+                        Cookie parsed = Cookie.parse(serviceUrl, cookie.toString());
+                        if (parsed != null) {
+                            moved.add(parsed);
+                        }
+                    }
+                    jar.saveFromResponse(serviceUrl, moved);
                 }
 
                 @Override
