@@ -1,5 +1,5 @@
 // Stands in for okhttp3.RequestBody as a base class: subclasses write to a DataSink and give their
-// length and type under the names the app uses.
+// length and type under the names the app uses. R8 merged a pointer-id comparison into the same name.
 package unnamed;
 
 import java.io.IOException;
@@ -29,5 +29,10 @@ public abstract class ChatGateway extends RequestBody {
     public final MediaType contentType() {
         ContentType type = getContentType();
         return type == null ? null : type.mediaType;
+    }
+
+    /** Whether two pointer ids are the same. */
+    public static boolean sameId(long first, long second) {
+        return first == second;
     }
 }

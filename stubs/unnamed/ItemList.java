@@ -1,11 +1,16 @@
-// Stands in for okhttp3.Request.Builder: collects the URL, headers and method for the real builder.
+// Stands in for okhttp3.Request.Builder: collects the URL, headers and method for the real builder;
+// R8 merged a list holder (items) into the same name.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public final class ItemList {
     public WebUrl url;
+    public List items = new ArrayList<>();
     private final Request.Builder builder = new Request.Builder();
 
     /** The flags argument has no counterpart in the real builder. */
