@@ -1,0 +1,6 @@
+// Stand-in for the unidentified source whose items ListInitializer maps.
+package unnamed;
+
+public interface ItemSource {
+    Object items();
+}

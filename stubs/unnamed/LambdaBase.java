@@ -1,0 +1,8 @@
+// Kotlin lambda base class: hands on to kotlin.jvm.internal.Lambda.
+package unnamed;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
