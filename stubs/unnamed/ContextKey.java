@@ -1,0 +1,20 @@
+// Compose stand-in: the ComposeUiNode setters (and layout constants) under descriptive names (= a3).
+package unnamed;
+
+public final class ContextKey {
+    public static final hq E = a3.E;
+    public static final io D = a3.D;
+    public static final hq F = a3.F;
+    public static final io C = a3.C;
+    public static final hq SET_MEASURE_POLICY = a3.E;
+    public static final io SET_LOCALS = a3.D;
+    public static final hq SET_KEY_HASH = a3.F;
+    public static final io SET_MODIFIER = a3.C;
+    public static final hq policySetter = a3.E;
+    public static final io localsSetter = a3.D;
+    public static final hq keySetter = a3.F;
+    public static final io modifierSetter = a3.C;
+
+    private ContextKey() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the layout-node factory type under its second name.
+package unnamed;
+
+public interface Recipe extends NodeFactory {
+}

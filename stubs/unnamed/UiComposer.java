@@ -1,0 +1,35 @@
+// Compose stand-in: the runtime Composer under its third member vocabulary; y90 is the one implementation.
+package unnamed;
+
+public abstract class UiComposer {
+    /** Always true: every node is created afresh, since the tree is rebuilt on each composition. */
+    public boolean inserting = true;
+    /** The compound key hash of the current group path. */
+    public long compoundKey;
+
+    public abstract boolean shouldCompose(int forceBit, boolean paramsChanged);
+
+    public abstract void skipGroup();
+
+    public abstract void startGroup(int key);
+
+    public abstract void endGroup(boolean isNode);
+
+    public abstract Object readLocal(LocalKey local);
+
+    public abstract LocalsMap localsMap();
+
+    public abstract void startNode();
+
+    public abstract void createNode(NodeFactory factory);
+
+    public abstract void useNode();
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+}
