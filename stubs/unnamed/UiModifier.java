@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.ui.Modifier under the name AuthFormContent and ActionDispatcher use; bw0 is the class.
+package unnamed;
+
+public interface UiModifier extends LayoutModifier {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: foundation FlowRowScope, handed to FlowRow content.
+package unnamed;
+
+public class e60 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: foundation BoxScope / LazyItemScope, handed to box and list-item content.
+package unnamed;
+
+public class xl0 {
+}
