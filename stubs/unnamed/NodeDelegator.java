@@ -1,0 +1,25 @@
+// Stand-in for Compose ui DelegatingNode: a node that attaches the nodes it delegates to.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NodeDelegator extends BaseNode {
+    public final List<Object> delegates = new ArrayList<>();
+
+    public Object attachDelegate(Object node) {
+        delegates.add(node);
+        if (isAttached && node instanceof BaseNode) {
+            ((BaseNode) node).isAttached = true;
+            ((BaseNode) node).onAttach();
+        }
+        return node;
+    }
+
+    public void detachDelegate(Object node) {
+        if (delegates.remove(node) && node instanceof BaseNode && ((BaseNode) node).isAttached) {
+            ((BaseNode) node).onDetach();
+            ((BaseNode) node).isAttached = false;
+        }
+    }
+}

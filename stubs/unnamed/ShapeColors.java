@@ -1,0 +1,5 @@
+// Stand-in for Compose ui Shape as ShapeNode names it (a type only).
+package unnamed;
+
+public interface ShapeColors {
+}
