@@ -1,0 +1,10 @@
+// Compose stand-in: material3 ColorScheme under ActionDispatcher's name (ColorScheme2 is the class of every scheme).
+package unnamed;
+
+public abstract class ThemeColors {
+    public final long onSecondaryContainer;
+
+    protected ThemeColors(long onSecondaryContainer) {
+        this.onSecondaryContainer = onSecondaryContainer;
+    }
+}
