@@ -1,0 +1,32 @@
+// Compose stand-in: R8-merged runtime statics: state factories over the real snapshot state (and text-unit and image helpers).
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+public final class b20 {
+    private b20() {
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static ry0 Q(Object value) {
+        return new ry0(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static vr1 w(q80 calculation) {
+        State<Object> derived = SnapshotStateKt.derivedStateOf(calculation);
+        return derived::getValue;
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to the newest value on every composition. */
+    public static ry0 V(Object value, y90 composer) {
+        Object state = composer.K();
+        if (state == oq.a) {
+            state = new ry0(value);
+            composer.e0(state);
+        }
+        ((ry0) state).setValue(value);
+        return (ry0) state;
+    }
+}
