@@ -1,4 +1,4 @@
-// Compose stand-in: R8-merged holder of the ComposeUiNode setters (and layout constants).
+// Compose stand-in: R8-merged holder of the ComposeUiNode setters, the Alignment constants and BoxScope.align.
 package unnamed;
 
 public final class a3 {
@@ -10,6 +10,28 @@ public final class a3 {
     public static final hq F = hq.KEY_HASH;
     /** SetModifier. */
     public static final io C = io.MODIFIER;
+
+    /** Alignment.TopStart. */
+    public static final zg g = new zg(-1.0F, -1.0F);
+    /** Alignment.Center. */
+    public static final zg k = new zg(0.0F, 0.0F);
+    /** Alignment.BottomCenter. */
+    public static final zg n = new zg(0.0F, 1.0F);
+    /** Alignment.CenterVertically. */
+    public static final yg q = new yg(0.0F);
+    /** Alignment.Start. */
+    public static final xg s = new xg(-1.0F);
+    /** Alignment.CenterHorizontally. */
+    public static final xg t = new xg(0.0F);
+    /** Alignment.End. */
+    public static final xg u = new xg(1.0F);
+    /** Alignment.Top. */
+    static final yg TOP = new yg(-1.0F);
+
+    /** BoxScope Modifier.align(alignment). */
+    public static bw0 i(Object modifier, Object alignment) {
+        return bw0.of(modifier).c(new bw0("align", alignment));
+    }
 
     private a3() {
     }

@@ -1,0 +1,5 @@
+// Compose stand-in: the Row MeasurePolicy under the name RowMeasure; zf1 is the class.
+package unnamed;
+
+public interface RowMeasure {
+}

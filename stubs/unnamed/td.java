@@ -1,0 +1,5 @@
+// Compose stand-in: foundation Arrangement.Horizontal.
+package unnamed;
+
+public interface td {
+}

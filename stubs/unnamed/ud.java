@@ -1,0 +1,5 @@
+// Compose stand-in: foundation Arrangement.Vertical.
+package unnamed;
+
+public interface ud {
+}
