@@ -34,4 +34,15 @@ public final class q21 {
     public static g51 d(int mask) {
         return new g51(0.0F, 0.0F, 0.0F, 0.0F);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, always handing results to the newest callback. */
+    public static as0 D(b2 contract, b90 onResult, y90 composer) {
+        Object launcher = composer.K();
+        if (launcher == oq.a) {
+            launcher = new as0(composer.host, contract);
+            composer.e0(launcher);
+        }
+        ((as0) launcher).onResult = onResult;
+        return (as0) launcher;
+    }
 }

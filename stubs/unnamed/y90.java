@@ -78,29 +78,29 @@ public class y90 extends Composer {
             content.invoke(this, 1);
         } finally {
             frames.clear();
-            for (Map<String, List<Object>> slots : List.of(remembered, compared)) {
-                slots.keySet().removeIf(path -> {
-                    if (visited.contains(path)) {
-                        return false;
+        }
+        for (Map<String, List<Object>> slots : List.of(remembered, compared)) {
+            slots.keySet().removeIf(path -> {
+                if (visited.contains(path)) {
+                    return false;
+                }
+                for (Object value : slots == remembered ? slots.get(path) : List.of()) {
+                    if (value instanceof RememberObserver) {
+                        leaving.add((RememberObserver) value);
                     }
-                    for (Object value : slots.get(path)) {
-                        if (value instanceof RememberObserver) {
-                            leaving.add((RememberObserver) value);
-                        }
-                    }
-                    return true;
-                });
-            }
-            List<RememberObserver> gone = new ArrayList<>(leaving);
-            List<RememberObserver> come = new ArrayList<>(entering);
-            leaving.clear();
-            entering.clear();
-            for (RememberObserver observer : gone) {
-                observer.onForgotten();
-            }
-            for (RememberObserver observer : come) {
-                observer.onRemembered();
-            }
+                }
+                return true;
+            });
+        }
+        List<RememberObserver> gone = new ArrayList<>(leaving);
+        List<RememberObserver> come = new ArrayList<>(entering);
+        leaving.clear();
+        entering.clear();
+        for (RememberObserver observer : gone) {
+            observer.onForgotten();
+        }
+        for (RememberObserver observer : come) {
+            observer.onRemembered();
         }
         return root;
     }
@@ -172,6 +172,15 @@ public class y90 extends Composer {
 
     public void endNode() {
         pop();
+    }
+
+    /** Runs composable content: a kotlin Function3 gets (scope, composer, 0), a Function2 (composer, 0). */
+    public void content(Object content, Object scope) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(this, 0);
+        }
     }
 
     /** Provides a composition-local value until the matching endProviding(). */
