@@ -1,4 +1,4 @@
-// Stands in for R8-merged kotlin helpers: listOf, throwIndexOverflow and resumeCancellableWith.
+// Stands in for R8-merged helpers: Arrangement.Start, kotlin listOf, throwIndexOverflow and resumeCancellableWith.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public final class ArrayHelpers {
+    /** Arrangement.Start. */
+    public static final wd start = rh.e;
+
     private ArrayHelpers() {
     }
 

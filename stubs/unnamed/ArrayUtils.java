@@ -1,4 +1,4 @@
-// Stands in for R8-merged kotlin helpers: listOf, asList and handleCoroutineException.
+// Stands in for R8-merged helpers: Arrangement.Start, kotlin listOf, asList and handleCoroutineException.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ArrayUtils {
+    /** Arrangement.Start. */
+    public static final wd START = rh.e;
+
     private ArrayUtils() {
     }
 

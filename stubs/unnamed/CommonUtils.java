@@ -1,5 +1,7 @@
-// Stands in for an R8-merged helper holder: kotlin.io.CloseableKt.closeFinally.
+// Stands in for an R8-merged helper holder: kotlin.io.CloseableKt.closeFinally and DelegatableNode.requireLayoutNode.
 package unnamed;
+
+import android.content.res.Resources;
 
 import java.io.Closeable;
 
@@ -9,5 +11,15 @@ public final class CommonUtils {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseUtils.closeFinally(closeable, cause);
+    }
+
+    /** The layout node a modifier node sits in; the stand-in's nodes all share the display's density. */
+    public static LayoutNodeRef requireLayoutNode(Object node) {
+        return new LayoutNodeRef();
+    }
+
+    /** The layout node as its callers read it: its density. */
+    public static final class LayoutNodeRef {
+        public final DensityScale density = dp -> dp * Resources.getSystem().getDisplayMetrics().density;
     }
 }
