@@ -25,6 +25,6 @@ public final class e71 implements LocalsMap, Group, LocalMap, LocalValues, Densi
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return local instanceof LocalKey ? ((LocalKey) local).defaultValue : null;
+        return local instanceof LocalKey ? ((LocalKey) local).defaultValue() : null;
     }
 }

@@ -174,6 +174,15 @@ public class y90 extends Composer {
         pop();
     }
 
+    /** Runs composable content without a scope: a kotlin Function2 gets (composer, 0), a Function3 (null, composer, 0). */
+    public void content(Object content) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(this, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, this, 0);
+        }
+    }
+
     /** Runs composable content: a kotlin Function3 gets (scope, composer, 0), a Function2 (composer, 0). */
     public void content(Object content, Object scope) {
         if (content instanceof kotlin.jvm.functions.Function3) {

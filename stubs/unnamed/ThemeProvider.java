@@ -1,0 +1,16 @@
+// Compose stand-in: MaterialTheme: provides the colour scheme and typography locals to its content.
+package unnamed;
+
+public final class ThemeProvider {
+    private ThemeProvider() {
+    }
+
+    public static void provideTheme(ColorScheme2 colorScheme, Object shapes, TypographyScheme typography, Object content, Composer composer, int changed) {
+        y90 c = (y90) composer;
+        c.startProviding(wn.a, colorScheme);
+        c.startProviding(g22.a, typography);
+        c.content(content);
+        c.endProviding();
+        c.endProviding();
+    }
+}
