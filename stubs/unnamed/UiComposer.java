@@ -1,4 +1,4 @@
-// Compose stand-in: the runtime Composer under its third member vocabulary; y90 is the one implementation.
+// Compose stand-in: the runtime Composer under its descriptive member vocabularies (base of Composer and y90); y90 is the one implementation.
 package unnamed;
 
 public abstract class UiComposer {
@@ -32,4 +32,38 @@ public abstract class UiComposer {
     public abstract boolean changed(Object value);
 
     public abstract boolean changedInstance(Object value);
+
+    public abstract void startRestartGroup(int key);
+
+    public abstract jc1 endRestartGroup();
+
+    public abstract boolean shouldExecute(int forceBit, boolean paramsChanged);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract boolean changedBoolean(boolean value);
+
+    public abstract boolean changedLong(long value);
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void end(boolean isNode);
+
+    public abstract void endReplaceableGroup(boolean isNode);
+
+    public abstract Object consume(Object local);
+
+    public abstract Group currentLocals();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(Recipe factory);
+
+    public abstract void startDefaults();
+
+    public abstract void endDefaults();
+
+    public abstract boolean getDefaultsInvalid();
 }
