@@ -1,0 +1,22 @@
+// R8-merged grab-bag: okhttp3 RequestBody.create (string body), TextUnit .sp, and the motion-scheme animation spec lookup.
+package unnamed;
+
+import okhttp3.RequestBody;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** RequestBody.create(content, contentType): the string's UTF-8 bytes (a null type sends none). */
+    public static RequestBody createBody(String content, ContentType contentType) {
+        return RequestBody.create(content, contentType == null ? null : contentType.mediaType);
+    }
+
+    public static long sp(int value) {
+        return SpTextUnit.getSp(value);
+    }
+
+    public static long of(int value) {
+        return SpTextUnit.getSp(value);
+    }
+}
