@@ -1,0 +1,19 @@
+// Compose stand-in: roundedSurface's surface content: a column that runs the caller's content with a ColumnScope.
+package unnamed;
+
+public final class ContentBuilder implements f90 {
+    public final Object content;
+    public final int kind;
+
+    public ContentBuilder(Object content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ViewNode column = o5.container("column", null, content, new ho(), composer);
+        column.policy = new go(rh.f, a3.s);
+        return kotlin.Unit.INSTANCE;
+    }
+}
