@@ -14,8 +14,8 @@ public final class ResumableCall extends ContinuationFrame {
     public int callFlags;
 
     public ResumableCall(SuspendSource owner, ContinuationFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

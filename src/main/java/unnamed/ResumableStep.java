@@ -10,9 +10,9 @@ public final class ResumableStep extends RestrictedFrame {
     public int label;
 
     public ResumableStep(FrameContinuation completion, FrameContinuation context, SuspendBlock block) {
+        super(completion);
         this.continuation = block;
         this.context = context;
-        super(completion);
     }
 
     @Override

@@ -1,0 +1,15 @@
+// Kotlin's ContinuationImpl under its obfuscated name: q(result) is its invokeSuspend.
+package unnamed;
+
+public abstract class vs extends ContinuationFrame {
+    public vs(us completion) {
+        super(completion);
+    }
+
+    public abstract Object q(Object result);
+
+    @Override
+    public final Object resume(Object result) {
+        return q(result);
+    }
+}
