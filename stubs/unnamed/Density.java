@@ -1,0 +1,5 @@
+// Stand-in for the type TextLayoutCache labels Density (by position the LayoutDirection).
+package unnamed;
+
+public class Density {
+}

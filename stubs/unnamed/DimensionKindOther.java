@@ -1,0 +1,7 @@
+// Stand-in for Compose ui IntrinsicWidthHeight (one of three merged copies).
+package unnamed;
+
+public enum DimensionKindOther {
+    Width,
+    Height
+}

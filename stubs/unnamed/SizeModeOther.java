@@ -1,0 +1,7 @@
+// Stand-in for Compose ui IntrinsicMinMax (one of three merged copies).
+package unnamed;
+
+public enum SizeModeOther {
+    Min,
+    Max
+}
