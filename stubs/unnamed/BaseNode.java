@@ -3,6 +3,8 @@ package unnamed;
 
 public class BaseNode {
     public boolean isAttached;
+    /** The node this one is delegated from, if any. */
+    public BaseNode parent;
 
     public void onAttach() {
     }

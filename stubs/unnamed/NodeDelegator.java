@@ -9,6 +9,9 @@ public class NodeDelegator extends BaseNode {
 
     public Object attachDelegate(Object node) {
         delegates.add(node);
+        if (node instanceof BaseNode) {
+            ((BaseNode) node).parent = this;
+        }
         if (isAttached && node instanceof BaseNode) {
             ((BaseNode) node).isAttached = true;
             ((BaseNode) node).onAttach();
@@ -17,9 +20,14 @@ public class NodeDelegator extends BaseNode {
     }
 
     public void detachDelegate(Object node) {
-        if (delegates.remove(node) && node instanceof BaseNode && ((BaseNode) node).isAttached) {
-            ((BaseNode) node).onDetach();
-            ((BaseNode) node).isAttached = false;
+        if (!delegates.remove(node) || !(node instanceof BaseNode)) {
+            return;
+        }
+        BaseNode child = (BaseNode) node;
+        child.parent = null;
+        if (child.isAttached) {
+            child.onDetach();
+            child.isAttached = false;
         }
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose ui AwaitPointerEventScope: awaits the next pointer event in a pass; the pointer area's size and touch padding.
+package unnamed
+
+interface ChatSession : yt1 {
+    /** awaitPointerEvent. */
+    suspend fun awaitMessages(pass: ResponseMode): MessageList
+
+    /** The pointer input node's size holder. */
+    val host: Host
+
+    /** extendedTouchPadding, packed. */
+    fun margin(): Long
+
+    class Host(@JvmField var size: Long)
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation LongPressResult.Success.
+package unnamed
+
+object CompletedState

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui PointerIcon.
+package unnamed;
+
+public class ContainerBase {
+}

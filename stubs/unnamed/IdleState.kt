@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation LongPressResult.Canceled.
+package unnamed
+
+object IdleState

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation awaitFirstDown: waits for an event in which every pointer went down unconsumed.
+package unnamed
+
+object SessionWaits {
+    suspend fun awaitFirst(session: ChatSession): MessageItem = awaitFirstIn(session, ResponseMode.Main)
+
+    suspend fun awaitFirstIn(session: ChatSession, pass: ResponseMode): MessageItem {
+        while (true) {
+            val event = session.awaitMessages(pass)
+            if (event.messages.isNotEmpty() && event.messages.all { it.active && !it.isHandled() }) {
+                return event.messages[0]
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the callback a gesture fires.
+package unnamed
+
+interface StatusCallback {
+    fun trigger()
+}

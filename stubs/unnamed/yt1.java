@@ -1,0 +1,5 @@
+// Stand-in for Compose ui AwaitPointerEventScope (obfuscated name; ChatSession is the same thing).
+package unnamed;
+
+public interface yt1 {
+}
