@@ -4,12 +4,6 @@ package unnamed
 object SessionWaits {
     suspend fun awaitFirst(session: ChatSession): MessageItem = awaitFirstIn(session, ResponseMode.Main)
 
-    suspend fun awaitFirstIn(session: ChatSession, pass: ResponseMode): MessageItem {
-        while (true) {
-            val event = session.awaitMessages(pass)
-            if (event.messages.isNotEmpty() && event.messages.all { it.active && !it.isHandled() }) {
-                return event.messages[0]
-            }
-        }
-    }
+    suspend fun awaitFirstIn(session: ChatSession, pass: ResponseMode): MessageItem =
+        ModelProvider.resume(session, true, pass) as MessageItem
 }
