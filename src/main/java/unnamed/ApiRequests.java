@@ -192,7 +192,7 @@ public final class ApiRequests extends CoroutineBase implements SuspendFunction2
                     // When the book JSON has no keys, sendMessage runs first with a null argument.
                     // After that the task is launched.
                     if (voiceTutorViewModel.getBook().length() == 0) {
-                        VoiceTutorViewModel.sendMessage(voiceTutorViewModel, null, 3);
+                        voiceTutorViewModel.sendMessage("", false);
                     }
                     CoroutineUtils.launch(ViewModelScopes.scopeOf(voiceTutorViewModel), null, new ViewModelTask(voiceTutorViewModel, null, 0), 3);
                     // A default model is chosen only while the hint text is blank, so an existing

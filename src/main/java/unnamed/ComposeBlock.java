@@ -19,7 +19,7 @@ public final class ComposeBlock implements Function2 {
      * kind 3 stores the view model in first, the producer in third, and the two state holders in
      * second and fourth. invoke reads them back in that layout.
      */
-    public ComposeBlock(ChatViewModel chatViewModel, ValueProducer valueProducer, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public ComposeBlock(VoiceTutorViewModel chatViewModel, ValueProducer valueProducer, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
         this.kind = 3;
         this.first = chatViewModel;
         this.third = valueProducer;
@@ -101,7 +101,7 @@ public final class ComposeBlock implements Function2 {
                 MessageFilter.show(valueProducer, modifier2, scrim, palette, composer2, Keys.changedFlags(1));
                 return unit;
             case 2:
-                ChatViewModel chatViewModel = (ChatViewModel) first;
+                VoiceTutorViewModel chatViewModel = (VoiceTutorViewModel) first;
                 File file = (File) second;
                 String str = (String) third;
                 Painter painter = (Painter) fourth;
@@ -110,7 +110,7 @@ public final class ComposeBlock implements Function2 {
                 ViewModelScopes.filePreview(chatViewModel, file, str, painter, composer3, Keys.changedFlags(385));
                 return unit;
             default:
-                ChatViewModel chatViewModel2 = (ChatViewModel) first;
+                VoiceTutorViewModel chatViewModel2 = (VoiceTutorViewModel) first;
                 ValueProducer valueProducer2 = (ValueProducer) third;
                 MutableStateHolder mutableStateHolder2 = (MutableStateHolder) second;
                 MutableStateHolder mutableStateHolder3 = (MutableStateHolder) fourth;
@@ -181,7 +181,7 @@ public final class ComposeBlock implements Function2 {
                     // voice disabled, and either non-blank text or a non-empty history.
                     boolean enabled = chatViewModel2.isProcessing()
                             || !chatViewModel2.isScrollLocked() && !((Boolean) chatViewModel2.isVoiceEnabled.getValue()).booleanValue()
-                            && (!StringUtils.isBlank(chatViewModel2.getText()) || !chatViewModel2.getHistory().isEmpty());
+                            && (!StringUtils.isBlank(chatViewModel2.getText()) || !chatViewModel2.getPendingAttachments().isEmpty());
                     Modifier sized = Sizes.height(emptyModifier, 46.0F);
                     boolean changed2 = composer4.changedInstance(chatViewModel2);
                     Object onSend = composer4.rememberedValue();
@@ -199,7 +199,7 @@ public final class ComposeBlock implements Function2 {
     /**
      * flags is not stored.
      */
-    public ComposeBlock(ChatViewModel chatViewModel, File file, String str, Painter painter, int flags) {
+    public ComposeBlock(VoiceTutorViewModel chatViewModel, File file, String str, Painter painter, int flags) {
         this.kind = 2;
         this.first = chatViewModel;
         this.second = file;

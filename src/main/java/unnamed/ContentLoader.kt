@@ -99,7 +99,7 @@ internal fun ReaderViewModel.loadAudioTask(): suspend CoroutineScope.() -> Unit 
         audioCache[key] = file
         setAudioFile(file)
         // Fresh audio is only attached, not played, unless the player reports state 6.
-        if (player.state() == 6) {
+        if (currentScreen.intValue == 6) {
             playAudio(file)
         }
     } catch (e: Exception) {

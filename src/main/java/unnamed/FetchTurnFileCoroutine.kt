@@ -28,7 +28,7 @@ class FetchTurnFileCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (switchId) {
             0 -> {
-                val loading = viewModel.progressState
+                val loading = viewModel.loading
                 // optInt returns 0 when "id" is absent, so a history without an id is never
                 // cleared.
                 if (viewModel.isBusy() || viewModel.getHistory().optInt("id") == 0) {
@@ -37,8 +37,8 @@ class FetchTurnFileCoroutine(
                 // Set before the IO step; the finally block resets it even when that step throws.
                 loading.value = true
                 try {
-                    withContext(Dispatchers.IO, ViewModelIoCoroutine(viewModel, 3))
-                    viewModel.historyState.value = JSONObject()
+                    withContext(Dispatchers.IO) { runRequest(viewModel, 3, this) }
+                    viewModel.bookState.value = JSONObject()
                     viewModel.selectEntry(null)
                     viewModel.refresh()
                     viewModel.pageState.value = ContentPage.DEFAULT
@@ -55,7 +55,7 @@ class FetchTurnFileCoroutine(
                 return Unit
             }
             1 -> {
-                val imagesState = viewModel.selectedImageId
+                val imagesState = viewModel.generatedImages
                 val errorState = viewModel.errorMessageState
                 val promptState = viewModel.extrasState
                 val busyState = viewModel.busyState

@@ -30,13 +30,13 @@ suspend fun sendMessage(viewModel: VoiceTutorViewModel) {
         id = now,
         role = "user",
         content = trimmed,
-        attachments = attachments
+        items = attachments
     )
     val assistant = ChatMessage(
         id = now - 1,
         role = "assistant",
         content = "",
-        attachments = ChatRole.empty
+        items = ChatRole.empty
     )
     // Both messages are shown before the request. The rollback below drops the last two entries,
     // which assumes this pair is still at the end.

@@ -363,4 +363,90 @@ public final class SessionRepository {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable error) throws T {
         throw (T) error;
     }
+
+    // The calls of the view model and its jobs, on the paths the code names, else /api/mobile/<what>.
+
+    /** The model catalogue. */
+    @SuppressWarnings("unchecked")
+    public final List<JSONObject> listStoredItems() throws IOException, JSONException, ApiException {
+        return fetchList("/api/mobile/models");
+    }
+
+    /** The first page of chats: {items, has_more}. */
+    public final JSONObject listStoredItemsPage() {
+        return fetchObject("/api/mobile/chats", null);
+    }
+
+    public final JSONObject fetchItemsPage(int page, int pageSize) {
+        return fetchObject("/api/mobile/chats?page=" + page + "&page_size=" + pageSize, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<JSONObject> listTutorSessions() throws IOException, JSONException, ApiException {
+        return fetchList("/api/mobile/tutor/sessions");
+    }
+
+    /** Starts a tutor session: {session_id, progress, activity}. */
+    public final JSONObject loginUser(String subject, String details, String grade, String language, String classMode) throws JSONException {
+        return fetchObject("/api/mobile/tutor/sessions", new JSONObject().put("subject", subject).put("details", details)
+                .put("grade", grade).put("language", language).put("class_mode", classMode));
+    }
+
+    /** The current tutor activity: {progress, activity, feedback}. */
+    public final JSONObject fetchActivity() {
+        return fetchObject("/api/mobile/tutor/activity", null);
+    }
+
+    /** Answers the activity in text, with the recorded take when there is one. */
+    public final JSONObject answerActivity(long turnId, String text, FileHolder audio, boolean voice)
+            throws IOException, JSONException, ApiException {
+        if (audio == null) {
+            return fetchObject("/api/mobile/tutor/answer",
+                    new JSONObject().put("turn_id", turnId).put("text", text).put("voice", voice));
+        }
+        Map<String, String> fields = new LinkedHashMap<>();
+        fields.put("turn_id", String.valueOf(turnId));
+        fields.put("text", text);
+        fields.put("voice", String.valueOf(voice));
+        return postMultipart("/api/mobile/tutor/answer", fields, "audio", audio, new SuspendTask() {
+            @Override
+            public Object invoke(Object progress) {
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    /** The tool form's result: {output, output_preview, file_url, file_name, output_format}. */
+    public final JSONObject fetchSettings() {
+        return fetchObject("/api/mobile/tools/result", null);
+    }
+
+    /** One page of a book: {book, events, notes}. */
+    public final JSONObject fetchBookPage(int bookId, int page) {
+        return fetchObject("/api/mobile/library/" + bookId + "?page=" + page, null);
+    }
+
+    /** Imports a book file: {book}. */
+    public final JSONObject sendBookFile(FileHolder file, SuspendTask progress) throws IOException, JSONException, ApiException {
+        return postMultipart("/api/mobile/library", new LinkedHashMap<>(), "file", file, progress);
+    }
+
+    /** Opens a book of the library by its id: {book}. */
+    public final JSONObject fetchBookById(String bookId, String name) throws JSONException {
+        return fetchObject("/api/mobile/library/import", new JSONObject().put("id", bookId).put("name", name));
+    }
+
+    /** Adds a note to a page of a book. */
+    public final JSONObject submitText(int bookId, int page, String text) throws JSONException {
+        return fetchObject("/api/mobile/library/" + bookId + "/notes", new JSONObject().put("page", page).put("text", text));
+    }
+
+    /** Runs a model action (ask, summary ...) on a page of a book; its answer joins the page's events. */
+    public final JSONObject postAction(int bookId, String mode, JSONObject body) {
+        return fetchObject("/api/mobile/library/" + bookId + "/" + mode, body);
+    }
+
+    public final JSONObject request(String endpoint, JSONObject body) {
+        return fetchObject(endpoint, body);
+    }
 }

@@ -79,7 +79,7 @@ public final class SpeechSettingsContent implements Function3 {
                     // The notice text appears only when filtering the hint text for the current
                     // provider key returns an empty result. The else branch opens an empty group
                     // with its own key so both branches produce a group.
-                    if (ProviderFilters.filterByProvider(str, voiceTutorViewModel.getHintText()).isEmpty()) {
+                    if (ProviderFilters.filterByProvider(str, voiceTutorViewModel.voiceCatalog()).isEmpty()) {
                         composer.startReplaceableGroup(580020747);
                         TextKt.text("\u0645\u062f\u0644 \u0627\u06cc\u0646 \u0642\u0627\u0628\u0644\u06cc\u062a \u0647\u0646\u0648\u0632 \u062a\u0648\u0633\u0637 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0641\u0639\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStyleKeys.LOCAL)).body, composer, 6, 0, 131070);
                         composer.endReplaceableGroup(false);

@@ -206,7 +206,7 @@ public final class SwitchRunnable implements ValueProducer {
                 function2.invoke(slot, key);
                 return unit;
             case 7:
-                ChatViewModel chatViewModel = (ChatViewModel) first;
+                VoiceTutorViewModel chatViewModel = (VoiceTutorViewModel) first;
                 Context context = (Context) second;
                 Launcher launcher = (Launcher) third;
                 // Toggles recording. It stops if recording, and starts only when RECORD_AUDIO is
@@ -221,7 +221,7 @@ public final class SwitchRunnable implements ValueProducer {
                 }
                 return unit;
             case 8:
-                ChatViewModel chatViewModel2 = (ChatViewModel) first;
+                VoiceTutorViewModel chatViewModel2 = (VoiceTutorViewModel) first;
                 MutableStateHolder mutableStateHolder3 = (MutableStateHolder) second;
                 MutableStateHolder mutableStateHolder4 = (MutableStateHolder) third;
                 String str = (String) mutableStateHolder3.getValue();
@@ -240,7 +240,7 @@ public final class SwitchRunnable implements ValueProducer {
                 painter.invoke(new BookRepository(str2, null, ComposerWriter.fromFile(file), 2));
                 return unit;
             case 10:
-                ChatViewModel chatViewModel3 = (ChatViewModel) first;
+                VoiceTutorViewModel chatViewModel3 = (VoiceTutorViewModel) first;
                 MutableStateHolder mutableStateHolder5 = (MutableStateHolder) second;
                 FloatState floatState = (FloatState) third;
                 // Text and level are read here, so the coroutine works on this snapshot.
@@ -383,7 +383,7 @@ public final class SwitchRunnable implements ValueProducer {
                 return unit;
             case 16:
                 Painter painter4 = (Painter) first;
-                ChatViewModel chatViewModel4 = (ChatViewModel) second;
+                VoiceTutorViewModel chatViewModel4 = (VoiceTutorViewModel) second;
                 JSONObject jSONObject = (JSONObject) third;
                 String fileName = BuildersKt.optString("file_name", chatViewModel4.getSettings());
                 // A blank file_name falls back to "output." plus output_format. For example, "pdf"
@@ -393,7 +393,7 @@ public final class SwitchRunnable implements ValueProducer {
                 painter4.invoke(new BookRepository(concat, fileUrl, null, 4));
                 return unit;
             case 17:
-                ChatViewModel chatViewModel5 = (ChatViewModel) first;
+                VoiceTutorViewModel chatViewModel5 = (VoiceTutorViewModel) first;
                 String str6 = (String) second;
                 Launcher launcher3 = (Launcher) third;
                 str6.getClass();

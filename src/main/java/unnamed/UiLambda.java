@@ -65,7 +65,7 @@ public final class UiLambda implements g90 {
                 }
                 return unit;
             case 1:
-                od transcriptScreen = (od) value2;
+                VoiceTutorViewModel transcriptScreen = (VoiceTutorViewModel) value2;
                 u51 elapsedSeconds = (u51) value;
                 ag1 rowScope = (ag1) firstArg;
                 y90 composer2 = (y90) secondArg;
@@ -73,8 +73,8 @@ public final class UiLambda implements g90 {
                 rowScope.getClass();
                 if (composer2.N(num & 1, (num & 17) != 16)) {
                     // Icon and label both follow C(), so they always switch together.
-                    fx.c(transcriptScreen.C() ? "stop" : "mic", no1.g(baseModifier, 18.0F), 0L, composer2, 48, 4);
-                    jy1.b(transcriptScreen.C() ? v40.i(elapsedSeconds.h(), "پایان ضبط • ", " ثانیه") : "ضبط صدای من", q21.C(baseModifier, 8.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
+                    fx.c(transcriptScreen.isRecording() ? "stop" : "mic", no1.g(baseModifier, 18.0F), 0L, composer2, 48, 4);
+                    jy1.b(transcriptScreen.isRecording() ? v40.i(elapsedSeconds.h(), "پایان ضبط • ", " ثانیه") : "ضبط صدای من", q21.C(baseModifier, 8.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 } else {
                     composer2.Q();
                 }
@@ -117,7 +117,7 @@ public final class UiLambda implements g90 {
                 return unit;
             case 4:
                 JSONArray array = (JSONArray) value2;
-                od voiceTutorViewModel = (od) value;
+                VoiceTutorViewModel voiceTutorViewModel = (VoiceTutorViewModel) value;
                 e60 lazyScope = (e60) firstArg;
                 y90 composer3 = (y90) secondArg;
                 int intValue = ((Integer) thirdArg).intValue();
@@ -133,7 +133,7 @@ public final class UiLambda implements g90 {
                             value5 = new xt0(voiceTutorViewModel, array, i);
                             composer3.e0(value5);
                         }
-                        km.g((q80) value5, e82.I(-683409569, new a6(i, 2, array), composer3), null, !voiceTutorViewModel.v(), null, null, null, null, composer3, 48, 1012);
+                        km.g((q80) value5, e82.I(-683409569, new a6(i, 2, array), composer3), null, !voiceTutorViewModel.isBusy(), null, null, null, null, composer3, 48, 1012);
                         i++;
                     }
                 } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import android.media.MediaPlayer
 import android.media.MediaRecorder
 import android.net.Uri
@@ -8,8 +9,12 @@ import android.os.Build
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,26 +25,31 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 
 class VoiceTutorViewModel(application: Application) : BaseViewModel(application) {
-    private val repository = SessionRepository(application)
+    @JvmField val repository = SessionRepository(application)
 
     val formState = mutableStateOf(JSONObject())
     private var recorder: MediaRecorder? = null
     private var recordingFile: File? = null
-    private var player: MediaPlayer? = null
+    var player: MediaPlayer? = null
     private var replayPlayer: MediaPlayer? = null
 
+    @JvmField
     val items = mutableStateOf<List<JSONObject>>(emptyList())
     var selectedId: Int? = null
         private set
     private val pageItems = mutableStateOf<List<JSONObject>>(emptyList())
     private val hasMore = mutableStateOf(false)
     private var isBusy = false
+    @JvmField
     var pageNumber = 1
+    @JvmField
     val history = mutableStateOf<List<JSONObject>>(emptyList())
     val loadingState = mutableStateOf<List<JSONObject>>(emptyList())
+    @JvmField
     val messages = mutableStateOf<List<ChatMessage>>(emptyList())
-    val isSending = mutableStateOf(false)
+    val _isSending = mutableStateOf(false)
     val preferredMode = mutableStateOf("auto")
+    @JvmField
     val text = mutableStateOf("")
     val tagSetState = mutableStateOf<Set<String>>(emptySet())
     val historyState = mutableStateOf<List<ChatMessage>>(emptyList())
@@ -47,6 +57,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val levelState = mutableFloatStateOf(0f)
     val scrollLockedState = mutableStateOf(false)
     val processingState = mutableStateOf(false)
+    @JvmField
     val isVoiceEnabled = mutableStateOf(true)
     val mutedState = mutableStateOf(false)
     val errorMessageState = mutableStateOf("")
@@ -55,8 +66,9 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val draftAnswer = mutableStateOf("")
     val indexState = mutableIntStateOf(0)
     val themeState = mutableStateOf("dark")
-    val extrasState = mutableStateOf<List<ChatMessage>>(emptyList())
+    val extrasState = mutableStateOf("")
     val recordingState = mutableStateOf<FileHolder?>(null)
+    @JvmField
     val uploadUrl = mutableStateOf("")
     val selectedImageId = mutableStateOf("")
     val imageSize = mutableStateOf("1024x1024")
@@ -70,7 +82,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val playbackActiveState = mutableStateOf(false)
     val lastPrompt = mutableStateOf("")
     val settingsState = mutableStateOf(JSONObject())
-    private val cache = mutableMapOf<String, Any>()
+    val cache = mutableMapOf<Int, File>()
+    @JvmField
     val summaryText = mutableStateOf("")
     val recordingTextState = mutableStateOf("")
     val speechTextState = mutableStateOf("")
@@ -90,7 +103,9 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val busyState = mutableStateOf(false)
     val scrollState = mutableFloatStateOf(0f)
     val searchQuery = mutableStateOf("")
+    @JvmField
     val hintText = mutableStateOf("")
+    @JvmField
     val hintTextState = mutableStateOf("")
     val uploadFileState = mutableStateOf<File?>(null)
     private val attachmentMap = mutableMapOf<String, Any>()
@@ -122,8 +137,158 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val hint: String get() = hintTextState.value
     val messageList: List<ChatMessage> get() = messages.value
 
+    // The same states under the names the screens and jobs use.
+    @JvmField val tutorInput = pendingText
+    @JvmField val tutorProgress = progressState
+    @JvmField val tutorQuestion = activityState
+    @JvmField val tutorSessionCount = mutableIntStateOf(0)
+    val _currentSessionId = mutableIntStateOf(0)
+    val _chatMessages get() = chatMessagesState
+    val tutorMessages: List<ChatMessage> get() = chatMessages
+    val isTutorBusy: Boolean get() = busy
+    @JvmField val chatModel = hintTextState
+    val modelId get() = hintTextState
+    @JvmField val imageModel = selectedImageId
+    val modelIdState get() = selectedImageId
+    val sizeState get() = imageSize
+    @JvmField val currentScreen = indexState
+    @JvmField val appLanguage = mutableStateOf("fa")
+    val themeMode: String get() = theme
+    @JvmField val loading = mutableStateOf(false)
+    val isLoading: Boolean get() = loading.value
+    val isSending: Boolean get() = _isSending.value
+    val isStreaming get() = _isSending
+    val isGenerating: Boolean get() = isSending
+    val _errorMessage get() = errorMessageState
+    val error get() = errorMessageState
+    @JvmField val uploadProgress = mutableFloatStateOf(0f)
+    val isUserManualScrolling get() = uploadProgress
+    val _isScrolling = mutableStateOf(false)
+    val isResetting: Boolean get() = _isScrolling.value
+    val selectedFileName = mutableStateOf("")
+    val selectedTags get() = tagFilters
+    var lastMessageId = ""
+    @JvmField val selectedFile = recordingState
+    val draft get() = text
+    val progressText = mutableStateOf("")
+    val statusMessage = mutableStateOf("")
+    val statusVisible = mutableStateOf(false)
+    val isNoticeVisible: Boolean get() = statusVisible.value
+    var streamCancelled = false
+    val draftAttachmentsState = mutableStateOf<List<Any?>>(emptyList())
+    val pendingAttachments: List<Any?> get() = draftAttachmentsState.value
+    val pendingUploads: Collection<Any> get() = attachmentMap.values
+    val questionInput = mutableStateOf("")
+    val audioCache = mutableMapOf<String, File>()
+    val pageState = mutableStateOf(ContentPage.DEFAULT)
+    val generatedImages = mutableStateOf<List<String>>(emptyList())
+    var selectedImage: Any? by mutableStateOf(null)
+    val sessionState = mutableStateOf(JSONObject())
+    val session: JSONObject get() = sessionState.value
+    val billingConfig: JSONObject get() = session.optJSONObject("billing") ?: JSONObject()
+    val voiceCatalogState = mutableStateOf<List<JSONObject>>(emptyList())
+    val isPulling = mutableStateOf(false)
+    val modelStatus = mutableStateOf(JSONObject())
+    val pendingState = mutableStateOf(false)
+    val models: List<JSONObject> get() = storedItems
+    val resultText: JSONObject get() = settings
+    val preferences: Context get() = context
+    val chats: List<JSONObject> get() = pageItems.value
+
+    fun getItems(): List<JSONObject> = storedItems
+    fun setItems(list: List<JSONObject>) { items.value = list }
+    fun getMessages(): List<ChatMessage> = messageList
+    fun messages(): List<ChatMessage> = messageList
+    fun setMessages(list: List<ChatMessage>) = setMessageList(list)
+    fun getText(): String = inputText
+    fun draftText(): String = inputText
+    fun restoreDraft(value: String) = setInputText(value)
+    fun getHintText(): String = hint
+    fun modelId(): String = hint
+    fun getHistory(): JSONObject = book
+    fun currentPage(): JSONObject = book
+    fun isBusy(): Boolean = busy
+    fun isGeneratingImage(): Boolean = busy
+    fun isSendBlocked(): Boolean = isSending
+    fun isInputLocked(): Boolean = isProcessing
+    fun isPullDisabled(): Boolean = isPulling.value
+    fun setPending(pending: Boolean) { pendingState.value = pending }
+    fun isAudioBusy(): Boolean = playingState.value
+    fun voice(): String = speechText
+    fun draftAttachments(): List<Any?> = pendingAttachments
+    fun setDraftAttachments(list: List<Any?>) { draftAttachmentsState.value = list }
+    fun enabledTools(): Collection<String> = tagSet
+    fun selectedFeatures(): Collection<String> = tagSet
+    fun voiceCatalog(): List<JSONObject> = voiceCatalogState.value
+    fun jobResult(): JSONObject = settings
+    fun getApiClient(): SessionRepository = repository
+    fun showError(error: Throwable) = handleError(error)
+    suspend fun loadPage(bookId: Int, page: Int) = fetchBookPage(bookId, page)
+    fun setAudioFile(file: File) = setUploadFile(file)
+    fun playAudio(file: File) = playFile(file)
+    fun selectEntry(file: File?) = setUploadFile(file)
+
+    // Blocking repository calls; the jobs run them on the IO dispatcher.
+    fun loginUser(subject: String, details: String, grade: String, language: String, classMode: String): JSONObject =
+        repository.loginUser(subject, details, grade, language, classMode)
+    fun fetchBookById(bookId: String, name: String): JSONObject = repository.fetchBookById(bookId, name)
+    fun sendBookFile(file: FileHolder): JSONObject = repository.sendBookFile(file, object : SuspendTask {
+        override fun invoke(value: Any?): Any? { uploadProgress.floatValue = value as Float; return Unit }
+    })
+    fun submitText(text: String): JSONObject = repository.submitText(book.optInt("id"), book.optInt("page", 1), text)
+    fun postAction(mode: String, body: JSONObject): JSONObject =
+        repository.postAction(book.optInt("id"), mode, body.put("page", book.optInt("page", 1)))
+    suspend fun synthesizeAudio(): File = coroutineScope { runRequest(this@VoiceTutorViewModel, 5, this) as File }
+    fun saveDownload(item: DownloadItem, context: Context, uri: Uri) {
+        val bytes = (item.source as? File)?.readBytes() ?: repository.downloadFile(item.url)
+        context.contentResolver.openOutputStream(uri)!!.use { it.write(bytes) }
+    }
+
+    /** Loads the models, chats and tutor sessions; errors go to handleError. */
+    fun reload(): Job = viewModelScope.launch { try { loadHistory() } catch (error: Throwable) { handleError(error) } }
+
+    /** Reloads the tutor sessions, so a started session ends the setup. */
+    fun resetSending() = launchCatching {
+        history.value = withContext(Dispatchers.IO) { repository.listTutorSessions() }
+        tutorSessionCount.intValue = history.value.size
+    }
+
+    /** Reloads the profile (balance, billing) after a paid action. */
+    fun refreshState() = launchCatching {
+        sessionState.value = withContext(Dispatchers.IO) { repository.fetchObject("/api/mobile/profile", null) }
+    }
+
+    /** Lists the chats again once a reply has ended, so a new chat shows up. */
+    fun persistChat() = launchCatching { loadItems() }
+
+    fun finishReply() { repository.liveCall = null }
+
+    /** Applies one event of a streamed reply (chat id, text piece, notice); true at its end mark. */
+    fun applyChatEvent(event: JSONObject): Boolean {
+        if (event.has("chat_id")) selectedId = event.getInt("chat_id")
+        val delta = optString("delta", event)
+        if (delta.isNotEmpty()) replaceLastMessage(messageList.last().content + delta)
+        if (event.has("notice")) {
+            statusMessage.value = optString("notice", event)
+            statusVisible.value = true
+        }
+        return event.optBoolean("done")
+    }
+
+    private fun launchCatching(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
+        try { block() } catch (error: Throwable) { handleError(error) }
+    }
+
+    companion object {
+        /** After signing in: the login dialog closes and the account's data loads again. */
+        fun onModelReady(viewModel: VoiceTutorViewModel) {
+            viewModel.setDialogVisible(false)
+            viewModel.reload()
+        }
+    }
+
     init {
-        viewModelScope.launch { loadHistory() }
+        reload()
     }
 
     private suspend fun loadHistory() {
@@ -145,6 +310,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
             repository.listTutorSessions()
         }
         history.value = sessionsPage
+        tutorSessionCount.intValue = sessionsPage.size
     }
 
     suspend fun loadItems() {
@@ -160,7 +326,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     }
 
     suspend fun uploadFile(uri: Uri, contentLength: Long) = withContext(Dispatchers.IO) {
-        repository.uploadFile(uri, contentLength)
+        (UriFileCopier(this@VoiceTutorViewModel, uri, contentLength, null) as suspend CoroutineScope.() -> FileHolder)(this)
     }
 
     fun reset() {
@@ -170,7 +336,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
         messages.value = emptyList()
         historyState.value = emptyList()
         text.value = ""
-        isSending.value = false
+        _isSending.value = false
         errorMessageState.value = ""
         setIndex(0)
     }
@@ -240,7 +406,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
         }
     }
 
-    private fun applyResponse(response: JSONObject) {
+    fun applyResponse(response: JSONObject) {
         // Progress is replaced only when the response carries it. A missing key keeps the previous
         // value.
         response.optJSONObject("progress")?.let { progressState.value = it }
