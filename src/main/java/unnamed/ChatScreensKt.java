@@ -59,8 +59,8 @@ public abstract class ChatScreensKt {
      * slots are vm (bits 1-3), onRegenerateExercise (4-6) and onClose (7-9).
      */
     public static final void showTutorScreen(VoiceTutorViewModel vm, b90 onRegenerateExercise, q80 onClose, y90 composer, int changed) {
-        x51 tutorInput = vm.tutorInput;
-        x51 tutorProgress = vm.tutorProgress;
+        androidx.compose.runtime.MutableState tutorInput = vm.tutorInput;
+        androidx.compose.runtime.MutableState tutorProgress = vm.tutorProgress;
         u51 tutorSessionCount = vm.tutorSessionCount;
         // getClass on a null callback throws NullPointerException here, before anything is
         // emitted.

@@ -17,7 +17,7 @@ suspend fun sendMessage(viewModel: VoiceTutorViewModel) {
     val trimmed = TextUtils.trim(input).toString()
     val payload = JSONObject()
         .put("chat_id", viewModel.chatId ?: JSONObject.NULL)
-        .put("model_id", viewModel.modelId.getValue() as String)
+        .put("model_id", viewModel.modelId.value)
         .put("content", trimmed)
         .put("tools", JSONArray(CollectionUtils.toList(viewModel.enabledTools())))
         .put("attachments", JSONArray(attachments))
@@ -43,9 +43,9 @@ suspend fun sendMessage(viewModel: VoiceTutorViewModel) {
     viewModel.setMessages(
         CollectionUtils.concat(history, ArrayUtils.asList(arrayOf(userMessage, assistant)))
     )
-    viewModel.draft.setValue("")
+    viewModel.draft.value = ""
     viewModel.setDraftAttachments(ChatRole.empty)
-    busy.setValue(true)
+    busy.value = true
     viewModel.streamCancelled = false
     viewModel.statusMessage.setValue("")
     viewModel.statusVisible.setValue(false)
@@ -73,7 +73,7 @@ suspend fun sendMessage(viewModel: VoiceTutorViewModel) {
     } finally {
         // Always runs, so the busy flag and progress text are cleared and the chat is saved after
         // success or failure.
-        busy.setValue(false)
+        busy.value = false
         error.setValue("")
         viewModel.finishReply()
         viewModel.persistChat()

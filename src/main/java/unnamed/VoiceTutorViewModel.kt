@@ -64,7 +64,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val insufficientBalanceState = mutableStateOf(false)
     val dialogVisibleState = mutableStateOf(false)
     val draftAnswer = mutableStateOf("")
-    val indexState = mutableIntStateOf(0)
+    val indexState = u51(0)
     val themeState = mutableStateOf("dark")
     val extrasState = mutableStateOf("")
     val recordingState = mutableStateOf<FileHolder?>(null)
@@ -84,7 +84,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val settingsState = mutableStateOf(JSONObject())
     val cache = mutableMapOf<Int, File>()
     @JvmField
-    val summaryText = mutableStateOf("")
+    val summaryText = b20.Q("")
     val recordingTextState = mutableStateOf("")
     val speechTextState = mutableStateOf("")
     val transcriptState = mutableStateOf("")
@@ -141,7 +141,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     @JvmField val tutorInput = pendingText
     @JvmField val tutorProgress = progressState
     @JvmField val tutorQuestion = activityState
-    @JvmField val tutorSessionCount = mutableIntStateOf(0)
+    @JvmField val tutorSessionCount = u51(0)
     val _currentSessionId = mutableIntStateOf(0)
     val _chatMessages get() = chatMessagesState
     val tutorMessages: List<ChatMessage> get() = chatMessages
@@ -161,7 +161,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val isGenerating: Boolean get() = isSending
     val _errorMessage get() = errorMessageState
     val error get() = errorMessageState
-    @JvmField val uploadProgress = mutableFloatStateOf(0f)
+    @JvmField val uploadProgress = FloatState(0f)
     val isUserManualScrolling get() = uploadProgress
     val _isScrolling = mutableStateOf(false)
     val isResetting: Boolean get() = _isScrolling.value
@@ -170,10 +170,11 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     var lastMessageId = ""
     @JvmField val selectedFile = recordingState
     val draft get() = text
-    val progressText = mutableStateOf("")
-    val statusMessage = mutableStateOf("")
-    val statusVisible = mutableStateOf(false)
-    val isNoticeVisible: Boolean get() = statusVisible.value
+    val chatId get() = selectedId
+    val progressText = b20.Q("")
+    val statusMessage = b20.Q("")
+    val statusVisible = b20.Q(false)
+    val isNoticeVisible: Boolean get() = statusVisible.value as Boolean
     var streamCancelled = false
     val draftAttachmentsState = mutableStateOf<List<Any?>>(emptyList())
     val pendingAttachments: List<Any?> get() = draftAttachmentsState.value
@@ -187,8 +188,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val session: JSONObject get() = sessionState.value
     val billingConfig: JSONObject get() = session.optJSONObject("billing") ?: JSONObject()
     val voiceCatalogState = mutableStateOf<List<JSONObject>>(emptyList())
-    val isPulling = mutableStateOf(false)
-    val modelStatus = mutableStateOf(JSONObject())
+    val isPulling = b20.Q(false)
+    val modelStatus = b20.Q(JSONObject())
     val pendingState = mutableStateOf(false)
     val models: List<JSONObject> get() = storedItems
     val resultText: JSONObject get() = settings
@@ -199,7 +200,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     fun setItems(list: List<JSONObject>) { items.value = list }
     fun getMessages(): List<ChatMessage> = messageList
     fun messages(): List<ChatMessage> = messageList
-    fun setMessages(list: List<ChatMessage>) = setMessageList(list)
+    @Suppress("UNCHECKED_CAST")
+    fun setMessages(list: List<*>) = setMessageList(list as List<ChatMessage>)
     fun getText(): String = inputText
     fun draftText(): String = inputText
     fun restoreDraft(value: String) = setInputText(value)
@@ -211,7 +213,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     fun isGeneratingImage(): Boolean = busy
     fun isSendBlocked(): Boolean = isSending
     fun isInputLocked(): Boolean = isProcessing
-    fun isPullDisabled(): Boolean = isPulling.value
+    fun isPullDisabled(): Boolean = isPulling.value as Boolean
     fun setPending(pending: Boolean) { pendingState.value = pending }
     fun isAudioBusy(): Boolean = playingState.value
     fun voice(): String = speechText
@@ -269,8 +271,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
         val delta = optString("delta", event)
         if (delta.isNotEmpty()) replaceLastMessage(messageList.last().content + delta)
         if (event.has("notice")) {
-            statusMessage.value = optString("notice", event)
-            statusVisible.value = true
+            statusMessage.setValue(optString("notice", event))
+            statusVisible.setValue(true)
         }
         return event.optBoolean("done")
     }
