@@ -1,10 +1,9 @@
 // Compose stand-in: LazyListState: the lists show every item, so it only keeps the index scrolled to.
 package unnamed;
 
-public final class on0 {
+public final class on0 extends Scheduler {
     /** The list's scrollable state. */
     public final Scrolling j = new Scrolling();
-    public int firstVisibleItemIndex;
 
     /** ScrollableState: the stand-in lists never scroll by themselves. */
     public static final class Scrolling {
@@ -16,7 +15,6 @@ public final class on0 {
 
     /** scrollToItem / animateScrollToItem (suspend; completes at once). */
     public Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
-        firstVisibleItemIndex = index;
-        return kotlin.Unit.INSTANCE;
+        return moveTo(this, index);
     }
 }
