@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function1; implementors define invoke() or draw(), each leads to the other.
+// Stands in for kotlin.jvm.functions.Function1 (a Painter under another name); implementors define invoke() or draw(), each leads to the other.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface SuspendTask extends Function1<Object, Object> {
+public interface SuspendTask extends Painter {
     @Override
     default Object invoke(Object value) {
         return draw(value);

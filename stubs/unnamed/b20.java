@@ -29,4 +29,16 @@ public final class b20 {
         ((ry0) state).setValue(value);
         return (ry0) state;
     }
+
+    /** TextUnit Int.sp. */
+    public static long K(int value) {
+        return SpTextUnit.getSp(value);
+    }
+
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node with its description. */
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed, int defaults) {
+        ViewNode node = o5.start(composer, "image", modifier);
+        node.label = contentDescription;
+        o5.end(composer);
+    }
 }

@@ -69,7 +69,7 @@ public final class IconDrawer implements SuspendTask {
                     case -1177318867:
                         if (name.equals("account")){
                             List list = new ArrayList();
-                            UiStyles.circle(drawArea, this.color, scale, style, 12, 7, 4);
+                            UiStyles.drawCircle(drawArea, this.color, scale, style, 12, 7, 4);
                             list.add(new LabelPair(4.0f, 21.0f));
                             list.add(new LabelPair(4.0f, 18.0f));
                             list.add(new LabelPair(8.0f, 14.0f));
@@ -78,7 +78,7 @@ public final class IconDrawer implements SuspendTask {
                             list.add(new LabelPair(20.0f, 21.0f));
                             // Coordinates are grid units; UiStyles receives scale and applies it.
                             points = (LabelPair[]) list.toArray(new LabelPair[0]);
-                            UiStyles.polyline(drawArea, this.color, style, scale, points);
+                            UiStyles.drawPolyline(drawArea, this.color, style, scale, points);
                             return UnitResult.INSTANCE;
                         }
                         // Every break lands on the fallback star below, so a misspelled name still
@@ -87,24 +87,24 @@ public final class IconDrawer implements SuspendTask {
                     case -906336856:
                         if (name.equals("search")) {
                             long color = this.color;
-                            UiStyles.circle(drawArea, color, scale, style, 10, 10, 7);
-                            UiStyles.line(drawArea, color, scale, style, 15, 15, 21, 21);
+                            UiStyles.drawCircle(drawArea, color, scale, style, 10, 10, 7);
+                            UiStyles.drawLine(drawArea, color, scale, style, 15, 15, 21, 21);
                             return UnitResult.INSTANCE;
                         }
                         break;
                     case -795192327:
                         if (name.equals("wallet")) {
                             long color2 = this.color;
-                            UiStyles.rect(drawArea, color2, scale, style, 3, 5, 18, 15);
-                            UiStyles.rect(drawArea, color2, scale, style, 14, 10, 8, 6);
-                            UiStyles.circle(drawArea, color2, scale, style, 17, 13, 0.5f);
+                            UiStyles.drawRoundRect(drawArea, color2, scale, style, 3, 5, 18, 15);
+                            UiStyles.drawRoundRect(drawArea, color2, scale, style, 14, 10, 8, 6);
+                            UiStyles.drawCircle(drawArea, color2, scale, style, 17, 13, 0.5f);
                             return UnitResult.INSTANCE;
                         }
                         break;
                     case 108103:
                         if (name.equals("mic")) {
                             List list2 = new ArrayList();
-                            UiStyles.rect(drawArea, this.color, scale, style, 8, 3, 8, 12);
+                            UiStyles.drawRoundRect(drawArea, this.color, scale, style, 8, 3, 8, 12);
                             list2.add(new LabelPair(5.0f, 11.0f));
                             list2.add(new LabelPair(5.0f, 16.0f));
                             list2.add(new LabelPair(8.0f, 19.0f));
@@ -112,21 +112,21 @@ public final class IconDrawer implements SuspendTask {
                             list2.add(new LabelPair(19.0f, 16.0f));
                             list2.add(new LabelPair(19.0f, 11.0f));
                             points = (LabelPair[]) list2.toArray(new LabelPair[0]);
-                            UiStyles.polyline(drawArea, this.color, style, scale, points);
-                            UiStyles.line(drawArea, this.color, scale, style, 12, 19, 12, 23);
+                            UiStyles.drawPolyline(drawArea, this.color, style, scale, points);
+                            UiStyles.drawLine(drawArea, this.color, scale, style, 12, 19, 12, 23);
                             return UnitResult.INSTANCE;
                         }
                         break;
                     case 114252:
                         if (name.equals("sun")) {
                             long color3 = this.color;
-                            UiStyles.circle(drawArea, color3, scale, style, 12, 12, 4);
+                            UiStyles.drawCircle(drawArea, color3, scale, style, 12, 12, 4);
                             // Eight rays at 45-degree steps, each running from radius 7 to radius
                             // 10 around the centre (12,12). For example, i = 2 gives angle pi/2
                             // and a ray from (12,19) to (12,22).
                             for (int i2 = 0; i2 < 8; i2++) {
                                 double angle = (((double) i2) * 3.141592653589793d) / ((double) 4);
-                                UiStyles.line(drawArea, color3, scale, style, ((float) Math.cos(angle)) * 7.0f + 12.0f, ((float) Math.sin(angle)) * 7.0f + 12.0f, ((float) Math.cos(angle)) * 10.0f + 12.0f, ((float) Math.sin(angle)) * 10.0f + 12.0f);
+                                UiStyles.drawLine(drawArea, color3, scale, style, ((float) Math.cos(angle)) * 7.0f + 12.0f, ((float) Math.sin(angle)) * 7.0f + 12.0f, ((float) Math.cos(angle)) * 10.0f + 12.0f, ((float) Math.sin(angle)) * 10.0f + 12.0f);
                             }
                             return UnitResult.INSTANCE;
                         }
@@ -134,21 +134,21 @@ public final class IconDrawer implements SuspendTask {
                     case 3052376:
                         if (name.equals("chat")) {
                             long color4 = this.color;
-                            UiStyles.rect(drawArea, color4, scale, style, 3, 3, 18, 15);
+                            UiStyles.drawRoundRect(drawArea, color4, scale, style, 3, 3, 18, 15);
                             // The tail starts and ends on the bottom edge of the bubble, which
                             // sits at y 18.
                             points = new LabelPair[3];
                             points[0] = new LabelPair(8.0f, 18.0f);
                             points[1] = new LabelPair(6.0f, 22.0f);
                             points[2] = new LabelPair(14.0f, 18.0f);
-                            UiStyles.polyline(drawArea, color4, style, scale, points);
+                            UiStyles.drawPolyline(drawArea, color4, style, scale, points);
                             return UnitResult.INSTANCE;
                         }
                         break;
                     case 3059573:
                         if (name.equals("copy")) {
                             long color5 = this.color;
-                            UiStyles.rect(drawArea, color5, scale, style, 8, 8, 13, 13);
+                            UiStyles.drawRoundRect(drawArea, color5, scale, style, 8, 8, 13, 13);
                             // The back sheet is only an L-shaped edge with a one-unit stub at each
                             // end. If these points move, they can overlap the front rectangle.
                             LabelPair[] points2 = new LabelPair[5];
@@ -157,7 +157,7 @@ public final class IconDrawer implements SuspendTask {
                             points2[2] = new LabelPair(3.0f, 3.0f);
                             points2[3] = new LabelPair(16.0f, 3.0f);
                             points2[4] = new LabelPair(16.0f, 4.0f);
-                            UiStyles.polyline(drawArea, color5, style, scale, points2);
+                            UiStyles.drawPolyline(drawArea, color5, style, scale, points2);
                             return UnitResult.INSTANCE;
                         }
                         break;
@@ -167,7 +167,7 @@ public final class IconDrawer implements SuspendTask {
                             points3[0] = new LabelPair(6.0f, 9.0f);
                             points3[1] = new LabelPair(12.0f, 15.0f);
                             points3[2] = new LabelPair(18.0f, 9.0f);
-                            UiStyles.polyline(drawArea, this.color, style, scale, points3);
+                            UiStyles.drawPolyline(drawArea, this.color, style, scale, points3);
                             return UnitResult.INSTANCE;
                         }
                         break;
@@ -183,7 +183,7 @@ public final class IconDrawer implements SuspendTask {
                             // polyline does not join the ends.
                             list3.add(new LabelPair(5.0f, 3.0f));
                             points = (LabelPair[]) list3.toArray(new LabelPair[0]);
-                            UiStyles.polyline(drawArea, this.color, style, scale, points);
+                            UiStyles.drawPolyline(drawArea, this.color, style, scale, points);
                             // The folded corner reuses the points (14,3) and (20,9) from the
                             // outline, so both paths must change together.
                             List list4 = new ArrayList();
@@ -191,9 +191,9 @@ public final class IconDrawer implements SuspendTask {
                             list4.add(new LabelPair(14.0f, 9.0f));
                             list4.add(new LabelPair(20.0f, 9.0f));
                             LabelPair[] points4 = (LabelPair[]) list4.toArray(new LabelPair[0]);
-                            UiStyles.polyline(drawArea, this.color, style, scale, points4);
+                            UiStyles.drawPolyline(drawArea, this.color, style, scale, points4);
                             // Single text line across the page body.
-                            UiStyles.line(drawArea, this.color, scale, style, 8, 14, 16, 14);
+                            UiStyles.drawLine(drawArea, this.color, scale, style, 8, 14, 16, 14);
                             return UnitResult.INSTANCE;
                         }
                         break;
@@ -202,9 +202,9 @@ public final class IconDrawer implements SuspendTask {
                             long color6 = this.color;
                             // The shorter middle bar (4 to 17) is part of the shape. The outer
                             // bars span 4 to 20.
-                            UiStyles.line(drawArea, color6, scale, style, 4, 6, 20, 6);
-                            UiStyles.line(drawArea, color6, scale, style, 4, 12, 17, 12);
-                            UiStyles.line(drawArea, color6, scale, style, 4, 18, 20, 18);
+                            UiStyles.drawLine(drawArea, color6, scale, style, 4, 6, 20, 6);
+                            UiStyles.drawLine(drawArea, color6, scale, style, 4, 12, 17, 12);
+                            UiStyles.drawLine(drawArea, color6, scale, style, 4, 18, 20, 18);
                             return UnitResult.INSTANCE;
                         }
                         break;
@@ -216,15 +216,15 @@ public final class IconDrawer implements SuspendTask {
                             points5[2] = new LabelPair(7.0f, 20.0f);
                             // The first point is repeated so the triangle is closed.
                             points5[3] = new LabelPair(7.0f, 4.0f);
-                            UiStyles.polyline(drawArea, this.color, style, scale, points5);
+                            UiStyles.drawPolyline(drawArea, this.color, style, scale, points5);
                             return UnitResult.INSTANCE;
                         }
                         break;
                     case 3444122:
                         if (name.equals("plus")) {
                             long color7 = this.color;
-                            UiStyles.line(drawArea, color7, scale, style, 12, 5, 12, 19);
-                            UiStyles.line(drawArea, color7, scale, style, 5, 12, 19, 12);
+                            UiStyles.drawLine(drawArea, color7, scale, style, 12, 5, 12, 19);
+                            UiStyles.drawLine(drawArea, color7, scale, style, 5, 12, 19, 12);
                             return UnitResult.INSTANCE;
                         }
                         break;
@@ -234,15 +234,15 @@ public final class IconDrawer implements SuspendTask {
                             points6[0] = new LabelPair(5.0f, 12.0f);
                             points6[1] = new LabelPair(12.0f, 5.0f);
                             points6[2] = new LabelPair(19.0f, 12.0f);
-                            UiStyles.polyline(drawArea, this.color, style, scale, points6);
+                            UiStyles.drawPolyline(drawArea, this.color, style, scale, points6);
                             // The shaft starts at the arrow tip (12,5) so the head and shaft meet.
-                            UiStyles.line(drawArea, this.color, scale, style, 12, 5, 12, 20);
+                            UiStyles.drawLine(drawArea, this.color, scale, style, 12, 5, 12, 20);
                             return UnitResult.INSTANCE;
                         }
                         break;
                     case 3540994:
                         if (name.equals("stop")) {
-                            UiStyles.rect(drawArea, this.color, scale, style, 5, 5, 14, 14);
+                            UiStyles.drawRoundRect(drawArea, this.color, scale, style, 5, 5, 14, 14);
                             return UnitResult.INSTANCE;
                         }
                         break;
@@ -257,11 +257,11 @@ public final class IconDrawer implements SuspendTask {
                             list5.add(new LabelPair(20.0f, 10.0f));
                             list5.add(new LabelPair(20.0f, 13.0f));
                             points = (LabelPair[]) list5.toArray(new LabelPair[0]);
-                            UiStyles.polyline(drawArea, this.color, style, scale, points);
+                            UiStyles.drawPolyline(drawArea, this.color, style, scale, points);
                             // The two ear cups hang from the ends of the headband arc, at x 4 and
                             // x 20.
-                            UiStyles.rect(drawArea, this.color, scale, style, 3, 11, 4, 9);
-                            UiStyles.rect(drawArea, this.color, scale, style, 17, 11, 4, 9);
+                            UiStyles.drawRoundRect(drawArea, this.color, scale, style, 3, 11, 4, 9);
+                            UiStyles.drawRoundRect(drawArea, this.color, scale, style, 17, 11, 4, 9);
                             return UnitResult.INSTANCE;
                         }
                         break;
@@ -271,31 +271,31 @@ public final class IconDrawer implements SuspendTask {
                             points7[0] = new LabelPair(5.0f, 12.0f);
                             points7[1] = new LabelPair(10.0f, 17.0f);
                             points7[2] = new LabelPair(20.0f, 6.0f);
-                            UiStyles.polyline(drawArea, this.color, style, scale, points7);
+                            UiStyles.drawPolyline(drawArea, this.color, style, scale, points7);
                             return UnitResult.INSTANCE;
                         }
                         break;
                     case 94756344:
                         if (name.equals("close")) {
                             long color8 = this.color;
-                            UiStyles.line(drawArea, color8, scale, style, 6, 6, 18, 18);
-                            UiStyles.line(drawArea, color8, scale, style, 6, 18, 18, 6);
+                            UiStyles.drawLine(drawArea, color8, scale, style, 6, 6, 18, 18);
+                            UiStyles.drawLine(drawArea, color8, scale, style, 6, 18, 18, 6);
                             return UnitResult.INSTANCE;
                         }
                         break;
                     case 100313435:
                         if (name.equals("image")) {
                             List list6 = new ArrayList();
-                            UiStyles.rect(drawArea, this.color, scale, style, 3, 3, 18, 18);
+                            UiStyles.drawRoundRect(drawArea, this.color, scale, style, 3, 3, 18, 18);
                             // This circle has radius 1.5 grid units. At scale 2 that is 3 units,
                             // so it stays visible next to the strokes.
-                            UiStyles.circle(drawArea, this.color, scale, style, 8, 8, 1.5f);
+                            UiStyles.drawCircle(drawArea, this.color, scale, style, 8, 8, 1.5f);
                             list6.add(new LabelPair(4.0f, 18.0f));
                             list6.add(new LabelPair(11.0f, 11.0f));
                             list6.add(new LabelPair(15.0f, 15.0f));
                             list6.add(new LabelPair(20.0f, 10.0f));
                             points = (LabelPair[]) list6.toArray(new LabelPair[0]);
-                            UiStyles.polyline(drawArea, this.color, style, scale, points);
+                            UiStyles.drawPolyline(drawArea, this.color, style, scale, points);
                             return UnitResult.INSTANCE;
                         }
                         break;
@@ -307,14 +307,14 @@ public final class IconDrawer implements SuspendTask {
                             points8[0] = new LabelPair(7.0f, 10.0f);
                             points8[1] = new LabelPair(12.0f, 15.0f);
                             points8[2] = new LabelPair(17.0f, 10.0f);
-                            UiStyles.polyline(drawArea, this.color, style, scale, points8);
-                            UiStyles.line(drawArea, this.color, scale, style, 12, 3, 12, 15);
+                            UiStyles.drawPolyline(drawArea, this.color, style, scale, points8);
+                            UiStyles.drawLine(drawArea, this.color, scale, style, 12, 3, 12, 15);
                             LabelPair[] points9 = new LabelPair[4];
                             points9[0] = new LabelPair(4.0f, 16.0f);
                             points9[1] = new LabelPair(4.0f, 21.0f);
                             points9[2] = new LabelPair(20.0f, 21.0f);
                             points9[3] = new LabelPair(20.0f, 16.0f);
-                            UiStyles.polyline(drawArea, this.color, style, scale, points9);
+                            UiStyles.drawPolyline(drawArea, this.color, style, scale, points9);
                             return UnitResult.INSTANCE;
                         }
                         break;
@@ -331,8 +331,8 @@ public final class IconDrawer implements SuspendTask {
                             list8.add(new LabelPair(21.0f, 3.0f));
                             list8.add(new LabelPair(12.0f, 5.0f));
                             points = (LabelPair[]) list8.toArray(new LabelPair[0]);
-                            UiStyles.polyline(drawArea, this.color, style, scale, points);
-                            UiStyles.line(drawArea, this.color, scale, style, 12, 5, 12, 21);
+                            UiStyles.drawPolyline(drawArea, this.color, style, scale, points);
+                            UiStyles.drawLine(drawArea, this.color, scale, style, 12, 5, 12, 21);
                             return UnitResult.INSTANCE;
                         }
                         break;
@@ -349,8 +349,8 @@ public final class IconDrawer implements SuspendTask {
                             list9.add(new LabelPair(21.0f, 3.0f));
                             list9.add(new LabelPair(12.0f, 5.0f));
                             points = (LabelPair[]) list9.toArray(new LabelPair[0]);
-                            UiStyles.polyline(drawArea, this.color, style, scale, points);
-                            UiStyles.line(drawArea, this.color, scale, style, 12, 5, 12, 21);
+                            UiStyles.drawPolyline(drawArea, this.color, style, scale, points);
+                            UiStyles.drawLine(drawArea, this.color, scale, style, 12, 5, 12, 21);
                             return UnitResult.INSTANCE;
                         }
                         break;
@@ -368,7 +368,7 @@ public final class IconDrawer implements SuspendTask {
                 pointArray[6] = new LabelPair(2.0f, 12.0f);
                 pointArray[7] = new LabelPair(9.0f, 9.0f);
                 pointArray[8] = new LabelPair(12.0f, 2.0f);
-                UiStyles.polyline(drawArea, this.color, style, scale, pointArray);
+                UiStyles.drawPolyline(drawArea, this.color, style, scale, pointArray);
                 return UnitResult.INSTANCE;
             }
         }

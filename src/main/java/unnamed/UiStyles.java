@@ -25,7 +25,7 @@ public abstract class UiStyles {
 
    public static final ColorScheme2 LIGHT_COLORS = ThemeKeys.buildScheme(ViewModelScopes.color(4284895688L), ViewModelScopes.color(4278746477L), ViewModelScopes.color(4294243322L), ColorStop.NEUTRAL, ViewModelScopes.color(4293716471L), ViewModelScopes.color(4289768900L), -67280930);
 
-   public static final void applyTheme(boolean darkTheme, ContentLambda content, Composer composer, int changed) {
+   public static final void applyTheme(boolean darkTheme, lp content, Composer composer, int changed) {
       composer.startRestartGroup(1496430586);
       // Bit 4 marks darkTheme as changed and bit 2 as unchanged. The caller's bits are kept.
       int dirty = (composer.changedBoolean(darkTheme) ? 4 : 2) | changed;
@@ -201,7 +201,7 @@ public abstract class UiStyles {
          int invalid = ((dirty & 896 ^ 384) > 256 && composer.changedLong(tint) || (dirty & 384) == 256 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
          Object drawBlock = composer.rememberedValue();
          if (invalid != 0 || drawBlock == empty) {
-            drawBlock = new IconSelector(name, tint);
+            drawBlock = new IconDrawer(name, tint);
             composer.updateRememberedValue(drawBlock);
          }
 
@@ -259,7 +259,7 @@ public abstract class UiStyles {
       canvas.drawRoundRect(color, topLeft, size, (long)Float.floatToRawIntBits(corner) << 32 | (long)Float.floatToRawIntBits(corner) & 4294967295L, style);
    }
 
-   public static final void roundedSurface(Modifier modifier, ContentLambda content, Composer composer, int changed, int defaults) {
+   public static final void roundedSurface(Modifier modifier, lp content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-85917722);
       // Bit 1 of defaults means the modifier was omitted.
       int modifierDefault = defaults & 1;

@@ -1,0 +1,22 @@
+// Compose stand-in: roundedSurface's restart block: runs it again with the same arguments.
+package unnamed;
+
+public final class SurfaceRetainer implements f90 {
+    public final Modifier modifier;
+    public final lp content;
+    public final int changed;
+    public final int defaults;
+
+    public SurfaceRetainer(Modifier modifier, lp content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        UiStyles.roundedSurface(modifier, content, (Composer) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
