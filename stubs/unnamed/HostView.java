@@ -38,6 +38,9 @@ public class HostView extends LinearLayout {
     private Function2 root;
     private ObserverHandle writeObserver;
     private boolean scheduled;
+    /** Set while the root composes on the main thread; a write then only asks for one follow-up pass. */
+    private boolean composing;
+    private boolean wroteWhileComposing;
     private int nextRequestCode = 0x4a00;
     /** The tree of the last composition. */
     public ViewNode tree;
@@ -52,7 +55,11 @@ public class HostView extends LinearLayout {
         root = content;
         if (writeObserver == null) {
             writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                scheduleRecompose();
+                if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+                    wroteWhileComposing = true;
+                } else {
+                    scheduleRecompose();
+                }
                 return Unit.INSTANCE;
             });
         }
@@ -76,14 +83,29 @@ public class HostView extends LinearLayout {
         });
     }
 
-    /** Composes the whole root once and rebuilds the views from the emitted tree. */
+    /**
+     * Composes the whole root once and rebuilds the views from the emitted tree. A state written by
+     * the composition itself gets one more pass, and that pass's own writes no further one.
+     */
     public void recompose() {
         Context context = getContext();
         e71 locals = e71.EMPTY.with(p5.b, context).with(p5.a, context.getResources().getConfiguration());
         backHandlers.clear();
-        tree = composer.compose(root, locals);
+        boolean followUp = wroteWhileComposing;
+        wroteWhileComposing = false;
+        composing = true;
+        try {
+            tree = composer.compose(root, locals);
+        } finally {
+            composing = false;
+        }
         removeAllViews();
         addView(build(tree));
+        if (wroteWhileComposing && !followUp) {
+            scheduleRecompose();
+        } else {
+            wroteWhileComposing = false;
+        }
     }
 
     /** Stops recomposing and forgets every remembered value (effects are cancelled and disposed). */
