@@ -190,11 +190,12 @@ public class HostView extends LinearLayout {
         }
     }
 
-    /** The texts of a node's content, joined by spaces (a button's label). */
+    /** The texts of a node's content, joined by spaces (a button's label); an icon gives its description. */
     static String texts(ViewNode node) {
         StringBuilder out = new StringBuilder();
-        if (node.text != null && !node.text.isEmpty()) {
-            out.append(node.text);
+        String own = "image".equals(node.kind) ? node.label : node.text;
+        if (own != null && !own.isEmpty()) {
+            out.append(own);
         }
         for (ViewNode child : node.children) {
             String text = texts(child);
