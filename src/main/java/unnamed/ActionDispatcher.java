@@ -106,7 +106,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             UiComposer composer = (UiComposer) first;
             int flags = (Integer) second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               UiStyles.IconLabel("close", null, 0L, composer, 6, 6);
+               UiStyles.appIcon("close", null, 0L, (Composer) composer, 6, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -117,7 +117,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             int flags = (Integer) second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Sized to 17 with Dimens.Default; case 10 matches it except for the icon name.
-               UiStyles.IconLabel("copy", SizeModifiers.sized(empty, 17.0F), Dimens.Default, composer, 438, 0);
+               UiStyles.appIcon("copy", SizeModifiers.sized(empty, 17.0F), Dimens.Default, (Composer) composer, 438, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             UiComposer composer = (UiComposer) first;
             int flags = (Integer) second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               UiStyles.IconLabel("download", SizeModifiers.sized(empty, 17.0F), Dimens.Default, composer, 438, 0);
+               UiStyles.appIcon("download", SizeModifiers.sized(empty, 17.0F), Dimens.Default, (Composer) composer, 438, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -137,7 +137,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             UiComposer composer = (UiComposer) first;
             int flags = (Integer) second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               UiStyles.IconLabel("plus", null, 0L, composer, 6, 6);
+               UiStyles.appIcon("plus", null, 0L, (Composer) composer, 6, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -158,7 +158,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             UiComposer composer = (UiComposer) first;
             int flags = (Integer) second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               UiStyles.IconLabel("mic", null, 0L, composer, 6, 6);
+               UiStyles.appIcon("mic", null, 0L, (Composer) composer, 6, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -192,7 +192,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             UiComposer composer = (UiComposer) first;
             int flags = (Integer) second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               UiStyles.IconLabel("menu", null, 0L, composer, 6, 6);
+               UiStyles.appIcon("menu", null, 0L, (Composer) composer, 6, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -203,7 +203,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             int flags = (Integer) second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Same body as case 11.
-               UiStyles.IconLabel("plus", null, 0L, composer, 6, 6);
+               UiStyles.appIcon("plus", null, 0L, (Composer) composer, 6, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -215,8 +215,8 @@ public final class ActionDispatcher implements SuspendFunction2 {
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // The tint comes from the theme colors the composer currently provides, not from a
                // fixed value.
-               UiStyles.IconLabel("sun", null,
-                     ((ThemeColors) composer.consume(ThemeKeys.COLORS)).onSecondaryContainer, composer, 6, 2);
+               UiStyles.appIcon("sun", null,
+                     ((ThemeColors) composer.consume(ThemeKeys.COLORS)).onSecondaryContainer, (Composer) composer, 6, 2);
             } else {
                composer.skipToGroupEnd();
             }
@@ -226,7 +226,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             UiComposer composer = (UiComposer) first;
             int flags = (Integer) second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               UiStyles.IconLabel("close", SizeModifiers.sized(empty, 12.0F), 0L, composer, 54, 4);
+               UiStyles.appIcon("close", SizeModifiers.sized(empty, 12.0F), 0L, (Composer) composer, 54, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -237,7 +237,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             int flags = (Integer) second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // Identical to case 19.
-               UiStyles.IconLabel("close", SizeModifiers.sized(empty, 12.0F), 0L, composer, 54, 4);
+               UiStyles.appIcon("close", SizeModifiers.sized(empty, 12.0F), 0L, (Composer) composer, 54, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -247,7 +247,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             UiComposer composer = (UiComposer) first;
             int flags = (Integer) second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               UiStyles.IconLabel("mic", SizeModifiers.sized(empty, 21.0F), 0L, composer, 54, 4);
+               UiStyles.appIcon("mic", SizeModifiers.sized(empty, 21.0F), 0L, (Composer) composer, 54, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -279,7 +279,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             UiComposer composer = (UiComposer) first;
             int flags = (Integer) second;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               UiStyles.IconLabel("file", null, 0L, composer, 6, 6);
+               UiStyles.appIcon("file", null, 0L, (Composer) composer, 6, 6);
             } else {
                composer.skipToGroupEnd();
             }

@@ -70,10 +70,10 @@ public final class AuthFormContent implements TriCallback {
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         // Variant 0 re-creates this class as variant 1 with the same states. It
                         // passes that as the card content, remembered under a fixed key.
-                        Cards.card(null, ComposableLambdas.rememberLambda(-1002282704,
+                        UiStyles.roundedSurface(null, ComposableLambdas.rememberLambda(-1002282704,
                                 new AuthFormContent(this.json, this.viewModel, this.selectionState, nameState,
                                         emailState, usernameState, passwordState, confirmState, 1), composer),
-                                composer, 48, 1);
+                                (Composer) composer, 48, 1);
                     } else {
                         composer.skipGroup();
                     }
@@ -491,8 +491,8 @@ public final class AuthFormContent implements TriCallback {
                         // text.
                         if (viewModel.getResultText().length() > 0) {
                             composer.startGroup(14000301);
-                            Cards.card(null, ComposableLambdas.rememberLambda(1769597853,
-                                    new ContentLambda(viewModel, callback, json, 4), composer), composer, 48, 1);
+                            UiStyles.roundedSurface(null, ComposableLambdas.rememberLambda(1769597853,
+                                    new ContentLambda(viewModel, callback, json, 4), composer), (Composer) composer, 48, 1);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(434458120);

@@ -183,7 +183,7 @@ public abstract class ChatScreensKt {
                 j10.K(setKeyHash, composer, setupKeyHash);
                 j10.I(composer);
                 j10.K(setModifier, composer, setupModifier);
-                UiStyles.card(null, e82.I(1062176202, new gi1(setupState, detailsState, vm, grade, language, classMode), composer), composer, 48, 1);
+                UiStyles.roundedSurface(null, e82.I(1062176202, new gi1(setupState, detailsState, vm, grade, language, classMode), composer), composer, 48, 1);
                 az1 hintStyle = ((e22) composer.j(g22.a)).l;
                 jy1.b("\u067e\u0627\u0633\u062e\u200c\u0647\u0627 \u0631\u0627 \u062a\u0627\u06cc\u067e \u06a9\u0646\u061b \u0628\u0631\u0627\u06cc \u0627\u0645\u0644\u0627\u060c \u0645\u062a\u0646 \u0641\u0642\u0637 \u0628\u0627 \u0635\u062f\u0627 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                         null, ((un) composer.j(wn.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
@@ -790,7 +790,7 @@ public abstract class ChatScreensKt {
             j10.K(setModifier, composer, modifierE5);
             if (voiceTutorViewModel.isNoticeVisible()) {
                 composer.V(1100590290);
-                UiStyles.card(null, e82.I(1399268480, new pt0(voiceTutorViewModel, 1), composer), composer, 48, 1);
+                UiStyles.roundedSurface(null, e82.I(1399268480, new pt0(voiceTutorViewModel, 1), composer), composer, 48, 1);
             } else {
                 composer.V(-241296187);
             }
@@ -1073,7 +1073,7 @@ public abstract class ChatScreensKt {
                 }
                 composer.p(false);
             }
-            UiStyles.theme(darkTheme, e82.I(617023949, new ai1(vm, voiceActive, onVoiceRecordingToggle, onStopGeneration, 2), composer), composer, 48);
+            UiStyles.applyTheme(darkTheme, e82.I(617023949, new ai1(vm, voiceActive, onVoiceRecordingToggle, onStopGeneration, 2), composer), composer, 48);
         } else {
             composer.Q();
         }

@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements g90 {
 
 						// Only the "file_create" key gets the "file" icon; every other key gets
 						// "spark".
-						ChipIcons.draw(Modifiers.same(key, "file_create") ? "file" : "spark", null, 0L, composer2, 0x0, 0x6);
+						UiStyles.appIcon(Modifiers.same(key, "file_create") ? "file" : "spark", null, 0L, composer2, 0x0, 0x6);
 
 						LabelText.show(string2,
 								Layouts.padAxes(new WeightSpec(1.0f, true), 12.0f, 0.0f, 0x2),
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements g90 {
 							: "\u0627\u0646\u062A\u062E\u0627\u0628 \u0645\u062F\u0644 \u0635\u0648\u062A\u06CC",
 							row.expand(dimension), 0L, ActionDispatcher.textSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0x6000, 0x0, 0x3FFEC);
 
-					ChipIcons.draw("down", Sizes.size(dimension, 16.0f), 0L, composer3, 0x36, 0x4);
+					UiStyles.appIcon("down", Sizes.size(dimension, 16.0f), 0L, composer3, 0x36, 0x4);
 				} else {
 					composer3.skip();
 				}
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements g90 {
 				int i6 = ((Integer) object3).intValue();
 				row2.getClass();
 				if (composer4.shouldRun(i6 & 0x1, (i6 & 0x11) != 16 ? true : z)) {
-					ChipIcons.draw("file", Sizes.size(dimension, 18.0f), 0L, composer4, 0x36, 0x4);
+					UiStyles.appIcon("file", Sizes.size(dimension, 18.0f), 0L, composer4, 0x36, 0x4);
 					FileHolder selectedFile = (FileHolder) owner.get(fileId);
 					// Falls back to the passed-in label when no file is selected.
 					String title = selectedFile != null ? selectedFile.title : fileLabel;
@@ -430,7 +430,7 @@ public final class ComposeContentLambda implements g90 {
 							row4.expand(dimension),
 							0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0x0, 0x0, 0x3FFFC);
 
-					ChipIcons.draw("down", Sizes.size(dimension, 18.0f), 0L, composer7, 0x36, 0x4);
+					UiStyles.appIcon("down", Sizes.size(dimension, 18.0f), 0L, composer7, 0x36, 0x4);
 				} else {
 					composer7.skip();
 				}
@@ -450,7 +450,7 @@ public final class ComposeContentLambda implements g90 {
 					for (LabelPair item : (Iterable<LabelPair>) items) {
 						String itemId = (String) item.first;
 						String itemLabel = (String) item.second;
-						ContentLambda itemContent = ComposeText.lambda(-1481026853, new TextContent(itemLabel, 4), composer8);
+						lp itemContent = ComposeText.lambda(-1481026853, new TextContent(itemLabel, 4), composer8);
 						// A change to selection alone does not rebuild the remembered action; only
 						// onPick or itemId do.
 						boolean itemChanged = composer8.differs(onPick) | composer8.differs(itemId);

@@ -34,7 +34,7 @@ public final class DialogContent implements g90 {
                 if (composer2.N(intValue & 1, (intValue & 17) != 16 ? true : force)) {
                     // The nested body is selector 1 over the same state, so its text follows this
                     // state.
-                    fx.h(null, e82.I(1034151179, new DialogContent(mutableState, 1), composer2), composer2, 48, 1);
+                    UiStyles.roundedSurface(null, e82.I(1034151179, new DialogContent(mutableState, 1), composer2), composer2, 48, 1);
                 } else {
                     composer2.Q();
                 }

@@ -60,7 +60,7 @@ public final class FriendListContent implements ComposeLambda4 {
                         objRememberedValue = new ItemClickAction(voiceTutorViewModel, jSONObject, (u51) this.modifier, 2);
                         composer.e0(objRememberedValue);
                     }
-                    IconShapes.SurfaceWithContent(xu.y(baseModifier, z, null, (Action) objRememberedValue, 14), e82.I(300715476, new ItemLabelContent(jSONObject, 0), composer), composer, 48, 0);
+                    UiStyles.roundedSurface(xu.y(baseModifier, z, null, (Action) objRememberedValue, 14), e82.I(300715476, new ItemLabelContent(jSONObject, 0), composer), composer, 48, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -88,7 +88,7 @@ public final class FriendListContent implements ComposeLambda4 {
                         objRememberedValue2 = new ItemClickAction(voiceTutorViewModel2, jSONObject3, (ry0) this.modifier, 1);
                         composer2.e0(objRememberedValue2);
                     }
-                    IconShapes.SurfaceWithContent(xu.y(baseModifier2, false, null, (Action) objRememberedValue2, 15), e82.I(1513459480, new ItemLabelContent(jSONObject3, 3), composer2), composer2, 48, 0);
+                    UiStyles.roundedSurface(xu.y(baseModifier2, false, null, (Action) objRememberedValue2, 15), e82.I(1513459480, new ItemLabelContent(jSONObject3, 3), composer2), composer2, 48, 0);
                     composer2.p(false);
                 } else {
                     composer2.Q();
@@ -114,7 +114,7 @@ public final class FriendListContent implements ComposeLambda4 {
                     // question string below.
                     String strL = jSONObject6 != null ? CoroutineUtils.jsonString("question", jSONObject6) : null;
                     VoiceTutorViewModel voiceTutorViewModel3 = (VoiceTutorViewModel) this.content;
-                    IconShapes.SurfaceWithContent(null, e82.I(2056850161, new QuestionItemContent(strL == null ? "" : strL, jSONObject5, voiceTutorViewModel3, (b90) this.modifier), composer3), composer3, 48, 1);
+                    UiStyles.roundedSurface(null, e82.I(2056850161, new QuestionItemContent(strL == null ? "" : strL, jSONObject5, voiceTutorViewModel3, (b90) this.modifier), composer3), composer3, 48, 1);
                     composer3.p(false);
                 } else {
                     composer3.Q();

@@ -145,7 +145,7 @@ public final class PageContentRenderer implements g90 {
                     // When an icon comes before the label, the label gets its own q21.C modifier,
                     // and the text call's flag arguments change from 6 to 54 and from 262142 to
                     // 262140.
-                    UiStyles.IconLabel("download", no1.g(modifier, 18.0f), 0L, composer, 54, 4);
+                    UiStyles.appIcon("download", no1.g(modifier, 18.0f), 0L, composer, 54, 4);
                     jy1.b("ذخیره", q21.C(modifier, 7.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                 } else {
                     composer.Q();
@@ -158,7 +158,7 @@ public final class PageContentRenderer implements g90 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    UiStyles.IconLabel("copy", no1.g(modifier, 16.0f), 0L, composer, 54, 4);
+                    UiStyles.appIcon("copy", no1.g(modifier, 16.0f), 0L, composer, 54, 4);
                     jy1.b("کپی", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
@@ -258,7 +258,7 @@ public final class PageContentRenderer implements g90 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    UiStyles.IconLabel("play", no1.g(modifier, 18.0f), 0L, composer, 54, 4);
+                    UiStyles.appIcon("play", no1.g(modifier, 18.0f), 0L, composer, 54, 4);
                     jy1.b("شنیدن همین صفحه", q21.C(modifier, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                 } else {
                     composer.Q();
@@ -296,7 +296,7 @@ public final class PageContentRenderer implements g90 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    UiStyles.IconLabel("file", no1.g(modifier, 18.0f), 0L, composer, 54, 4);
+                    UiStyles.appIcon("file", no1.g(modifier, 18.0f), 0L, composer, 54, 4);
                     jy1.b("انتخاب PDF، Word یا متن", q21.C(modifier, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                 } else {
                     composer.Q();
@@ -369,7 +369,7 @@ public final class PageContentRenderer implements g90 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    UiStyles.IconLabel("copy", no1.g(modifier, 16.0f), 0L, composer, 54, 4);
+                    UiStyles.appIcon("copy", no1.g(modifier, 16.0f), 0L, composer, 54, 4);
                     long textSize = b20.K(11);
                     jy1.b("کپی", q21.C(modifier, 6.0f, 0.0f, 0.0f, 14), 0L, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262124);
                 } else {
@@ -383,7 +383,7 @@ public final class PageContentRenderer implements g90 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    UiStyles.IconLabel("download", no1.g(modifier, 17.0f), 0L, composer, 54, 4);
+                    UiStyles.appIcon("download", no1.g(modifier, 17.0f), 0L, composer, 54, 4);
                     jy1.b("ذخیره تصویر", q21.C(modifier, 6.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                 } else {
                     composer.Q();
@@ -424,7 +424,7 @@ public final class PageContentRenderer implements g90 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    UiStyles.IconLabel("plus", no1.g(modifier, 18.0f), 0L, composer, 54, 4);
+                    UiStyles.appIcon("plus", no1.g(modifier, 18.0f), 0L, composer, 54, 4);
                     jy1.b("افزودن عکس برای ویرایش", q21.C(modifier, 8.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                 } else {
                     composer.Q();

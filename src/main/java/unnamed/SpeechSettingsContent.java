@@ -246,7 +246,7 @@ public final class SpeechSettingsContent implements Function3 {
                 } else {
                     // The wrapped content is a fresh instance with mode 0 that shares every
                     // holder, so it renders the column defined above.
-                    IconShapes.surface(null, ComposeLambdas.composableLambda(-580401399, new SpeechSettingsContent(voiceTutorViewModel, this.navigator, this.context, this.onBack, this.speechState, this.textInput, this.languageInput, this.speedState, this.voiceSelection, this.transcript, this.languageOpen, 0), composer2), composer2, 48, 1);
+                    UiStyles.roundedSurface(null, ComposeLambdas.composableLambda(-580401399, new SpeechSettingsContent(voiceTutorViewModel, this.navigator, this.context, this.onBack, this.speechState, this.textInput, this.languageInput, this.speedState, this.voiceSelection, this.transcript, this.languageOpen, 0), composer2), composer2, 48, 1);
                 }
                 return unit;
         }

@@ -130,7 +130,7 @@ public final class TextContent implements f90 {
                     j10.I(boxComposer);
                     j10.K(ContextKey.C, boxComposer, modifierMaterialize);
                     long j4 = ((ColorScheme2) boxComposer.j(ThemeKeys.a)).a;
-                    IconShapes.IconLabel(this.text, null, j4, boxComposer, 0, 2);
+                    UiStyles.appIcon(this.text, null, j4, boxComposer, 0, 2);
                     boxComposer.p(true);
                 } else {
                     boxComposer.Q();

@@ -73,7 +73,7 @@ public final class UiLambda implements g90 {
                 rowScope.getClass();
                 if (composer2.N(num & 1, (num & 17) != 16)) {
                     // Icon and label both follow C(), so they always switch together.
-                    fx.c(transcriptScreen.C() ? "stop" : "mic", no1.g(baseModifier, 18.0F), 0L, composer2, 48, 4);
+                    UiStyles.appIcon(transcriptScreen.C() ? "stop" : "mic", no1.g(baseModifier, 18.0F), 0L, composer2, 48, 4);
                     jy1.b(transcriptScreen.C() ? v40.i(elapsedSeconds.h(), "پایان ضبط • ", " ثانیه") : "ضبط صدای من", q21.C(baseModifier, 8.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 } else {
                     composer2.Q();
@@ -87,7 +87,7 @@ public final class UiLambda implements g90 {
                 int num2 = ((Integer) thirdArg).intValue();
                 rowScope2.getClass();
                 if (toolComposer.N(num2 & 1, (num2 & 17) != 16)) {
-                    fx.c(ns1.m0(name, "/tools/download/", false) ? "download" : "search", no1.g(baseModifier, 17.0F), 0L, toolComposer, 48, 4);
+                    UiStyles.appIcon(ns1.m0(name, "/tools/download/", false) ? "download" : "search", no1.g(baseModifier, 17.0F), 0L, toolComposer, 48, 4);
                     jy1.b(str, q21.C(baseModifier, 8.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, toolComposer, 48, 24576, 245756);
                 } else {
                     toolComposer.Q();
