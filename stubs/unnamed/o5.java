@@ -2,6 +2,29 @@
 package unnamed;
 
 public final class o5 {
+    // The app's ComposableSingletons label and icon lambdas; the words are the app's own where its
+    // other lambdas show the same action, else plain ones.
+    /** Closes the tutor setup. */
+    public static final lp G = new lp(0, new TextContent("\u0628\u0627\u0632\u06af\u0634\u062a", 1));
+    /** Placeholder of the tutor answer field. */
+    public static final lp K = new lp(0, new TextContent("\u067e\u0627\u0633\u062e \u062e\u0648\u062f \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f", 1));
+    /** Close icon. */
+    public static final lp L = new lp(0, new TextContent("close", 8));
+    /** Removes the input image. */
+    public static final lp B = new lp(0, new TextContent("\u062d\u0630\u0641 \u062a\u0635\u0648\u06cc\u0631 \u0648\u0631\u0648\u062f\u06cc", 1));
+    /** Menu icon of the top bar. */
+    public static final lp h = new lp(0, new TextContent("menu", 8));
+    /** Icon of the follow-the-reply toggle. */
+    public static final lp i = new lp(0, new TextContent("down", 8));
+    /** Icon of the empty chat's start action. */
+    public static final lp j = new lp(0, new TextContent("chat", 8));
+    /** Scroll-to-bottom icon. */
+    public static final lp l = new lp(0, new TextContent("down", 8));
+    /** Cancels the dialog. */
+    public static final lp J = new lp(0, new TextContent("\u0627\u0646\u0635\u0631\u0627\u0641", 1));
+    /** The "all" choice of a filter. */
+    public static final lp w = new lp(0, new TextContent("\u0647\u0645\u0647", 1));
+
     private o5() {
     }
 

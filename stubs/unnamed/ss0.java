@@ -117,4 +117,9 @@ public final class ss0 {
     public static du z(y90 composer) {
         return new Scope(composer);
     }
+
+    /** BorderStroke(width, color). */
+    public static bw0 b(float width, long color) {
+        return PainterHost.borderStroke(width, color);
+    }
 }
