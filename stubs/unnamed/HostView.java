@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class HostView extends LinearLayout {
+    /** The host that composes now; a new one stops the one before (the app shows one host at a time). */
+    private static HostView active;
     public final y90 composer = new y90(this);
     /** Back handlers enabled in the last composition, innermost last. */
     final List<Function0> backHandlers = new ArrayList<>();
@@ -52,6 +54,10 @@ public class HostView extends LinearLayout {
 
     /** Sets the root composable (a Function2 of composer and flags), composes it, and recomposes it on the main looper after any state write. */
     public void setContent(Function2 content) {
+        if (active != null && active != this) {
+            active.dispose();
+        }
+        active = this;
         root = content;
         if (writeObserver == null) {
             writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
@@ -110,6 +116,9 @@ public class HostView extends LinearLayout {
 
     /** Stops recomposing and forgets every remembered value (effects are cancelled and disposed). */
     public void dispose() {
+        if (active == this) {
+            active = null;
+        }
         root = null;
         if (writeObserver != null) {
             writeObserver.dispose();
