@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class HostView extends LinearLayout {
+    /** The host that composes now; a new one stops the one before (the app shows one host at a time). */
+    private static HostView active;
     public final y90 composer = new y90(this);
     /** Back handlers enabled in the last composition, innermost last. */
     final List<Function0> backHandlers = new ArrayList<>();
@@ -38,6 +40,9 @@ public class HostView extends LinearLayout {
     private Function2 root;
     private ObserverHandle writeObserver;
     private boolean scheduled;
+    /** Set while the root composes on the main thread; a write then only asks for one follow-up pass. */
+    private boolean composing;
+    private boolean wroteWhileComposing;
     private int nextRequestCode = 0x4a00;
     /** The tree of the last composition. */
     public ViewNode tree;
@@ -49,10 +54,18 @@ public class HostView extends LinearLayout {
 
     /** Sets the root composable (a Function2 of composer and flags), composes it, and recomposes it on the main looper after any state write. */
     public void setContent(Function2 content) {
+        if (active != null && active != this) {
+            active.dispose();
+        }
+        active = this;
         root = content;
         if (writeObserver == null) {
             writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                scheduleRecompose();
+                if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+                    wroteWhileComposing = true;
+                } else {
+                    scheduleRecompose();
+                }
                 return Unit.INSTANCE;
             });
         }
@@ -76,18 +89,36 @@ public class HostView extends LinearLayout {
         });
     }
 
-    /** Composes the whole root once and rebuilds the views from the emitted tree. */
+    /**
+     * Composes the whole root once and rebuilds the views from the emitted tree. A state written by
+     * the composition itself gets one more pass, and that pass's own writes no further one.
+     */
     public void recompose() {
         Context context = getContext();
         e71 locals = e71.EMPTY.with(p5.b, context).with(p5.a, context.getResources().getConfiguration());
         backHandlers.clear();
-        tree = composer.compose(root, locals);
+        boolean followUp = wroteWhileComposing;
+        wroteWhileComposing = false;
+        composing = true;
+        try {
+            tree = composer.compose(root, locals);
+        } finally {
+            composing = false;
+        }
         removeAllViews();
         addView(build(tree));
+        if (wroteWhileComposing && !followUp) {
+            scheduleRecompose();
+        } else {
+            wroteWhileComposing = false;
+        }
     }
 
     /** Stops recomposing and forgets every remembered value (effects are cancelled and disposed). */
     public void dispose() {
+        if (active == this) {
+            active = null;
+        }
         root = null;
         if (writeObserver != null) {
             writeObserver.dispose();
@@ -168,11 +199,12 @@ public class HostView extends LinearLayout {
         }
     }
 
-    /** The texts of a node's content, joined by spaces (a button's label). */
+    /** The texts of a node's content, joined by spaces (a button's label); an icon gives its description. */
     static String texts(ViewNode node) {
         StringBuilder out = new StringBuilder();
-        if (node.text != null && !node.text.isEmpty()) {
-            out.append(node.text);
+        String own = "image".equals(node.kind) ? node.label : node.text;
+        if (own != null && !own.isEmpty()) {
+            out.append(own);
         }
         for (ViewNode child : node.children) {
             String text = texts(child);
