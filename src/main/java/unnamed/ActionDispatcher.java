@@ -12,6 +12,11 @@ public final class ActionDispatcher implements SuspendFunction2 {
       this.kind = kind;
    }
 
+   /** TextUnit Int.sp. */
+   public static long textSize(int value) {
+      return SpTextUnit.getSp(value);
+   }
+
    @Override
    public final Object apply(Object first, Object second) {
       // Base modifier that the sized icon cases build on.

@@ -1,0 +1,5 @@
+// Compose stand-in: ui CompositionLocalConsumerModifierNode (a marker of chain nodes that read locals).
+package unnamed;
+
+public interface DelegateNode {
+}

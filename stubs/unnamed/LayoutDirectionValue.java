@@ -1,0 +1,5 @@
+// Compose stand-in: ui LayoutDirection (a type only).
+package unnamed;
+
+public interface LayoutDirectionValue {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ui Density (a type only).
+package unnamed;
+
+public interface MeasureRules {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: ui NodeChain (its head node).
+package unnamed;
+
+public class ModifierNodeChain {
+    public ChainNode head;
+}
