@@ -257,7 +257,7 @@ public final class UiLambda implements g90 {
                     value13 = new fx1(scope, pendingState, inputKey, currentSource);
                     composer5.e0(value13);
                 }
-                bw0 modifier2 = vt1.a(baseModifier, inputKey, (PointerInputEventHandler) value13);
+                bw0 modifier2 = PointerInputModifiers.withPointerHandler(baseModifier, inputKey, (PointerInputEventHandler) value13);
                 composer5.p(false);
                 return modifier2;
         }
