@@ -2,4 +2,11 @@
 package unnamed;
 
 public class Placeholder extends EmptyMarker {
+    /** The R8-merged painter composable: draws a Drawable (an image node). */
+    public static final Placeholder painter = new Placeholder();
+
+    public void paint(Object drawable, Object composer, int changed) {
+        o5.start(composer, "image", null);
+        o5.end(composer);
+    }
 }
