@@ -246,8 +246,11 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
         context.contentResolver.openOutputStream(uri)!!.use { it.write(bytes) }
     }
 
-    /** Loads the models, chats and tutor sessions; errors go to handleError. */
-    fun reload(): Job = viewModelScope.launch { try { loadHistory() } catch (error: Throwable) { handleError(error) } }
+    /** Sets up the guest or account identity, then loads the models, chats and tutor sessions. */
+    fun reload(): Job = launchCatching {
+        sessionState.value = withContext(Dispatchers.IO) { runRequest(this@VoiceTutorViewModel, 0, this) } as JSONObject
+        loadHistory()
+    }
 
     /** Reloads the tutor sessions, so a started session ends the setup. */
     fun resetSending() = launchCatching {
@@ -255,9 +258,9 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
         tutorSessionCount.intValue = history.value.size
     }
 
-    /** Reloads the profile (balance, billing) after a paid action. */
+    /** Reloads the identity's profile (balance, billing) after a paid action. */
     fun refreshState() = launchCatching {
-        sessionState.value = withContext(Dispatchers.IO) { repository.fetchObject("/api/mobile/profile", null) }
+        sessionState.value = withContext(Dispatchers.IO) { runRequest(this@VoiceTutorViewModel, 0, this) } as JSONObject
     }
 
     /** Lists the chats again once a reply has ended, so a new chat shows up. */

@@ -1,0 +1,45 @@
+// Backend stand-in: accounts with a username and password; signing in or registering sets the "session" cookie.
+package server;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+public final class Auth {
+    private final Map<String, String> passwords = new HashMap<>();
+    private final Map<String, Account> accounts = new HashMap<>();
+    private int lastId;
+
+    static void register(BackendServer server) {
+        Auth auth = new Auth();
+        server.on("POST", "/api/mobile/auth/register", call -> auth.signIn(server, call, true));
+        server.on("POST", "/api/mobile/auth/login", call -> auth.signIn(server, call, false));
+    }
+
+    /** Answers {pending, message, user}; a wrong password or a taken username is refused. */
+    private Object signIn(BackendServer server, BackendServer.Call call, boolean register) {
+        JSONObject form = call.json();
+        String username = form.optString("username").trim();
+        String password = form.optString("password");
+        if (username.isEmpty() || password.isEmpty()) {
+            throw new BackendServer.Failure(400, "invalid_request", "نام کاربری و رمز عبور لازم است");
+        }
+        if (register) {
+            if (passwords.containsKey(username)) {
+                throw new BackendServer.Failure(409, "username_taken", "این نام کاربری گرفته شده است");
+            }
+            passwords.put(username, password);
+            accounts.put(username, new Account("u" + (++lastId), username));
+        } else if (!password.equals(passwords.get(username))) {
+            throw new BackendServer.Failure(401, "invalid_credentials", "نام کاربری یا رمز عبور درست نیست");
+        }
+        Account account = accounts.get(username);
+        String token = UUID.randomUUID().toString();
+        server.sessions.put(token, account);
+        call.setCookie("session", token);
+        return BackendServer.json("pending", false, "message", register ? "حساب ساخته شد" : "خوش آمدید",
+                "user", account.profile());
+    }
+}
