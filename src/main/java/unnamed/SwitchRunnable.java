@@ -227,7 +227,7 @@ public final class SwitchRunnable implements ValueProducer {
                 String str = (String) mutableStateHolder3.getValue();
                 // Throws NullPointerException if the draft text is null.
                 str.getClass();
-                BuildersKt.launch(ViewModelScopes.scopeOf(chatViewModel2), null, new ContentLoader(chatViewModel2, str, null, 0), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(chatViewModel2), null, ContentLoaderKt.submitTextTask(chatViewModel2, str), 3);
                 // The text was captured before clearing, so the launched loader keeps the value
                 // that was entered.
                 mutableStateHolder3.setValue("");
@@ -237,7 +237,7 @@ public final class SwitchRunnable implements ValueProducer {
                 Painter painter = (Painter) first;
                 String str2 = (String) second;
                 File file = (File) third;
-                painter.invoke(new BookRepository(str2, null, ComposerWriter.fromFile(file), 2));
+                painter.invoke(new DownloadItem(str2, "", ComposerWriter.fromFile(file)));
                 return unit;
             case 10:
                 VoiceTutorViewModel chatViewModel3 = (VoiceTutorViewModel) first;
@@ -390,7 +390,7 @@ public final class SwitchRunnable implements ValueProducer {
                 // gives "output.pdf".
                 String concat = StringUtils.isBlank(fileName) ? "output.".concat(BuildersKt.optString("output_format", jSONObject)) : fileName;
                 String fileUrl = BuildersKt.optString("file_url", chatViewModel4.getSettings());
-                painter4.invoke(new BookRepository(concat, fileUrl, null, 4));
+                painter4.invoke(new DownloadItem(concat, fileUrl, null));
                 return unit;
             case 17:
                 VoiceTutorViewModel chatViewModel5 = (VoiceTutorViewModel) first;
