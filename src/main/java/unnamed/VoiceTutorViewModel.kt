@@ -281,7 +281,12 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     }
 
     private fun launchCatching(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
-        try { block() } catch (error: Throwable) { handleError(error) }
+        try {
+            block()
+        } catch (error: Throwable) {
+            if (error is CancellationException) throw error
+            handleError(error)
+        }
     }
 
     companion object {
