@@ -248,8 +248,13 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
 
     /** Sets up the guest or account identity, then loads the models, chats and tutor sessions. */
     fun reload(): Job = launchCatching {
-        sessionState.value = withContext(Dispatchers.IO) { runRequest(this@VoiceTutorViewModel, 0, this) } as JSONObject
+        bootstrap()
         loadHistory()
+    }
+
+    /** The identity's profile (balance, billing); a first run gets a guest identity. */
+    private suspend fun bootstrap() {
+        sessionState.value = withContext(Dispatchers.IO) { runRequest(this@VoiceTutorViewModel, 0, this) } as JSONObject
     }
 
     /** Reloads the tutor sessions, so a started session ends the setup. */
@@ -258,10 +263,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
         tutorSessionCount.intValue = history.value.size
     }
 
-    /** Reloads the identity's profile (balance, billing) after a paid action. */
-    fun refreshState() = launchCatching {
-        sessionState.value = withContext(Dispatchers.IO) { runRequest(this@VoiceTutorViewModel, 0, this) } as JSONObject
-    }
+    /** Reloads the profile after a paid action. */
+    fun refreshState() = launchCatching { bootstrap() }
 
     /** Lists the chats again once a reply has ended, so a new chat shows up. */
     fun persistChat() = launchCatching { loadItems() }
