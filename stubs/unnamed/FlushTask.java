@@ -1,0 +1,18 @@
+// Stand-in for the flush step a snapshot-flow subscriber runs (merged lambda case 20): swaps the buffers and gives the latest state.
+package unnamed;
+
+public final class FlushTask implements SuspendTask {
+    public final int index;
+    public final SingleSnapshotManager manager;
+
+    public FlushTask(int index, SingleSnapshotManager manager) {
+        this.index = index;
+        this.manager = manager;
+    }
+
+    @Override
+    public Object invoke(Object subscriber) {
+        manager.swapBuffers();
+        return manager.snapshot;
+    }
+}
