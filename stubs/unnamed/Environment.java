@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation LegacyTextFieldState under the name ViewComposer uses (the same thing as do0).
+package unnamed;
+
+public class Environment extends do0 {
+    public final ComposeEngine engine;
+
+    public Environment(ComposeEngine processor, ct onValueChange) {
+        super(processor, onValueChange);
+        this.engine = processor;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty (obfuscated name; a type only).
+package unnamed;
+
+public interface qj0 {
+}
