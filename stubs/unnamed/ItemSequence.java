@@ -1,5 +1,10 @@
-// Stand-in for a kotlinx ReceiveChannel (DeferredWrapper) and the subscription handle a snapshot-flow manager disposes.
+// Stand-in for a kotlinx ReceiveChannel (DeferredWrapper: iterator, receive, tryReceive) and the handle a snapshot-flow manager disposes.
 package unnamed;
 
 public interface ItemSequence {
+    ItemIterator iterator();
+
+    Object selectClause(CoroutineBase continuation);
+
+    Object getResult();
 }
