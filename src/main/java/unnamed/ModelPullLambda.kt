@@ -33,9 +33,9 @@ suspend fun pullModel(viewModel: VoiceTutorViewModel, flag: Boolean, data: JSONO
 /** 把 state 中的值包装后交给 action，然后清空 state。 */
 suspend fun applyPullState(state: MutableValue, action: Action?, flag: Boolean) {
     // A null value sends nothing and leaves the state as it is.
-    val value = state.getValue() ?: return
+    val value = state.value ?: return
     val msg = if (flag) ChatInputText(value) else ChatInputEmpty(value)
     action?.send(msg)
     // Cleared even when action is null.
-    state.setValue(null)
+    state.value = null
 }
