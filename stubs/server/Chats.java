@@ -16,7 +16,7 @@ public final class Chats {
                 summaries.add(BackendServer.json("id", chat.get("id"), "title", chat.get("title"),
                         "updated_at", chat.get("updated_at")));
             }
-            return BackendServer.page(summaries, call.intParam("page", 1), PAGE_SIZE);
+            return BackendServer.page(summaries, call.intParam("page", 1), call.intParam("page_size", PAGE_SIZE));
         });
         server.on("GET", "/api/mobile/chats/(\\d+)", call -> {
             for (JSONObject chat : call.account().chats) {
