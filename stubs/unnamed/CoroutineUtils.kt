@@ -37,7 +37,7 @@ object CoroutineUtils {
     fun toList(array: JSONArray): ArrayList<JSONObject> = JSONUtils.objectsOf(array)
 
     @JvmStatic
-    fun filter(kind: String, catalog: Any?): List<JSONObject> = ProviderFilters.filterByProvider(kind, catalog)
+    fun filter(kind: String, catalog: Iterable<JSONObject>): List<JSONObject> = ProviderFilters.filterByProvider(kind, catalog)
 
     /** launch$default: bit 1 of [mask] takes the default context, bit 2 the default start. */
     @JvmStatic

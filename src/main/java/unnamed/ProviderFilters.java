@@ -5,25 +5,16 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-/**
- * Filters the audio-model catalogue by capability ("tts" or "stt"). The catalogue is the object
- * /api/mobile/audio-models returns, holding the models of each capability under its name, or a
- * list of model objects that name theirs under "kind".
- */
+/** Filters the audio-model catalogue by capability: the models whose "kind" is "tts" or "stt". */
 public final class ProviderFilters {
     private ProviderFilters() {
     }
 
-    public static List<JSONObject> filterByProvider(String kind, Object catalog) {
-        if (catalog instanceof JSONObject) {
-            return JSONUtils.objectsOf(kind, (JSONObject) catalog);
-        }
+    public static List<JSONObject> filterByProvider(String kind, Iterable<JSONObject> catalog) {
         ArrayList<JSONObject> models = new ArrayList<>();
-        if (catalog instanceof Iterable) {
-            for (Object item : (Iterable<?>) catalog) {
-                if (item instanceof JSONObject && kind.equals(((JSONObject) item).optString("kind"))) {
-                    models.add((JSONObject) item);
-                }
+        for (JSONObject model : catalog) {
+            if (kind.equals(model.optString("kind"))) {
+                models.add(model);
             }
         }
         return models;
