@@ -1,0 +1,20 @@
+// Compose stand-in: the placement block of a padding layout (places the placeable at the padding on one axis).
+package unnamed;
+
+public final class p1 implements b90 {
+    public final int padding;
+    /** 1 horizontal, 0 vertical. */
+    public final int axis;
+    public final y71 placeable;
+
+    public p1(int padding, int axis, y71 placeable) {
+        this.padding = padding;
+        this.axis = axis;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object j(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
