@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Buttons {
+    /** The account form's mode buttons: create an account, sign in. */
+    public static final lp filledContent = new lp(0, new TextContent("\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628", 1));
+    public static final lp outlinedContent = new lp(0, new TextContent("\u0648\u0631\u0648\u062f", 1));
+
     private Buttons() {
     }
 
