@@ -12,7 +12,7 @@ public final class ContentBuilder implements f90 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ViewNode column = o5.container("column", null, content, new ho(), composer);
+        ViewNode column = o5.container("column", null, content, new ContentScope(), composer);
         column.policy = new go(rh.f, a3.s);
         return kotlin.Unit.INSTANCE;
     }
