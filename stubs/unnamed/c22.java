@@ -1,0 +1,5 @@
+// Compose stand-in: ui-text TypefaceResult.
+package unnamed;
+
+public class c22 {
+}
