@@ -51,7 +51,7 @@ public final class PointerInputContent implements f90 {
                 objRememberedValue2 = kt1.a;
                 composer.e0(objRememberedValue2);
             }
-            bw0 pointerInputModifier = PointerInputModifiers.a(semanticsModifier, unit, (PointerInputEventHandler) objRememberedValue2);
+            bw0 pointerInputModifier = PointerInputModifiers.withPointerHandler(semanticsModifier, unit, (PointerInputEventHandler) objRememberedValue2);
             zs0 measurePolicy = LayoutHelper.layoutOf(ContextKey.g, true);
             int compositeKeyHash = CompositionUtils.o(composer);
             e71 objCurrentCompositionLocalMap = composer.l();
