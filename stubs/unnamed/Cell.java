@@ -1,0 +1,10 @@
+// Compose stand-in: a value cell.
+package unnamed;
+
+public class Cell {
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a cache key (a type only).
+package unnamed;
+
+public class Key {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: foundation BringIntoViewSpec (a type only).
+package unnamed;
+
+public class Pass {
+}
