@@ -19,4 +19,12 @@ public final class StateFactory {
     public static long of(int value) {
         return SpTextUnit.getSp(value);
     }
+
+    /** The motion scheme's spec for a token: animations jump to their target in the stand-in, so one spec serves every token. */
+    public static FloatSpec animationSpec(Object token, Object composer) {
+        return SNAP;
+    }
+
+    private static final FloatSpec SNAP = new FloatSpec() {
+    };
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: R8-merged holder of the ComposeUiNode setters, the Alignment constants and BoxScope.align.
+// Compose stand-in: R8-merged holder of the ComposeUiNode setters, the Alignment constants, BoxScope.align and ContentDataType.Text.
 package unnamed;
 
 public final class a3 {
@@ -11,6 +11,8 @@ public final class a3 {
     /** SetModifier. */
     public static final io C = io.MODIFIER;
 
+    /** ContentDataType.Text. */
+    public static final w5 I = new w5();
     /** Alignment.TopStart. */
     public static final zg g = new zg(-1.0F, -1.0F);
     /** Alignment.Center. */
