@@ -25,9 +25,11 @@ public final class lp implements f90, g90 {
         return block instanceof Function3 ? ((Function3) block).invoke(scope, composer, changed) : ((Function2) block).invoke(composer, changed);
     }
 
-    /** Runs composable content (a lambda of either shape, or none) with the given receiver scope. */
+    /** Runs composable content (a lambda of either shape, or none): with a receiver scope as a Function3, without one as a Function2, as Compose calls it. */
     static void run(Object content, Object scope, Object composer) {
-        if (content instanceof Function3) {
+        if (scope == null && content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
