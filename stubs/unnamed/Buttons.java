@@ -19,6 +19,6 @@ public final class Buttons {
 
     /** FilterChip(selected, onClick, label, modifier, enabled, ...): a button node that is checked when selected. */
     public static void segment(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object composer, int changed, int defaults) {
-        o5.button(onClick, modifier, o5.enabled(enabled, defaults, 4), label, new ag1(), composer).checked = selected;
+        o5.button(onClick, modifier, o5.enabled(enabled, defaults, 4), label, null, composer).checked = selected;
     }
 }
