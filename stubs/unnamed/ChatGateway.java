@@ -35,4 +35,9 @@ public abstract class ChatGateway extends RequestBody {
     public static boolean sameId(long first, long second) {
         return first == second;
     }
+
+    /** Rect.roundToIntRect's outward rounding (IntRect of the smallest whole pixels around the rect), merged here by R8. */
+    public static Bounds roundOut(Rect rect) {
+        return new Bounds((int) Math.floor(rect.left), (int) Math.floor(rect.top), (int) Math.ceil(rect.right), (int) Math.ceil(rect.bottom));
+    }
 }

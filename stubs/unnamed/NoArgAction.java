@@ -1,9 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function0 (an onClick callback): run() is invoke().
+// Stands in for kotlin.jvm.functions.Function0 (an onClick callback): run() is invoke(); the same function type as q80 and Action.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface NoArgAction extends Function0<Object> {
+public interface NoArgAction extends Action {
+    @Override
     Object run();
 
     @Override

@@ -1,7 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 (draw, semantics and result callbacks).
+// Stands in for kotlin.jvm.functions.Function1 (draw, semantics and result callbacks); the same function type as b90 and ValueCallback.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
-public interface Painter extends Function1<Object, Object> {
+public interface Painter extends ValueCallback {
 }

@@ -1,7 +1,12 @@
-// Stands in for kotlin.jvm.functions.Function1 (a value-change callback).
+// Stands in for kotlin.jvm.functions.Function1 (a value-change callback); the same function type as b90, implemented through invoke().
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+public interface ValueCallback extends b90 {
+    @Override
+    Object invoke(Object value);
 
-public interface ValueCallback extends Function1<Object, Object> {
+    @Override
+    default Object j(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,7 +1,12 @@
-// Stands in for kotlin.jvm.functions.Function0 (a click callback or value producer).
+// Stands in for kotlin.jvm.functions.Function0 (a click callback or value producer); the same function type as q80, Action and NoArgAction, implemented through invoke().
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+public interface ValueProducer extends NoArgAction {
+    @Override
+    Object invoke();
 
-public interface ValueProducer extends Function0<Object> {
+    @Override
+    default Object run() {
+        return invoke();
+    }
 }

@@ -62,7 +62,7 @@ public final class AuthFormContent implements TriCallback {
                     ValueState usernameState = (ValueState) usernameOrPicker;
                     ValueState passwordState = (ValueState) passwordOrFiles;
                     ValueState confirmState = (ValueState) confirmOrCallback;
-                    UiComposer composer = (UiComposer) composerObject;
+                    y90 composer = (y90) composerObject;
                     int flags = (Integer) changedFlags;
                     // Composes only when shouldCompose agrees. Its second argument is false only
                     // when, of the bits 0x11, just 16 is set. For example, flags 16 gives false,
@@ -86,7 +86,7 @@ public final class AuthFormContent implements TriCallback {
                     ValueState usernameState = (ValueState) usernameOrPicker;
                     ValueState passwordState = (ValueState) passwordOrFiles;
                     ValueState confirmState = (ValueState) confirmOrCallback;
-                    UiComposer composer = (UiComposer) composerObject;
+                    y90 composer = (y90) composerObject;
                     int flags = (Integer) changedFlags;
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         LocalKey typographyKey = TypographyLocals.local;
@@ -139,7 +139,7 @@ public final class AuthFormContent implements TriCallback {
                         if (firstModeAction == empty) {
                             // Stored only while the slot is empty, so later compositions keep the
                             // lambda built with the first mode state.
-                            firstModeAction = new StateLambda(modeState, 20);
+                            firstModeAction = new q9(modeState, 20);
                             composer.updateRememberedValue(firstModeAction);
                         }
                         // Both buttons get weight 1, so they split the row equally.
@@ -147,7 +147,7 @@ public final class AuthFormContent implements TriCallback {
                                 null, null, null, null, Buttons.filledContent, composer, 805306374, 508);
                         Object secondModeAction = composer.rememberedValue();
                         if (secondModeAction == empty) {
-                            secondModeAction = new StateLambda(modeState, 21);
+                            secondModeAction = new q9(modeState, 21);
                             composer.updateRememberedValue(secondModeAction);
                         }
                         Buttons.outlinedButton((NoArgAction) secondModeAction, new WeightModifier(1.0F, true), false,
@@ -163,18 +163,18 @@ public final class AuthFormContent implements TriCallback {
                                 String name = (String) nameState.getValue();
                                 Object onNameChange = composer.rememberedValue();
                                 if (onNameChange == empty) {
-                                    onNameChange = new TextStateLambda(nameState, 15);
+                                    onNameChange = new r9(nameState, 15);
                                     composer.updateRememberedValue(onNameChange);
                                 }
-                                ChatScreensKt.inputField(name, "\u0646\u0627\u0645 \u0634\u0645\u0627",
+                                ChatScreensKt.showTextField(name, "\u0646\u0627\u0645 \u0634\u0645\u0627",
                                         (ValueCallback) onNameChange, false, 0, null, composer, 432, 56);
                                 String email = (String) emailState.getValue();
                                 Object onEmailChange = composer.rememberedValue();
                                 if (onEmailChange == empty) {
-                                    onEmailChange = new TextStateLambda(emailState, 16);
+                                    onEmailChange = new r9(emailState, 16);
                                     composer.updateRememberedValue(onEmailChange);
                                 }
-                                ChatScreensKt.inputField(email, "\u0627\u06cc\u0645\u06cc\u0644",
+                                ChatScreensKt.showTextField(email, "\u0627\u06cc\u0645\u06cc\u0644",
                                         (ValueCallback) onEmailChange, false, 0, null, composer, 432, 56);
                             } else {
                                 composer.startGroup(-390445710);
@@ -187,18 +187,18 @@ public final class AuthFormContent implements TriCallback {
                                     : "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc";
                             Object onUsernameChange = composer.rememberedValue();
                             if (onUsernameChange == empty) {
-                                onUsernameChange = new TextStateLambda(usernameState, 17);
+                                onUsernameChange = new r9(usernameState, 17);
                                 composer.updateRememberedValue(onUsernameChange);
                             }
-                            ChatScreensKt.inputField(username, usernameLabel, (ValueCallback) onUsernameChange, false, 0,
+                            ChatScreensKt.showTextField(username, usernameLabel, (ValueCallback) onUsernameChange, false, 0,
                                     null, composer, 384, 56);
                             String password = (String) passwordState.getValue();
                             Object onPasswordChange = composer.rememberedValue();
                             if (onPasswordChange == empty) {
-                                onPasswordChange = new TextStateLambda(passwordState, 18);
+                                onPasswordChange = new r9(passwordState, 18);
                                 composer.updateRememberedValue(onPasswordChange);
                             }
-                            ChatScreensKt.inputField(password, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
+                            ChatScreensKt.showTextField(password, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
                                     (ValueCallback) onPasswordChange, true, 0, null, composer, 3504, 48);
                             // The confirmation field exists only in register mode. The submit
                             // check below compares it with the password only in that mode.
@@ -207,10 +207,10 @@ public final class AuthFormContent implements TriCallback {
                                 String confirm = (String) confirmState.getValue();
                                 Object onConfirmChange = composer.rememberedValue();
                                 if (onConfirmChange == empty) {
-                                    onConfirmChange = new TextStateLambda(confirmState, 19);
+                                    onConfirmChange = new r9(confirmState, 19);
                                     composer.updateRememberedValue(onConfirmChange);
                                 }
-                                ChatScreensKt.inputField(confirm,
+                                ChatScreensKt.showTextField(confirm,
                                         "\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
                                         (ValueCallback) onConfirmChange, true, 0, null, composer, 3504, 48);
                             } else {
@@ -239,7 +239,7 @@ public final class AuthFormContent implements TriCallback {
                                 composer.updateRememberedValue(submitAction);
                                 onSubmit = submitAction;
                             }
-                            ChatScreensKt.submitButton(submitLabel, loading, canSubmit, null, (NoArgAction) onSubmit,
+                            ChatScreensKt.showActionButton(submitLabel, loading, canSubmit, null, (NoArgAction) onSubmit,
                                     composer, 0, 8);
                             // Closes the group opened for a non-blank mode.
                             composer.endGroup(false);
@@ -269,7 +269,7 @@ public final class AuthFormContent implements TriCallback {
                     LaunchHandle picker = (LaunchHandle) usernameOrPicker;
                     StateMap files = (StateMap) passwordOrFiles;
                     ValueCallback callback = (ValueCallback) confirmOrCallback;
-                    UiComposer composer = (UiComposer) composerObject;
+                    y90 composer = (y90) composerObject;
                     int flags = (Integer) changedFlags;
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         // The column fills the width up to 720, scrolls vertically and has padding
@@ -298,7 +298,7 @@ public final class AuthFormContent implements TriCallback {
                         Updaters.set(modifierSetter, composer, modifier);
                         JSONObject json = this.json;
                         // The header text comes from the schema's name and description.
-                        ChatScreensKt.sectionHeader(CoroutineUtils.optText("name", json),
+                        ChatScreensKt.showSectionHeader(CoroutineUtils.optText("name", json),
                                 CoroutineUtils.optText("description", json), null, composer, 0, 4);
                         // Every field type opens a group under its own key, so a field whose type
                         // changes does not reuse another type's slots.
@@ -367,7 +367,7 @@ public final class AuthFormContent implements TriCallback {
                                             onSelect = new MapEntryLambda(values, key, 1);
                                             composer.updateRememberedValue(onSelect);
                                         }
-                                        ChatScreensKt.dropdownField(title, selected, choices, (ValueCallback) onSelect,
+                                        ChatScreensKt.showTypeSelector(title, selected, choices, (ValueCallback) onSelect,
                                                 composer, 0);
                                         composer.endGroup(false);
                                         break;
@@ -380,13 +380,13 @@ public final class AuthFormContent implements TriCallback {
                                         boolean changed = composer.changed(key) | composer.changedInstance(picker);
                                         Object onPick = composer.rememberedValue();
                                         if (changed || onPick == empty) {
-                                            onPick = new PickerLambda(key, picker, this.selectionState, 15);
+                                            onPick = new SwitchRunnable(key, picker, this.selectionState, 15);
                                             composer.updateRememberedValue(onPick);
                                         }
                                         Buttons.outlinedButton((NoArgAction) onPick, Sizing.fillWidth, false, null, null,
                                                 null, null,
                                                 ComposableLambdas.rememberLambda(931939670,
-                                                        new ContentLambda(files, key, title, 3), composer),
+                                                        new ComposeContentLambda(files, key, title, 3), composer),
                                                 composer, 805306416, 508);
                                         composer.endGroup(false);
                                         break;
@@ -441,7 +441,7 @@ public final class AuthFormContent implements TriCallback {
                                             onChange = new MapEntryLambda(values, key, 2);
                                             composer.updateRememberedValue(onChange);
                                         }
-                                        ChatScreensKt.inputField(text, title, (ValueCallback) onChange, false,
+                                        ChatScreensKt.showTextField(text, title, (ValueCallback) onChange, false,
                                                 CoroutineUtils.optText("type", field).equals("textarea") ? 3 : 1, null,
                                                 composer, 0, 40);
                                         composer.endGroup(false);
@@ -485,14 +485,14 @@ public final class AuthFormContent implements TriCallback {
                             onExport = new ViewModelLambda(viewModel, json, values, files, 5);
                             composer.updateRememberedValue(onExport);
                         }
-                        ChatScreensKt.submitButton("\u0633\u0627\u062e\u062a \u062e\u0631\u0648\u062c\u06cc", loading,
+                        ChatScreensKt.showActionButton("\u0633\u0627\u062e\u062a \u062e\u0631\u0648\u062c\u06cc", loading,
                                 complete, null, (NoArgAction) onExport, composer, 6, 8);
                         // The result card appears only once the view model holds non-empty result
                         // text.
                         if (viewModel.getResultText().length() > 0) {
                             composer.startGroup(14000301);
                             UiStyles.roundedSurface(null, ComposableLambdas.rememberLambda(1769597853,
-                                    new ContentLambda(viewModel, callback, json, 4), composer), (Composer) composer, 48, 1);
+                                    new ComposeContentLambda(viewModel, callback, json, 4), composer), (Composer) composer, 48, 1);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(434458120);

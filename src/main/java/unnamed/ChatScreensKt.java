@@ -274,7 +274,7 @@ public abstract class ChatScreensKt {
                 // optJSONArray gives null for a missing key or a non-array value.
                 if (choices != null) {
                     composer.V(-1460263073);
-                    p20.b(null, new wd(6.0F, new qb(1)), null, null, 0, 0, e82.I(-479061185, new qs(4, choices, vm), composer),
+                    p20.b(null, new wd(6.0F, new qb(1)), null, null, 0, 0, e82.I(-479061185, new UiLambda(4, choices, vm), composer),
                             composer, 1572912, 61);
                 } else {
                     composer.V(1976727167);
@@ -760,7 +760,7 @@ public abstract class ChatScreensKt {
                 boolean scrollChanged = composer.h(scope) | composer.f(listState);
                 Object scrollAction = composer.K();
                 if (scrollChanged || scrollAction == empty) {
-                    scrollAction = new bf(scope, isPinnedToBottom, listState, 19);
+                    scrollAction = new SwitchRunnable(scope, isPinnedToBottom, listState, 19);
                     composer.e0(scrollAction);
                 }
                 q80 onScrollToBottom = (q80) scrollAction;
@@ -815,7 +815,7 @@ public abstract class ChatScreensKt {
             // The input card captures showAttachMenu and isPinnedToBottom, so actions inside it
             // can open the attach sheet and change pinning.
             ot1.a(null, sf1.a(25.0F), pn.b(0.6F, ((un) composer.j(colorsLocal)).r), 0L, 0.0F, 0.0F,
-                    ss0.b(1.0F, pn.b(0.45F, ((un) composer.j(colorsLocal)).a)), e82.I(-1585392872, new bg(voiceTutorViewModel, onInputAction, showAttachMenu, isPinnedToBottom), composer),
+                    ss0.b(1.0F, pn.b(0.45F, ((un) composer.j(colorsLocal)).a)), e82.I(-1585392872, new ComposeBlock(voiceTutorViewModel, (ValueProducer) onInputAction, showAttachMenu, isPinnedToBottom), composer),
                     composer, 12582912, 57);
             composer.p(true);
             composer.p(true);
@@ -874,7 +874,7 @@ public abstract class ChatScreensKt {
                     composer.e0(onDismiss);
                 }
                 uv0.a((q80) onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        e82.I(761457922, new vt0(attachmentLauncher, showAttachMenu, voiceTutorViewModel), composer), composer, 6, 8190);
+                        e82.I(761457922, new ComposeContentLambda(attachmentLauncher, showAttachMenu, voiceTutorViewModel), composer), composer, 6, 8190);
                 composer.p(false);
             } else {
                 composer.V(-1532558767);
@@ -940,7 +940,7 @@ public abstract class ChatScreensKt {
                 onOpen = new hi1(showDropdown, 1);
                 composer.e0(onOpen);
             }
-            o5.c((q80) onOpen, no1.a, false, sf1.a(16.0F), null, null, null, e82.I(-1327683739, new vt0(title, options, currentType, 6), composer),
+            o5.c((q80) onOpen, no1.a, false, sf1.a(16.0F), null, null, null, e82.I(-1327683739, new ComposeContentLambda(title, options, currentType, 6), composer),
                     composer, 805306422, 500);
             boolean expanded = (Boolean) showDropdown.getValue();
             Object onDismiss = composer.K();
@@ -949,7 +949,7 @@ public abstract class ChatScreensKt {
                 composer.e0(onDismiss);
             }
             p7.a(expanded, (q80) onDismiss, no1.e(modifierCompanion, 0.0F, 360.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    e82.I(737295826, new vt0(options, onSelected, showDropdown, 7), composer), composer, 432);
+                    e82.I(737295826, new ComposeContentLambda(options, onSelected, showDropdown, 7), composer), composer, 432);
             composer.p(true);
         } else {
             composer.Q();
@@ -1135,7 +1135,7 @@ public abstract class ChatScreensKt {
             h52 transformation = password ? new c61() : pb1.v;
             // dirty2 & 0xe keeps the value slot in place. dirty2 >> 3 & 0x70 moves onValueChange's
             // slot (bits 7-9) into slot 1, so 256 becomes 32 and 128 becomes 16.
-            i20.a(value, onValueChange, fillWidth, false, textStyle, e82.I(1509381739, new lt0(label, 3), composer), null, transformation, null, null, singleLine, maxLines, minLines, shape, null,
+            i20.a(value, onValueChange, fillWidth, false, textStyle, e82.I(1509381739, new TextContent(label, 3), composer), null, transformation, null, null, singleLine, maxLines, minLines, shape, null,
                     composer, dirty2 & 0xe | 0x180000 | dirty2 >> 3 & 0x70 | 0x180, dirty2 << 15 & 0x70000000, 5357464);
             usedModifier = fillWidth;
         } else {
@@ -1207,7 +1207,7 @@ public abstract class ChatScreensKt {
             j10.K(setModifier, composer, modifierE);
             rf1 iconShape = sf1.a(17.0F);
             hs1 colorsLocal = wn.a;
-            ot1.a(null, iconShape, pn.b(0.15F, ((un) composer.j(colorsLocal)).a), 0L, 0.0F, 0.0F, null, e82.I(-218920000, new lt0(usedIcon, 8), composer), composer,
+            ot1.a(null, iconShape, pn.b(0.15F, ((un) composer.j(colorsLocal)).a), 0L, 0.0F, 0.0F, null, e82.I(-218920000, new TextContent(usedIcon, 8), composer), composer,
                     12582912, 121);
             go columnPolicy = eo.a(rh.f, a3.s, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.T);
@@ -1338,7 +1338,7 @@ public abstract class ChatScreensKt {
                     String clean3 = us1.i0(clean2, "**", "");
                     if (!ns1.t0(clean3)) {
                         composer.V(318126043);
-                        o10.j(null, e82.I(1046941614, new lt0(clean3, 9), composer), composer, 48);
+                        o10.j(null, e82.I(1046941614, new TextContent(clean3, 9), composer), composer, 48);
                     } else {
                         composer.V(1272110166);
                     }
@@ -1378,7 +1378,7 @@ public abstract class ChatScreensKt {
                                 onOpen = openLink;
                             }
                             o5.c((q80) onOpen, null, false, sf1.a(12.0F), null, null, null,
-                                    e82.I(495903665, new qs(2, path, fileName), composer), composer, 805306368, 502);
+                                    e82.I(495903665, new UiLambda(2, path, fileName), composer), composer, 805306368, 502);
                             composer.p(false);
                         }
                     }
@@ -1894,7 +1894,7 @@ public abstract class ChatScreensKt {
                 composer.e0(dismissValue);
             }
             uv0.a((q80) dismissValue, null, uv0.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    e82.I(1037683620, new kh1(formData, fields, viewModel, formValues, generatingManager, error, pickedFiles, onSuccess), composer), composer, 0, 8186);
+                    e82.I(1037683620, new AuthFormContent(formData, fields, viewModel, formValues, generatingManager, error, pickedFiles, (ValueCallback) onSuccess), composer), composer, 0, 8186);
         } else {
             composer.Q();
         }

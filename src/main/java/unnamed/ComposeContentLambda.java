@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements g90 {
 					Setters.set(keySetter, composer2, hashCode2);
 					Setters.apply(composer2);
 					Setters.set(modifierSetter, composer2, materialized2);
-					ScreenParts.header("\u0628\u06CC\u0634\u062A\u0631 \u0627\u0632 \u06CC\u06A9 \u06AF\u0641\u062A\u06AF\u0648",
+					ChatScreensKt.showSectionHeader("\u0628\u06CC\u0634\u062A\u0631 \u0627\u0632 \u06CC\u06A9 \u06AF\u0641\u062A\u06AF\u0648",
 							"\u0641\u0642\u0637 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0645\u0648\u0631\u062f\u0646\u06cc\u0627\u0632\u062a \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646", null, composer2, 0x36, 0x4);
 
 					bw0 clipped = Layouts.clip(dimension, Shapes.rounded(14.0f));
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements g90 {
 					composer2.beginGroup(561206033);
 					// One clickable row is emitted per featureLabels entry, in the map's iteration
 					// order. The key identifies the feature and the value is the text shown.
-					for (Map.Entry entry : (Set<Map.Entry>) ScreenParts.featureLabels.entrySet()) {
+					for (Map.Entry entry : (Set<Map.Entry>) ChatScreensKt.TOOL_LABELS.entrySet()) {
 						String key = (String) entry.getKey();
 						String string2 = (String) entry.getValue();
 						bw0 clippedRow = Layouts.clip(Sizes.DEFAULT, Shapes.rounded(12.0f));
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements g90 {
 					// matches either way.
 					if (!Texts.isBlank(outputPath)) {
 						composer5.beginGroup(-223507653);
-						ScreenParts.outputView(outputPath, viewModel3, onOpen, composer5, 0x40);
+						ChatScreensKt.showAttachment(outputPath, viewModel3, onOpen, composer5, 0x40);
 					} else {
 						composer5.beginGroup(1661226181);
 					}
@@ -360,7 +360,7 @@ public final class ComposeContentLambda implements g90 {
 							onDownload = new SwitchRunnable(onOpen, viewModel3, clipObj, 16);
 							composer5.remember(onDownload);
 						}
-						ScreenParts.actionButton(dlLabel, false, false, null, (ValueProducer) onDownload, composer5, 0x30, 0xC);
+						ChatScreensKt.showActionButton(dlLabel, false, false, null, (ValueProducer) onDownload, composer5, 0x30, 0xC);
 					} else {
 						composer5.beginGroup(1661491045);
 					}
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements g90 {
 				if (composer6.shouldRun(i8 & 0x1, (i8 & 0x11) != 16 ? true : z)) {
 					// The price key is the suffix plus "_toman", e.g. "basic" reads "basic_toman".
 					// optLong yields 0 when the key is absent.
-					String priceText = ScreenParts.formatNumber(card.optLong(suffix + "_toman"))
+					String priceText = ChatScreensKt.formatPersianNumber(card.optLong(suffix + "_toman"))
 							+ " \u062A\u0648\u0645\u0627\u0646";
 					LabelText.show(otherUnit + " \u2022 " + priceText,
 							null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0x0, 0x0, 0x3FFFE);

@@ -69,7 +69,7 @@ public final class DialogContent implements g90 {
                 int flags3 = ((Integer) thirdArg).intValue();
                 headerScope.getClass();
                 if (composer3.N(flags3 & 1, (flags3 & 17) != 16 ? true : force)) {
-                    ni1.g("جعبه\u200cابزار شما", "از ایده تا خروجی آماده", "tools", composer3, 438, 0);
+                    ChatScreensKt.showSectionHeader("جعبه\u200cابزار شما", "از ایده تا خروجی آماده", "tools", composer3, 438, 0);
                     String query = (String) mutableState.getValue();
                     Object value = composer3.K();
                     // stateHolder is final, so creating r9 once without a key cannot leave it
@@ -78,7 +78,7 @@ public final class DialogContent implements g90 {
                         value = new r9(mutableState, 13);
                         composer3.e0(value);
                     }
-                    ni1.f(query, "جستجوی ابزار", (b90) value, false, 0, null, composer3, 432, 56);
+                    ChatScreensKt.showTextField(query, "جستجوی ابزار", (b90) value, false, 0, null, composer3, 432, 56);
                 } else {
                     composer3.Q();
                 }

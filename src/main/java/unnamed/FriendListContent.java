@@ -180,7 +180,7 @@ public final class FriendListContent implements ComposeLambda4 {
                         objRememberedValue5 = new ItemCallbackAction(2, callback, jSONObject8);
                         composer5.e0(objRememberedValue5);
                     }
-                    ChatScreensKt.OptionButton(strL2, strL3, zEquals, zOptBoolean, (Action) objRememberedValue5, composer5, 0, 0);
+                    ChatScreensKt.showOptionChip(strL2, strL3, zEquals, zOptBoolean, (Action) objRememberedValue5, composer5, 0, 0);
                     composer5.p(false);
                 } else {
                     composer5.Q();

@@ -398,7 +398,7 @@ public final class PageContentRenderer implements g90 {
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Kind 27 draws a title card instead of plain text, with the icon name passed
                     // as the third string.
-                    ChatScreensKt.showTitleCard("استودیو تصویر", "یک ایده، هزار امکان", "image", composer, 438, 0);
+                    ChatScreensKt.showSectionHeader("استودیو تصویر", "یک ایده، هزار امکان", "image", composer, 438, 0);
                 } else {
                     composer.Q();
                 }

@@ -52,7 +52,7 @@ public final class SpeechSettingsContent implements Function3 {
             case 0:
                 final MutableState mutableState = voiceTutorViewModel.summaryText;
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                y90 composer = (y90) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // Bit 1 of the flags and the 0x11 mask decide whether this pass must run. When the
@@ -98,7 +98,7 @@ public final class SpeechSettingsContent implements Function3 {
                             objRememberedValue2 = new TextChangeHandler(voiceTutorViewModel, 8);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        ChatScreensKt.textField(str2, "\u0686\u0647 \u0645\u062a\u0646\u06cc \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u0648\u062f\u061f", (SuspendTask) objRememberedValue2, false, 5, null, composer, 24624, 40);
+                        ChatScreensKt.showTextField(str2, "\u0686\u0647 \u0645\u062a\u0646\u06cc \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u0648\u062f\u061f", (SuspendTask) objRememberedValue2, false, 5, null, composer, 24624, 40);
                         // This only displays the length against 4096, for example "120 / 4096".
                         // Nothing here stops longer input.
                         String str3 = ((String) mutableState.getValue()).length() + " / 4096";
@@ -111,10 +111,10 @@ public final class SpeechSettingsContent implements Function3 {
                         boolean changed = composer.changed(voiceTutorViewModel);
                         Object objRememberedValue3 = composer.rememberedValue();
                         if (changed || objRememberedValue3 == emptyMarker) {
-                            objRememberedValue3 = new ViewModelAction(voiceTutorViewModel, this.languageInput, this.speedState, 10);
+                            objRememberedValue3 = new SwitchRunnable(voiceTutorViewModel, this.languageInput, this.speedState, 10);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        ChatScreensKt.actionButton("\u0633\u0627\u062e\u062a \u0635\u062f\u0627", zIsBusy, z2, null, (Action) objRememberedValue3, composer, 6, 8);
+                        ChatScreensKt.showActionButton("\u0633\u0627\u062e\u062a \u0635\u062f\u0627", zIsBusy, z2, null, (Action) objRememberedValue3, composer, 6, 8);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(801330084);
@@ -135,12 +135,12 @@ public final class SpeechSettingsContent implements Function3 {
                         boolean zChanged3 = zChanged2 | composer.changed(function0);
                         Object objRememberedValue5 = composer.rememberedValue();
                         if (zChanged3 || objRememberedValue5 == emptyMarker) {
-                            objRememberedValue5 = new ViewModelAction(voiceTutorViewModel, context, function0, 7);
+                            objRememberedValue5 = new SwitchRunnable(voiceTutorViewModel, context, function0, 7);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         // Unlike the other controls, this button is disabled only by busy, not by
                         // recording.
-                        ButtonKt.textButton((Action) objRememberedValue5, buttonOptions, !voiceTutorViewModel.isBusy(), null, null, null, null, ComposeLambdas.composableLambda(-2142233354, new LiveFlag(1, voiceTutorViewModel, this.voiceSelection), composer), composer, 805306416, 504);
+                        ButtonKt.textButton((Action) objRememberedValue5, buttonOptions, !voiceTutorViewModel.isBusy(), null, null, null, null, ComposeLambdas.composableLambda(-2142233354, new UiLambda(1, voiceTutorViewModel, this.voiceSelection), composer), composer, 805306416, 504);
                         long jK2 = StateFactory.sp(10);
                         TextKt.text("\u0641\u0627\u06cc\u0644 \u062a\u0627 \u06f2\u06f5 \u0645\u06af\u0627\u0628\u0627\u06cc\u062a \u2022 \u0636\u0628\u0637 \u062a\u0627 \u06f3 \u062f\u0642\u06cc\u0642\u0647 \u2022 \u0628\u062f\u0648\u0646 \u0627\u0631\u0633\u0627\u0644 \u062e\u0648\u062f\u06a9\u0627\u0631", null, ((Palette) composer.consume(ThemeKeys.colorScheme)).text, jK2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // The progress indicator and its status text exist only while busy. The
@@ -173,7 +173,7 @@ public final class SpeechSettingsContent implements Function3 {
                             objRememberedValue7 = new ConvertAction(voiceTutorViewModel, this.transcript, 0);
                             composer.updateRememberedValue(objRememberedValue7);
                         }
-                        ChatScreensKt.actionButton("\u062a\u0628\u062f\u06cc\u0644 \u0628\u0647 \u0645\u062a\u0646", zIsBusy2, z3, null, (Action) objRememberedValue7, composer, 6, 8);
+                        ChatScreensKt.showActionButton("\u062a\u0628\u062f\u06cc\u0644 \u0628\u0647 \u0645\u062a\u0646", zIsBusy2, z3, null, (Action) objRememberedValue7, composer, 6, 8);
                         composer.endReplaceableGroup(false);
                     }
                     MutableStateHolder mutableStateHolder3 = this.languageOpen;
@@ -184,7 +184,7 @@ public final class SpeechSettingsContent implements Function3 {
                         objRememberedValue8 = new StateSetter(mutableStateHolder3, 15);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
-                    ButtonKt.button((Action) objRememberedValue8, null, !voiceTutorViewModel.isBusy() && !voiceTutorViewModel.isRecording(), null, null, null, ComposeLambdas.composableLambda(2007709245, new ToggleLabel(mutableStateHolder3, 2), composer), composer, 805306374, 506);
+                    ButtonKt.button((Action) objRememberedValue8, null, !voiceTutorViewModel.isBusy() && !voiceTutorViewModel.isRecording(), null, null, null, ComposeLambdas.composableLambda(2007709245, new DialogContent((ry0) mutableStateHolder3, 2), composer), composer, 805306374, 506);
                     // The extra options exist only while languageOpen is true. Inside, the
                     // speechState check picks the voice and speed fields or the language picker.
                     if (((Boolean) mutableStateHolder3.getValue()).booleanValue()) {
@@ -197,7 +197,7 @@ public final class SpeechSettingsContent implements Function3 {
                                 objRememberedValue9 = new ChatAction(this.languageInput, 6);
                                 composer.updateRememberedValue(objRememberedValue9);
                             }
-                            ChatScreensKt.textField(str5, "\u0634\u0646\u0627\u0633\u0647 \u0635\u062f\u0627 (\u0645\u0637\u0627\u0628\u0642 \u0645\u062f\u0644\u061b \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 alloy)", (SuspendTask) objRememberedValue9, false, 0, null, composer, 432, 56);
+                            ChatScreensKt.showTextField(str5, "\u0634\u0646\u0627\u0633\u0647 \u0635\u062f\u0627 (\u0645\u0637\u0627\u0628\u0642 \u0645\u062f\u0644\u061b \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 alloy)", (SuspendTask) objRememberedValue9, false, 0, null, composer, 432, 56);
                             // Locale.US keeps the decimal separator a dot on every device. For
                             // example, a speed of 0.75 is shown as "0.8".
                             TextKt.text(StringHelper.join("\u0633\u0631\u0639\u062a \u062e\u0648\u0627\u0646\u062f\u0646: ", String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(this.speedState.floatValue())}, 1)), "\u00d7"), null, 0L, StateFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
@@ -224,7 +224,7 @@ public final class SpeechSettingsContent implements Function3 {
                                 objRememberedValue11 = new ChatAction(this.transcript, 7);
                                 composer.updateRememberedValue(objRememberedValue11);
                             }
-                            ChatScreensKt.optionPicker("\u0632\u0628\u0627\u0646 \u0635\u0648\u062a", str6, list, (SuspendTask) objRememberedValue11, composer, 3462);
+                            ChatScreensKt.showTypeSelector("\u0632\u0628\u0627\u0646 \u0635\u0648\u062a", str6, list, (SuspendTask) objRememberedValue11, composer, 3462);
                             composer.endReplaceableGroup(false);
                         }
                         composer.endReplaceableGroup(false);

@@ -110,7 +110,7 @@ public final class UiLambda implements g90 {
                         value4 = new fi1(0, onSelect);
                         modelComposer.e0(value4);
                     }
-                    ni1.k("مدل هوشمند", "انتخاب مناسب\u200cترین مدل برای درخواست شما", isAuto, false, (q80) value4, modelComposer, 54, 8);
+                    ChatScreensKt.showOptionChip("مدل هوشمند", "انتخاب مناسب\u200cترین مدل برای درخواست شما", isAuto, false, (q80) value4, modelComposer, 54, 8);
                 } else {
                     modelComposer.Q();
                 }

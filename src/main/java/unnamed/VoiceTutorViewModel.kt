@@ -58,7 +58,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val scrollLockedState = mutableStateOf(false)
     val processingState = mutableStateOf(false)
     @JvmField
-    val isVoiceEnabled = mutableStateOf(true)
+    val isVoiceEnabled = mutableStateOf(false)
     val mutedState = mutableStateOf(false)
     val errorMessageState = mutableStateOf("")
     val insufficientBalanceState = mutableStateOf(false)
@@ -196,6 +196,18 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val preferences: Context get() = context
     val chats: List<JSONObject> get() = pageItems.value
 
+    /** The tool forms the tools screen lists. */
+    @JvmField val toolForms = mutableStateOf<List<JSONObject>>(emptyList())
+
+    /** The file a screen asked to save, until the save dialog answers. */
+    @JvmField var pendingDownload: DownloadItem? = null
+
+    /** Shows a chat of the list with its messages; the next message continues it. */
+    fun openChat(chat: JSONObject) {
+        selectedId = chat.getInt("id")
+        setMessageList(optList("messages", chat).mapIndexed { i, m -> ChatMessage(i.toLong(), optString("role", m), optString("content", m), emptyList()) })
+    }
+
     fun getItems(): List<JSONObject> = storedItems
     fun setItems(list: List<JSONObject>) { items.value = list }
     fun getMessages(): List<ChatMessage> = messageList
@@ -246,10 +258,11 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
         context.contentResolver.openOutputStream(uri)!!.use { it.write(bytes) }
     }
 
-    /** Sets up the guest or account identity, then loads the models, chats and tutor sessions. */
+    /** Sets up the guest or account identity, loads the models, chats and tutor sessions, then the catalogues and a default chat model. */
     fun reload(): Job = launchCatching {
         bootstrap()
         loadHistory()
+        runRequest(this@VoiceTutorViewModel, 14, this)
     }
 
     /** The identity's profile (balance, billing); a first run gets a guest identity. */

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The speech-to-text file button's label: a file icon and the chosen file's name, or the ask to choose one. */
+public final class ButtonLabel implements g90 {
+    private final VoiceTutorViewModel vm;
+    private final int kind;
+
+    public ButtonLabel(VoiceTutorViewModel vm, int kind) {
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object flags) {
+        y90 c = (y90) composer;
+        FileHolder file = (FileHolder) vm.selectedFile.getValue();
+        UiStyles.appIcon("file", null, 0L, c, 0, 6);
+        new TextContent(file == null ? "انتخاب فایل صوتی" : file.fileName, 1).h(c, 0);
+        return q22.a;
+    }
+}

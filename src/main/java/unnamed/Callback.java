@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The chat input's onValueChange: the typed text becomes the draft. */
+public final class Callback implements Painter {
+    private final VoiceTutorViewModel vm;
+    private final int kind;
+
+    public Callback(VoiceTutorViewModel vm, int kind) {
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        vm.setInputText((String) text);
+        return q22.a;
+    }
+}

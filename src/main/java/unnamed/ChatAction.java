@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A speech setting's change (kind 6 the voice, kind 7 the language): the state takes the new value. */
+public final class ChatAction implements SuspendTask {
+    private final MutableStateHolder state;
+    private final int kind;
+
+    public ChatAction(MutableStateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return q22.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Speech to text: sends the chosen audio file with the speech model and language; the text it gives becomes the transcript. */
+public final class ConvertAction implements ValueProducer {
+    private final VoiceTutorViewModel vm;
+    private final MutableStateHolder language;
+    private final int kind;
+
+    public ConvertAction(VoiceTutorViewModel vm, MutableStateHolder language, int kind) {
+        this.vm = vm;
+        this.language = language;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        FileHolder file = (FileHolder) vm.selectedFile.getValue();
+        Map<String, String> fields = new LinkedHashMap<>();
+        fields.put("model_id", vm.getRecordingText());
+        fields.put("language", String.valueOf(language.getValue()));
+        vm.setBusy(true);
+        vm.uploadProgress.setFloatValue(0.0F);
+        pc.io(vm, () -> {
+            try {
+                vm.getTranscriptState().setValue(vm.repository.postMultipart("/api/stt", fields, "file", file, new SuspendTask() {
+                    @Override
+                    public Object invoke(Object progress) {
+                        vm.uploadProgress.setFloatValue((Float) progress);
+                        return q22.a;
+                    }
+                }).optString("text"));
+            } finally {
+                vm.setBusy(false);
+            }
+            return null;
+        });
+        return q22.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A tool switch of the attach sheet: the tool is on while checked. */
+public final class FeatureToggleAction implements b90 {
+    private final int kind;
+    private final VoiceTutorViewModel vm;
+    private final String key;
+
+    public FeatureToggleAction(int kind, VoiceTutorViewModel vm, String key) {
+        this.kind = kind;
+        this.vm = vm;
+        this.key = key;
+    }
+
+    @Override
+    public Object j(Object checked) {
+        FeatureClickAction.set(vm, key, (Boolean) checked);
+        return q22.a;
+    }
+}

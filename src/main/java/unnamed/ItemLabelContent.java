@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/** A list item's label: kind 0 a book (its title and pages), kind 3 an entry (its title and text). */
+public final class ItemLabelContent implements g90 {
+    private final JSONObject item;
+    private final int kind;
+
+    public ItemLabelContent(JSONObject item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object flags) {
+        y90 c = (y90) composer;
+        new TextContent(item.optString("title", item.optString("name")), 1).h(c, 0);
+        new TextContent(kind == 0 ? ChatScreensKt.formatPersianNumber(item.optLong("pages")) + " صفحه" : item.optString("text"), 0).h(c, 0);
+        return q22.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/** A list item's headline (kind 2: its title) or supporting text (kind 3: its description). */
+public final class ItemTextSlot implements f90 {
+    private final JSONObject item;
+    private final int kind;
+
+    public ItemTextSlot(JSONObject item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        String text = kind == 2 ? item.optString("title", item.optString("name")) : item.optString("description", item.optString("text"));
+        new TextContent(text, kind == 2 ? 1 : 0).h(composer, 0);
+        return q22.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The reading-speed slider's change: the speed takes the new value. */
+public final class SliderValueChange implements SuspendTask {
+    private final int kind;
+    private final FloatState speed;
+
+    public SliderValueChange(int kind, FloatState speed) {
+        this.kind = kind;
+        this.speed = speed;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        speed.setFloatValue((Float) value);
+        return q22.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/** The tools screen's list: the header with its search field, then each tool form found; a click opens its form. */
+public final class cg implements b90, q80 {
+    private final VoiceTutorViewModel vm;
+    private final ry0 query;
+    private final ry0 formData;
+    private final JSONObject form;
+
+    public cg(VoiceTutorViewModel vm, ry0 query, ry0 formData, int kind) {
+        this(vm, query, formData, (JSONObject) null);
+    }
+
+    private cg(VoiceTutorViewModel vm, ry0 query, ry0 formData, JSONObject form) {
+        this.vm = vm;
+        this.query = query;
+        this.formData = formData;
+        this.form = form;
+    }
+
+    @Override
+    public Object a() {
+        formData.setValue(form);
+        return q22.a;
+    }
+
+    @Override
+    public Object j(Object value) {
+        LazyListScope scope = (LazyListScope) value;
+        scope.item("header", null, new DialogContent(query, 3));
+        String wanted = ((String) query.getValue()).trim();
+        for (JSONObject tool : (Iterable<JSONObject>) vm.toolForms.getValue()) {
+            String name = tool.optString("name");
+            if (wanted.isEmpty() || (name + " " + tool.optString("description")).toLowerCase().contains(wanted.toLowerCase())) {
+                scope.item(tool.optString("key", name), null, (g90) (item, composer, flags) -> {
+                    ChatScreensKt.showOptionChip(name, tool.optString("description"), false, false, new cg(vm, query, formData, tool), (y90) composer, 0, 0);
+                    return q22.a;
+                });
+            }
+        }
+        return q22.a;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * The chats sheet (kind 0): a button per section (chat, tutor, image studio, tools, top-up), then
+ * the recent chats. As an action, kinds 10 to 14 open a section and kind 20 opens a chat.
+ */
+public final class ci1 implements g90, q80 {
+    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار"};
+    private final VoiceTutorViewModel vm;
+    private final ry0 showSessions;
+    private final int kind;
+    private final JSONObject chat;
+
+    public ci1(VoiceTutorViewModel vm, ry0 showSessions, int kind) {
+        this(vm, showSessions, kind, null);
+    }
+
+    private ci1(VoiceTutorViewModel vm, ry0 showSessions, int kind, JSONObject chat) {
+        this.vm = vm;
+        this.showSessions = showSessions;
+        this.kind = kind;
+        this.chat = chat;
+    }
+
+    @Override
+    public Object a() {
+        showSessions.setValue(Boolean.FALSE);
+        if (kind == 20) {
+            vm.setIndex(0);
+            pc.io(vm, () -> {
+                vm.openChat(vm.repository.fetchObject("/api/mobile/chats/" + chat.optInt("id"), null));
+                return null;
+            });
+            return q22.a;
+        }
+        if (kind == 10) {
+            vm.reset();
+        } else if (kind == 13) {
+            pc.io(vm, () -> {
+                vm.toolForms.setValue(vm.repository.fetchList("/api/mobile/tools"));
+                return null;
+            });
+        }
+        vm.setIndex(kind - 10);
+        return q22.a;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object flags) {
+        y90 c = (y90) composer;
+        for (int section = 0; section < SECTIONS.length; section++) {
+            o5.f(new ci1(vm, showSessions, 10 + section), null, true, null, null, null, new TextContent(SECTIONS[section], 1), c, 0, 0);
+        }
+        new TextContent("گفتگوهای اخیر", 0).h(c, 0);
+        for (JSONObject each : vm.getChats()) {
+            o5.f(new ci1(vm, showSessions, 20, each), null, !vm.isGenerating(), null, null, null, new TextContent(each.optString("title"), 1), c, 0, 0);
+        }
+        return q22.a;
+    }
+}

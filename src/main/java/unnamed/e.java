@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The voice toggle: keeps the asked mode ("chat" or "tutor") and asks for the microphone permission. */
+public final class e implements b90 {
+    private final int kind;
+    private final as0 launcher;
+    private final ry0 voiceMode;
+
+    public e(int kind, as0 launcher, ry0 voiceMode) {
+        this.kind = kind;
+        this.launcher = launcher;
+        this.voiceMode = voiceMode;
+    }
+
+    @Override
+    public Object j(Object mode) {
+        voiceMode.setValue(mode);
+        launcher.launch("android.permission.RECORD_AUDIO");
+        return q22.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Action-button content: the label, or a spinner while busy. */
+public final class e9 implements g90 {
+    private final String label;
+    private final boolean busy;
+
+    public e9(String label, boolean busy) {
+        this.label = label;
+        this.busy = busy;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object flags) {
+        y90 c = (y90) composer;
+        if (busy) {
+            hb1.a(no1.g(yv0.a, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, c, 390);
+        } else {
+            new TextContent(label, 1).h(c, 0);
+        }
+        return q22.a;
+    }
+}

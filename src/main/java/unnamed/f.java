@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Effect block: scrolls the tutor's list to its last message. */
+public final class f implements f90 {
+    private final VoiceTutorViewModel vm;
+    private final on0 listState;
+    private final int kind;
+
+    public f(VoiceTutorViewModel vm, on0 listState, Object completion, int kind) {
+        this.vm = vm;
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        int count = vm.getTutorMessages().size();
+        return count == 0 ? q22.a : listState.scrollToItem(count - 1, (Continuation) continuation);
+    }
+}

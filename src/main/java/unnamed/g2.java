@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * The microphone permission's answer: granted, it starts a recording, or stops the running one
+ * (a tutor recording is then sent as the answer); refused, it says so.
+ */
+public final class g2 implements b90 {
+    private final du scope;
+    private final ry0 voiceMode;
+    private final VoiceTutorViewModel vm;
+    private final ry0 voiceActive;
+    private final Context context;
+
+    public g2(du scope, ry0 voiceMode, VoiceTutorViewModel vm, ry0 voiceActive, Context context) {
+        this.scope = scope;
+        this.voiceMode = voiceMode;
+        this.vm = vm;
+        this.voiceActive = voiceActive;
+        this.context = context;
+    }
+
+    @Override
+    public Object j(Object granted) {
+        if (!(Boolean) granted) {
+            Toast.makeText(context, "اجازهٔ میکروفون داده نشد", Toast.LENGTH_SHORT).show();
+            return q22.a;
+        }
+        if (vm.isRecording()) {
+            vm.stopRecording();
+            if ("tutor".equals(voiceMode.getValue())) {
+                vm.sendMessage("", false);
+            }
+        } else {
+            vm.startRecording();
+        }
+        voiceActive.setValue(vm.isRecording());
+        return q22.a;
+    }
+}

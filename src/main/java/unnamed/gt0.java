@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Top-bar actions over a state: kind 7 opens the chats sheet and reloads the chats; kind 8 starts a new chat that follows its reply. */
+public final class gt0 implements q80 {
+    private final VoiceTutorViewModel vm;
+    private final ry0 state;
+    private final int kind;
+
+    public gt0(VoiceTutorViewModel vm, ry0 state, int kind) {
+        this.vm = vm;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 7) {
+            vm.fetchPage(1, 20);
+        } else {
+            vm.reset();
+        }
+        state.setValue(Boolean.TRUE);
+        return q22.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.util.Base64;
+
+/** Effect block: loads an attachment's bytes (a data URL or a file of the server); a failure sets showError. */
+public final class h7 implements f90 {
+    private final String path;
+    private final VoiceTutorViewModel vm;
+    private final vr1 bytes;
+    private final vr1 showError;
+
+    public h7(String path, VoiceTutorViewModel vm, vr1 bytes, vr1 showError, Object completion, int kind) {
+        this.path = path;
+        this.vm = vm;
+        this.bytes = bytes;
+        this.showError = showError;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        pc.io(vm, () -> {
+            try {
+                ((ry0) bytes).setValue(path.startsWith("data:")
+                        ? Base64.decode(path.substring(path.indexOf(',') + 1), Base64.DEFAULT)
+                        : vm.repository.downloadFile(path));
+            } catch (Exception error) {
+                ((ry0) showError).setValue(Boolean.TRUE);
+            }
+            return null;
+        });
+        return q22.a;
+    }
+}

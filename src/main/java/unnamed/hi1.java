@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets a Boolean state: kind 1 opens (true); kinds 0 and 2 close (false). */
+public final class hi1 implements q80 {
+    private final ry0 state;
+    private final int kind;
+
+    public hi1(ry0 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(kind == 1);
+        return q22.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Picks over a state, chosen by kind: 3 takes a chat model and 4 an image model (closing the
+ * picker), 6 a class mode; 5 is the tutor's tool row (a new session, a fresh activity).
+ */
+public final class it0 implements b90 {
+    private final VoiceTutorViewModel vm;
+    private final ry0 state;
+    private final int kind;
+
+    public it0(VoiceTutorViewModel vm, ry0 state, int kind) {
+        this.vm = vm;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        switch (kind) {
+            case 3:
+                ((androidx.compose.runtime.MutableState) vm.chatModel).setValue(value);
+                state.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                ((androidx.compose.runtime.MutableState) vm.imageModel).setValue(value);
+                state.setValue(Boolean.FALSE);
+                break;
+            case 5:
+                LazyListScope scope = (LazyListScope) value;
+                scope.item("setup", null, new pt0(vm, 2, state));
+                scope.item("refresh", null, new pt0(vm, 3, state));
+                break;
+            default:
+                state.setValue(value);
+                break;
+        }
+        return q22.a;
+    }
+}

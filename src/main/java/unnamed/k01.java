@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Builds a state of the tutor setup form: kind 10 the subject, kind 11 the details; both start empty. */
+public final class k01 implements q80 {
+    private final int kind;
+
+    public k01(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return b20.Q("");
+    }
+}

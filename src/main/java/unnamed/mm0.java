@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of showSectionHeader. */
+public final class mm0 implements f90 {
+    private final int changed;
+    private final int defaults;
+    private final String title;
+    private final String subtitle;
+    private final String icon;
+
+    public mm0(int changed, int defaults, String title, String subtitle, String icon) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        ChatScreensKt.showSectionHeader(title, subtitle, icon, (y90) composer, changed | 1, defaults);
+        return q22.a;
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.net.Uri;
+import android.util.Base64;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.json.JSONObject;
+
+/**
+ * View-model callbacks, chosen by kind: 11 saves the asked file to the chosen document, 12 adds a
+ * picked file to the chat's attachments, 14 takes a picked image as the image screen's input,
+ * 15 takes the typed tutor answer; 13 is the row of pending attachments, 16 one of them (its
+ * name and a remove button), 17 removes it.
+ */
+public final class pc implements b90, g90, q80 {
+    private final VoiceTutorViewModel vm;
+    private final int kind;
+    private final int index;
+
+    public pc(VoiceTutorViewModel vm, int kind) {
+        this(vm, kind, 0);
+    }
+
+    pc(VoiceTutorViewModel vm, int kind, int index) {
+        this.vm = vm;
+        this.kind = kind;
+        this.index = index;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object flags) {
+        y90 c = (y90) composer;
+        Object attachment = vm.getPendingAttachments().get(index);
+        String name = attachment instanceof JSONObject ? ((JSONObject) attachment).optString("name") : String.valueOf(attachment);
+        o5.c(new pc(vm, 17, index), null, !vm.isGenerating(), null, null, null, null, new TextContent(name + " ✕", 1), c, 0, 0);
+        return q22.a;
+    }
+
+    @Override
+    public Object a() {
+        List<Object> list = new ArrayList<>(vm.getPendingAttachments());
+        list.remove(index);
+        vm.setDraftAttachments(list);
+        return q22.a;
+    }
+
+    /** Runs work on the IO dispatcher in the view model's scope; a failure goes to handleError. */
+    static void io(VoiceTutorViewModel vm, java.util.concurrent.Callable<Object> work) {
+        CoroutineUtils.launch(ViewModelScopes.scopeOf(vm), Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, continuation) -> {
+            try {
+                work.call();
+            } catch (Exception error) {
+                vm.handleError(error);
+            }
+            return q22.a;
+        }, 2);
+    }
+
+    /** Waits, on an IO thread, for a suspend call. */
+    static Object await(Function2<Object, Object, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException error) {
+            throw new IllegalStateException(error);
+        }
+    }
+
+    @Override
+    public Object j(Object value) {
+        switch (kind) {
+            case 15:
+                ((androidx.compose.runtime.MutableState) vm.tutorInput).setValue(value);
+                break;
+            case 13:
+                LazyListScope scope = (LazyListScope) value;
+                List<Object> attachments = vm.getPendingAttachments();
+                for (int index = 0; index < attachments.size(); index++) {
+                    scope.item(index, null, new pc(vm, 16, index));
+                }
+                break;
+            default:
+                Uri uri = (Uri) value;
+                if (uri == null) {
+                    break;
+                }
+                if (kind == 11) {
+                    DownloadItem item = vm.pendingDownload;
+                    vm.pendingDownload = null;
+                    if (item != null) {
+                        CoroutineUtils.launch(ViewModelScopes.scopeOf(vm), null, (Function2<Object, Object, Object>) (s, c) ->
+                                BookDownloadCoroutineKt.loadToolLabels(vm, (androidx.compose.runtime.MutableState) b20.Q(Boolean.FALSE), item, vm.context, uri, b20.Q(null), (kotlin.coroutines.Continuation) c), 3);
+                    }
+                    break;
+                }
+                io(vm, () -> {
+                    FileHolder picked = (FileHolder) await((s, c) -> vm.uploadFile(uri, 26214400L, (kotlin.coroutines.Continuation) c));
+                    if (kind == 14) {
+                        vm.setSelectedImage(picked);
+                        return null;
+                    }
+                    try {
+                        String data = Base64.encodeToString(Files.readAllBytes(picked.file.toPath()), Base64.NO_WRAP);
+                        List<Object> list = new ArrayList<>(vm.getPendingAttachments());
+                        list.add(new JSONObject().put("name", picked.fileName).put("type", picked.type).put("data", data));
+                        vm.setDraftAttachments(list);
+                    } catch (Exception error) {
+                        vm.handleError(error);
+                    } finally {
+                        picked.file.delete();
+                    }
+                    return null;
+                });
+                break;
+        }
+        return q22.a;
+    }
+}

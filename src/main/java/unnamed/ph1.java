@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart block of showTextField. */
+public final class ph1 implements f90 {
+    private final String value;
+    private final String label;
+    private final b90 onValueChange;
+    private final boolean password;
+    private final int minLines;
+    private final bw0 modifier;
+    private final int changed;
+    private final int defaults;
+
+    public ph1(String value, String label, b90 onValueChange, boolean password, int minLines, bw0 modifier, int changed, int defaults) {
+        this.value = value;
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.password = password;
+        this.minLines = minLines;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        ChatScreensKt.showTextField(value, label, onValueChange, password, minLines, modifier, (y90) composer, changed | 1, defaults);
+        return q22.a;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Chat and tutor content over the view model, chosen by kind: 1 the notice card's text, 22 the
+ * model button's label, 23 the empty chat's suggestions, 2 and 3 the tutor's tool chips. As an
+ * action: 12 reopens the tutor setup, 13 fetches the tutor activity again, 24 puts a suggestion
+ * into the chat input.
+ */
+public final class pt0 implements g90, q80 {
+    private final VoiceTutorViewModel vm;
+    private final int kind;
+    private final Object extra;
+
+    public pt0(VoiceTutorViewModel vm, int kind) {
+        this(vm, kind, null);
+    }
+
+    public pt0(VoiceTutorViewModel vm, int kind, Object extra) {
+        this.vm = vm;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 12:
+                ((ry0) extra).setValue(Boolean.TRUE);
+                break;
+            case 13:
+                vm.refresh();
+                break;
+            default:
+                vm.setInputText((String) extra);
+                break;
+        }
+        return q22.a;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object flags) {
+        y90 c = (y90) composer;
+        switch (kind) {
+            case 1:
+                new TextContent((String) vm.getStatusMessage().getValue(), 1).h(c, 0);
+                break;
+            case 2:
+                o5.c(new pt0(vm, 12, extra), null, true, null, null, null, null, new TextContent("\u062c\u0644\u0633\u0647\u0654 \u062a\u0627\u0632\u0647", 1), c, 0, 0);
+                break;
+            case 3:
+                o5.c(new pt0(vm, 13), null, !vm.isTutorBusy(), null, null, null, null, new TextContent("\u0641\u0639\u0627\u0644\u06cc\u062a \u062a\u0627\u0632\u0647", 1), c, 0, 0);
+                break;
+            case 22:
+                String selected = (String) vm.chatModel.getValue();
+                String name = "\u0645\u062f\u0644 \u0647\u0648\u0634\u0645\u0646\u062f";
+                for (JSONObject model : vm.getModels()) {
+                    if (model.optString("id").equals(selected)) {
+                        name = model.optString("name");
+                    }
+                }
+                new TextContent(name, 1).h(c, 0);
+                break;
+            default:
+                for (String suggestion : new String[] {"\u0627\u06cc\u0646 \u0645\u062a\u0646 \u0631\u0627 \u062e\u0644\u0627\u0635\u0647 \u06a9\u0646",
+                        "\u06cc\u06a9 \u0627\u06cc\u0645\u06cc\u0644 \u0631\u0633\u0645\u06cc \u0628\u0646\u0648\u06cc\u0633",
+                        "\u0628\u0631\u0627\u06cc\u0645 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0645\u0637\u0627\u0644\u0639\u0647 \u0628\u0686\u06cc\u0646"}) {
+                    o5.c(new pt0(vm, 24, suggestion), null, true, null, null, null, null, new TextContent(suggestion, 1), c, 0, 0);
+                }
+                break;
+        }
+        return q22.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A text field's onValueChange: the captured state takes the typed text. */
+public final class r9 implements ValueCallback {
+    private final ValueState state;
+    private final int kind;
+
+    public r9(ValueState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue((String) value);
+        return q22.a;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Restart block of showActionButton (first constructor) and showOptionChip (second constructor). */
+public final class vh1 implements f90 {
+    private final String title;
+    private final String subtitle;
+    private final boolean busy;
+    private final boolean enabled;
+    private final bw0 modifier;
+    private final q80 onClick;
+    private final int changed;
+    private final int defaults;
+    private final boolean chip;
+
+    public vh1(String label, boolean busy, boolean enabled, bw0 modifier, q80 onClick, int changed, int defaults) {
+        this(label, null, busy, enabled, modifier, onClick, changed, defaults, false);
+    }
+
+    public vh1(String title, String subtitle, boolean selected, boolean disabled, q80 onClick, int changed, int defaults) {
+        this(title, subtitle, selected, disabled, null, onClick, changed, defaults, true);
+    }
+
+    private vh1(String title, String subtitle, boolean busy, boolean enabled, bw0 modifier, q80 onClick, int changed, int defaults, boolean chip) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.busy = busy;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.chip = chip;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        if (chip) {
+            ChatScreensKt.showOptionChip(title, subtitle, busy, enabled, onClick, (y90) composer, changed | 1, defaults);
+        } else {
+            ChatScreensKt.showActionButton(title, busy, enabled, modifier, onClick, (y90) composer, changed | 1, defaults);
+        }
+        return q22.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import java.util.Locale;
+
+/** Effect block: applies the app language to the context's configuration. */
+public final class wc implements f90 {
+    private final VoiceTutorViewModel vm;
+    private final Context context;
+    private final int kind;
+
+    public wc(VoiceTutorViewModel vm, Context context, Object completion, int kind) {
+        this.vm = vm;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        Locale locale = Locale.forLanguageTag((String) vm.appLanguage.getValue());
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
+        return q22.a;
+    }
+}

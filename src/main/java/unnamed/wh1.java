@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Option chip content: its title (marked when selected) and its subtitle when there is one. */
+public final class wh1 implements f90 {
+    private final boolean selected;
+    private final boolean disabled;
+    private final String title;
+    private final String subtitle;
+
+    public wh1(boolean selected, boolean disabled, String title, String subtitle) {
+        this.selected = selected;
+        this.disabled = disabled;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        y90 c = (y90) composer;
+        new TextContent(selected ? "✓ " + title : title, 1).h(c, 0);
+        if (!subtitle.isEmpty()) {
+            new TextContent(subtitle, 0).h(c, 0);
+        }
+        return q22.a;
+    }
+}
