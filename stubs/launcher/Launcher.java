@@ -1,0 +1,102 @@
+// The start command's launcher: runs the app's MainActivity under Robolectric against the backend stand-in, shows the screen as lines and takes commands.
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import server.BackendServer;
+import unnamed.MainActivity;
+import unnamed.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private static final PrintStream OUT = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+
+    public static void main(String[] args) {
+        for (Failure failure : new JUnitCore().run(Request.method(Launcher.class, "run")).getFailures()) {
+            OUT.println(failure.getTrace());
+        }
+        System.exit(0);
+    }
+
+    @Test
+    public void run() throws Exception {
+        BackendServer server = BackendServer.start();
+        System.setProperty("service.url", server.url());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        OUT.println("commands: tap <text> | type <n> <text> | pick <file> | back | screen | quit");
+        show(screen);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+            String[] words = line.trim().split(" ", 3);
+            try {
+                switch (words[0]) {
+                    case "tap":
+                        screen.tap(line.trim().substring(4));
+                        break;
+                    case "type":
+                        screen.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
+                        break;
+                    case "pick":
+                        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+                        if (request == null) {
+                            OUT.println("no file is asked for");
+                            continue;
+                        }
+                        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                                new Intent().setData(Uri.fromFile(new File(line.trim().substring(5)).getAbsoluteFile())));
+                        break;
+                    case "back":
+                        activity.onBackPressed();
+                        break;
+                    case "screen":
+                        break;
+                    default:
+                        OUT.println("unknown command: " + words[0]);
+                        continue;
+                }
+            } catch (AssertionError | RuntimeException error) {
+                OUT.println(error.getMessage().split("\n")[0]);
+            }
+            show(screen);
+        }
+        server.stop();
+    }
+
+    /** Prints the screen once it has settled: the same lines for a third of a second, or after five seconds. */
+    private static void show(Screen screen) throws InterruptedException {
+        List<String> last = screen.lines();
+        long end = System.currentTimeMillis() + 5000;
+        for (int same = 0; same < 7 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            screen.await(() -> true);
+            List<String> now = screen.lines();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+        OUT.println("----");
+        for (String line : last) {
+            OUT.println(line);
+        }
+        OUT.println("----");
+    }
+}
