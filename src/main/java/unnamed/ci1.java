@@ -3,11 +3,14 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * The chats sheet (kind 0): a button per section (chat, tutor, image studio, tools, top-up), then
- * the recent chats. As an action, kinds 10 to 14 open a section and kind 20 opens a chat.
+ * The chats sheet (kind 0): a button per section (a new chat, the tutor, the image studio, the
+ * tools, top-up, the account), then the recent chats. As an action, kinds 10 to 15 open a section
+ * and kind 20 opens a chat.
  */
 public final class ci1 implements g90, q80 {
-    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار"};
+    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار", "ورود یا ساخت حساب"};
+    /** The view model's screen of each section. */
+    private static final int[] SCREENS = {0, 1, 5, 6, 4};
     private final VoiceTutorViewModel vm;
     private final ry0 showSessions;
     private final int kind;
@@ -35,6 +38,10 @@ public final class ci1 implements g90, q80 {
             });
             return q22.a;
         }
+        if (kind == 15) {
+            vm.setDialogVisible(true);
+            return q22.a;
+        }
         if (kind == 10) {
             vm.reset();
         } else if (kind == 13) {
@@ -43,7 +50,7 @@ public final class ci1 implements g90, q80 {
                 return null;
             });
         }
-        vm.setIndex(kind - 10);
+        vm.setIndex(SCREENS[kind - 10]);
         return q22.a;
     }
 
