@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers: Arrangement.Start, kotlin listOf, asList and handleCoroutineException.
+// Stands in for R8-merged helpers: Arrangement.Start, a placeables collector, kotlin listOf, asList and handleCoroutineException.
 package unnamed;
 
 import java.util.List;
@@ -18,6 +18,11 @@ public final class ArrayUtils {
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The candidates placed from the offset on; the stand-in's placeables hold positions only, so none. */
+    public static List collect(Placeables placeables, Object filter, int offset, Object limit) {
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static List asList(Object[] elements) {
