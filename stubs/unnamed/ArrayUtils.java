@@ -32,9 +32,4 @@ public final class ArrayUtils {
     public static void handleError(CoroutineContext context, Throwable error) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
     }
-
-    /** The slot table's candidates from the given offset on; the stand-in placeables hold none. */
-    public static List collect(Placeables placeables, Object filter, int offset, Object mask) {
-        return new java.util.ArrayList();
-    }
 }
