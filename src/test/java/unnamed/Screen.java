@@ -87,9 +87,12 @@ public final class Screen {
         return fields;
     }
 
-    /** Clicks the view that shows the text, which must be there and enabled. */
+    /** Clicks the view that shows the text (or the clickable row around it), which must be there and enabled. */
     public void tap(String text) {
         View view = find(text);
+        while (view != null && !(view instanceof Button) && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         if (view == null || !view.isEnabled()) {
             throw new AssertionError((view == null ? "nothing shows " : "disabled: ") + text + "\n" + String.join("\n", lines()));
         }
