@@ -68,6 +68,11 @@ public class Launcher {
                         break;
                     case "back":
                         activity.onBackPressed();
+                        if (activity.isFinishing()) {
+                            OUT.println("the app has closed");
+                            server.stop();
+                            return;
+                        }
                         break;
                     case "screen":
                         break;
