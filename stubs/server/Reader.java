@@ -38,7 +38,7 @@ public final class Reader {
         StringBuilder answer = new StringBuilder();
         for (String sentence : text.split("(?<=[.!?؟])\\s+")) {
             boolean wanted = !mode.equals("ask") ? answer.length() == 0 : false;
-            for (String word : question.toLowerCase(Locale.ROOT).split("\\W+")) {
+            for (String word : question.toLowerCase(Locale.ROOT).split("(?U)\\W+")) {
                 wanted |= word.length() > 2 && sentence.toLowerCase(Locale.ROOT).contains(word);
             }
             if (wanted) {

@@ -102,7 +102,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val notesState = mutableStateOf<List<JSONObject>>(emptyList())
     val busyState = mutableStateOf(false)
     val scrollState = mutableFloatStateOf(0f)
-    val searchQuery = mutableStateOf("")
+    @JvmField val searchQuery = b20.Q("")
     @JvmField
     val hintText = mutableStateOf("")
     @JvmField
@@ -256,6 +256,26 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     fun saveDownload(item: DownloadItem, context: Context, uri: Uri) {
         val bytes = (item.source as? File)?.readBytes() ?: repository.downloadFile(item.url)
         context.contentResolver.openOutputStream(uri)!!.use { it.write(bytes) }
+    }
+
+    /** Lists library page [page] for the search; a later page adds its books to those shown. */
+    fun loadLibrary(page: Int) = launchCatching {
+        val found = withContext(Dispatchers.IO) { libraryRequestTask(page, searchQuery.value as String)(this) } as JSONObject
+        if (page > 1) found.put("items", org.json.JSONArray(optList("items", bookData) + optList("items", found)))
+        bookDataState.value = found
+        pageCursor = page
+    }
+
+    /** Shows another page of the open book and reports how far into the book it is. */
+    fun turnPage(page: Int) = launchCatching {
+        fetchBookPage(book.getInt("id"), page)
+        LibraryCoroutine(this@VoiceTutorViewModel, page * 100 / book.optInt("pages", 1), 1)(this)
+    }
+
+    /** Deletes the open book, then lists the library again. */
+    fun deleteBook() = viewModelScope.launch {
+        FetchTurnFileCoroutine(this@VoiceTutorViewModel, 0)(this)
+        if (book.length() == 0) loadLibrary(1)
     }
 
     /** Sets up the guest or account identity, loads the models, chats and tutor sessions, then the catalogues and a default chat model. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The screen switch (kind 2): by the view model's current screen it shows the chat (0), the
- * tutor (1), the top-up screen (4), the image studio (5) or the tools (6), each but the chat under
+ * tutor (1), the tools (3), the top-up screen (4), the image studio (5) or the library (6), each but the chat under
  * a back button, and the account form while the view model asks for a sign-in. Kind 0 is the
  * screens' save callback (it keeps the file and asks where to save it), kind 1 the chat's voice
  * button, kind 3 the tutor's close button and kind 4 the account sheet's dismiss.
@@ -63,6 +63,9 @@ public final class ai1 implements f90, ValueCallback, ValueProducer {
             case 1:
                 ChatScreensKt.showTutorScreen(vm, onSave, new ai1(vm, voiceActive, voiceToggle, save, 3), c, 0);
                 break;
+            case 3:
+                ChatScreensKt.showJsonSection(vm, onSave, c, 0);
+                break;
             case 4:
                 ChatScreensKt.showPaymentScreen(vm, c, 0);
                 break;
@@ -70,7 +73,7 @@ public final class ai1 implements f90, ValueCallback, ValueProducer {
                 ChatScreensKt.showImageResults(vm, onSave, c, 0);
                 break;
             case 6:
-                ChatScreensKt.showJsonSection(vm, onSave, c, 0);
+                LibraryScreen.show(vm, c);
                 break;
             default:
                 ChatScreensKt.showChatScreen(vm, onSave, new ai1(vm, voiceActive, voiceToggle, save, 1), c, 0);

@@ -4,13 +4,13 @@ import org.json.JSONObject;
 
 /**
  * The chats sheet (kind 0): a button per section (a new chat, the tutor, the image studio, the
- * tools, top-up, the account), then the recent chats. As an action, kinds 10 to 15 open a section
+ * tools, top-up, the account, the library), then the recent chats. As an action, kinds 10 to 16 open a section
  * and kind 20 opens a chat.
  */
 public final class ci1 implements g90, q80 {
-    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار", "ورود یا ساخت حساب"};
+    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار", "ورود یا ساخت حساب", "کتابخانه هوشمند"};
     /** The view model's screen of each section. */
-    private static final int[] SCREENS = {0, 1, 5, 6, 4};
+    private static final int[] SCREENS = {0, 1, 5, 3, 4, 0, 6};
     private final VoiceTutorViewModel vm;
     private final ry0 showSessions;
     private final int kind;
@@ -49,6 +49,8 @@ public final class ci1 implements g90, q80 {
                 vm.toolForms.setValue(vm.repository.fetchList("/api/mobile/tools"));
                 return null;
             });
+        } else if (kind == 16) {
+            vm.loadLibrary(1);
         }
         vm.setIndex(SCREENS[kind - 10]);
         return q22.a;
