@@ -25,11 +25,11 @@ public final class Assistant {
         });
     }
 
-    /** The chat model of that id; 400 for an unknown or locked one. */
+    /** The chat model of that id ("auto": the first open one of the types); 400 for an unknown or locked one. */
     static JSONObject model(String id, String... types) {
         for (int i = 0; i < Catalog.MODELS.length(); i++) {
             JSONObject model = Catalog.MODELS.optJSONObject(i);
-            if (model.optString("id").equals(id) && !model.optBoolean("gift_locked")
+            if ((id.equals("auto") || model.optString("id").equals(id)) && !model.optBoolean("gift_locked")
                     && java.util.Arrays.asList(types).contains(model.optString("type"))) {
                 return model;
             }

@@ -174,7 +174,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val progressText = b20.Q("")
     val statusMessage = b20.Q("")
     val statusVisible = b20.Q(false)
-    val isNoticeVisible: Boolean get() = statusVisible.value as Boolean
+    /** The chat's notice card shows a notice of the reply or the last error. */
+    val isNoticeVisible: Boolean get() = statusVisible.value as Boolean || errorMessageState.value.isNotEmpty()
     var streamCancelled = false
     val draftAttachmentsState = mutableStateOf<List<Any?>>(emptyList())
     val pendingAttachments: List<Any?> get() = draftAttachmentsState.value

@@ -3,10 +3,11 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * Chat and tutor content over the view model, chosen by kind: 1 the notice card's text, 22 the
- * model button's label, 23 the empty chat's suggestions, 2 and 3 the tutor's tool chips. As an
- * action: 12 reopens the tutor setup, 13 fetches the tutor activity again, 24 puts a suggestion
- * into the chat input.
+ * Chat and tutor content over the view model, chosen by kind: 1 the notice card (the last error,
+ * with a top-up button when the balance is short, or the reply's notice; and a close button),
+ * 22 the model button's label, 23 the empty chat's suggestions, 2 and 3 the tutor's tool chips.
+ * As an action: 11 closes the notice, 12 reopens the tutor setup, 13 fetches the tutor activity
+ * again, 24 puts a suggestion into the chat input.
  */
 public final class pt0 implements g90, q80 {
     private final VoiceTutorViewModel vm;
@@ -26,6 +27,10 @@ public final class pt0 implements g90, q80 {
     @Override
     public Object a() {
         switch (kind) {
+            case 11:
+                vm.getErrorMessageState().setValue("");
+                vm.getStatusVisible().setValue(Boolean.FALSE);
+                break;
             case 12:
                 ((ry0) extra).setValue(Boolean.TRUE);
                 break;
@@ -44,7 +49,12 @@ public final class pt0 implements g90, q80 {
         y90 c = (y90) composer;
         switch (kind) {
             case 1:
-                new TextContent((String) vm.getStatusMessage().getValue(), 1).h(c, 0);
+                String error = vm.getErrorMessageState().getValue();
+                new TextContent(error.isEmpty() ? (String) vm.getStatusMessage().getValue() : error, 1).h(c, 0);
+                if (!error.isEmpty() && vm.getInsufficientBalanceState().getValue()) {
+                    o5.c(new ft0(vm, 16), null, true, null, null, null, null, new PageContentRenderer(24), c, 0, 0);
+                }
+                o5.f(new pt0(vm, 11), null, true, null, null, null, o5.L, c, 0, 0);
                 break;
             case 2:
                 o5.c(new pt0(vm, 12, extra), null, true, null, null, null, null, new TextContent("\u062c\u0644\u0633\u0647\u0654 \u062a\u0627\u0632\u0647", 1), c, 0, 0);
