@@ -1,10 +1,10 @@
-// Compose stand-in: R8 grab-bag of defaults: the feature sheet's header icon (a close icon, its description and tint) and foundation's platform key mapping.
+// Compose stand-in: R8 grab-bag of defaults: the feature sheet's header icon (the app's file icon, its description and tint) and foundation's platform key mapping.
 package unnamed;
 
 public final class Defaults {
-    /** The header icon: the app's close icon. */
-    public static final lp headerIcon = new lp(0, new TextContent("close", 8));
-    public static final String headerIconLabel = "\u0628\u0633\u062a\u0646";
+    /** The header icon: the app's file icon, whose click picks a file to attach. */
+    public static final lp headerIcon = new lp(0, new TextContent("file", 8));
+    public static final String headerIconLabel = "\u0641\u0627\u06cc\u0644";
     /** Color.Unspecified: the icon keeps its own tint. */
     public static final long headerIconTint = Color.BASE;
     public static final InputDefaults inputDefaults = new InputDefaults();
