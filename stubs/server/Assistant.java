@@ -75,10 +75,14 @@ public final class Assistant {
         return new BackendServer.Bytes("application/x-ndjson; charset=utf-8", lines.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    /** PNGs of one colour taken from the prompt, at the asked size (at most 1024 a side). */
+    /**
+     * PNGs of one colour taken from the prompt, at the asked size (at most 1024 a side): as data URLs, or, for a
+     * multipart request with an input image, as files of the account given by URL.
+     */
     private static Object images(BackendServer.Call call) throws Exception {
-        call.account();
-        JSONObject request = call.json();
+        Account account = call.account();
+        boolean upload = String.valueOf(call.exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/");
+        JSONObject request = upload ? new JSONObject(call.form().fields) : call.json();
         String prompt = request.optString("prompt").trim();
         if (prompt.isEmpty()) {
             return BackendServer.json("images", new JSONArray(), "error", "توضیح تصویر خالی است");
@@ -96,8 +100,14 @@ public final class Assistant {
             graphics.dispose();
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             ImageIO.write(image, "png", png);
-            images.put(BackendServer.json("url", "", "data_url",
-                    "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray())));
+            if (upload) {
+                int id = 100000 + account.files.size();
+                account.files.put(id, new BackendServer.Bytes("image/png", png.toByteArray()));
+                images.put(BackendServer.json("url", "/api/mobile/files/" + id));
+            } else {
+                images.put(BackendServer.json("url", "", "data_url",
+                        "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray())));
+            }
         }
         return BackendServer.json("images", images);
     }

@@ -1,4 +1,4 @@
-// Backend stand-in: text to speech as a short WAV of tones whose length follows the text.
+// Backend stand-in: text to speech as a short WAV of tones whose length follows the text; speech to text from the uploaded file.
 package server;
 
 import java.io.ByteArrayOutputStream;
@@ -22,7 +22,20 @@ public final class Speech {
             }
             JSONObject model = Catalog.audioModel(request.optString("model_id"), "tts");
             account.charge(model.optLong("price"), "tts " + model.optString("id"));
-            return new BackendServer.Bytes("audio/wav", wav(text, 1.0));
+            double speed = request.optDouble("speed", 1.0);
+            return new BackendServer.Bytes("audio/wav", wav(text, speed > 0 ? speed : 1.0));
+        });
+        server.on("POST", "/api/stt", call -> {
+            Account account = call.account();
+            MultipartForm form = call.form();
+            MultipartForm.FilePart file = form.files.get("file");
+            if (file == null || file.data.length == 0) {
+                throw new BackendServer.Failure(400, "empty_file", "فایل صوتی خالی است");
+            }
+            JSONObject model = Catalog.audioModel(form.fields.get("model_id"), "stt");
+            account.charge(model.optLong("price"), "stt " + model.optString("id"));
+            return BackendServer.json("text", "متن " + file.fileName + " (" + file.data.length + " بایت، زبان "
+                    + form.fields.getOrDefault("language", "auto") + ")");
         });
         server.on("POST", "/api/academy/turn/(\\d+)/audio", call -> {
             String text = call.account().turns.get(Long.parseLong(call.match.group(1)));

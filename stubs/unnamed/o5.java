@@ -10,8 +10,8 @@ public final class o5 {
     public static final lp K = new lp(0, new TextContent("\u067e\u0627\u0633\u062e \u062e\u0648\u062f \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f", 1));
     /** Close icon. */
     public static final lp L = new lp(0, new TextContent("close", 8));
-    /** Removes the input image. */
-    public static final lp B = new lp(0, new TextContent("\u062d\u0630\u0641 \u062a\u0635\u0648\u06cc\u0631 \u0648\u0631\u0648\u062f\u06cc", 1));
+    /** Saves a shown image (the app's kind 26 label). */
+    public static final lp B = new lp(0, new PageContentRenderer(26));
     /** Menu icon of the top bar. */
     public static final lp h = new lp(0, new TextContent("menu", 8));
     /** Icon of the follow-the-reply toggle. */

@@ -65,11 +65,17 @@ class ChatStreamRunnable(
     }
 }
 
-/** Asks for generated images; the answer is `{images, error}`. */
+/** Asks for generated images, with the chosen input image as a multipart upload; the answer is `{images, error}`. */
 class ImageRequestCoroutine(
     private val client: SessionRepository, private val viewModel: VoiceTutorViewModel, private val body: JSONObject
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = client.fetchObject("/api/mobile/images", body)
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val image = viewModel.selectedImage as FileHolder? ?: return client.fetchObject("/api/mobile/images", body)
+        val fields = body.keys().asSequence().associateWith { body.get(it).toString() }
+        return client.postMultipart("/api/mobile/images", fields, "image", image, object : SuspendTask {
+            override fun invoke(value: Any?): Any? = Unit
+        })
+    }
 }
 
 private fun endLesson(viewModel: VoiceTutorViewModel) {

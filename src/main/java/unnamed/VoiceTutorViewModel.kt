@@ -168,7 +168,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val selectedFileName = mutableStateOf("")
     val selectedTags get() = tagFilters
     var lastMessageId = ""
-    @JvmField val selectedFile = recordingState
+    @JvmField val selectedFile = recordedAudioState
     val draft get() = text
     val chatId get() = selectedId
     val progressText = b20.Q("")
@@ -641,7 +641,6 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
             // kept recording stays in the cache dir.
             oldRecording?.file?.delete()
             recordedAudioState.value = FileHolder(file = audioFile, fileName = "recording.m4a", type = "audio/mp4")
-            recordingTextState.value = ""
             // Ownership of the file passes to recordedAudioState here, so the catch and
             // releaseRecorder no longer delete it.
             recordingFile = null

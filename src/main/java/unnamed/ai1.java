@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The screen switch (kind 2): by the view model's current screen it shows the chat (0), the
- * tutor (1), the image studio (2), the tools (3) or the top-up screen (4). Kind 0 is the screens'
+ * tutor (1), the image studio (2), the tools (3), the top-up screen (4) or the speech tools (5). Kind 0 is the screens'
  * save callback (it keeps the file and asks where to save it), kind 1 the chat's voice button and
  * kind 3 the tutor's close button.
  */
@@ -52,6 +52,9 @@ public final class ai1 implements f90, b90, ValueProducer {
                 break;
             case 4:
                 ChatScreensKt.showPaymentScreen(vm, c, 0);
+                break;
+            case 5:
+                SpeechScreenKt.showSpeechScreen(vm, c);
                 break;
             default:
                 ChatScreensKt.showChatScreen(vm, onSave, new ai1(vm, voiceActive, voiceToggle, save, 1), c, 0);

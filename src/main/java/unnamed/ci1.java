@@ -3,11 +3,11 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * The chats sheet (kind 0): a button per section (chat, tutor, image studio, tools, top-up), then
- * the recent chats. As an action, kinds 10 to 14 open a section and kind 20 opens a chat.
+ * The chats sheet (kind 0): a button per section (chat, tutor, image studio, tools, top-up, speech), then
+ * the recent chats. As an action, kinds 10 to 15 open a section and kind 20 opens a chat.
  */
 public final class ci1 implements g90, q80 {
-    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار"};
+    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار", "صوت و گفتار"};
     private final VoiceTutorViewModel vm;
     private final ry0 showSessions;
     private final int kind;

@@ -76,10 +76,10 @@ public final class ga implements b90, q80 {
             o5.c(new q9(state, 28), null, true, null, null, null, null, new TextContent(modelName, 1), c, 0, 0);
             ChatScreensKt.showTypeSelector("اندازه", (String) vm.getSizeState().getValue(), SIZES, new ga(null, null, vm, null, 10), c, 0);
             if (vm.getSelectedImage() == null) {
-                o5.c(new SwitchRunnable(vm, "", files, 17), null, true, null, null, null, null, new PageContentRenderer(28), c, 0, 0);
+                o5.c(new SwitchRunnable(vm, "", files, 17), null, true, null, null, null, null, new TextContent("انتخاب تصویر ورودی", 1), c, 0, 0);
             } else {
                 new TextContent(((FileHolder) vm.getSelectedImage()).fileName, 1).h(c, 0);
-                o5.f(new ga(null, null, vm, null, 12), null, true, null, null, null, o5.B, c, 0, 0);
+                o5.f(new ga(null, null, vm, null, 12), null, true, null, null, null, new PageContentRenderer(28), c, 0, 0);
             }
             ChatScreensKt.showActionButton("ساخت تصویر", vm.isGeneratingImage(), !vm.getExtrasState().getValue().isBlank(), null, new ga(null, null, vm, null, 11), c, 0, 0);
             if (!vm.getErrorMessageState().getValue().isEmpty()) {

@@ -14,6 +14,7 @@ import org.json.JSONObject;
 /**
  * View-model callbacks, chosen by kind: 11 saves the asked file to the chosen document, 12 adds a
  * picked file to the chat's attachments, 14 takes a picked image as the image screen's input,
+ * 18 a picked audio file as the speech screen's,
  * 15 takes the typed tutor answer; 13 is the row of pending attachments, 16 one of them (its
  * name and a remove button), 17 removes it.
  */
@@ -101,6 +102,10 @@ public final class pc implements b90, g90, q80 {
                     FileHolder picked = (FileHolder) await((s, c) -> vm.uploadFile(uri, 26214400L, (kotlin.coroutines.Continuation) c));
                     if (kind == 14) {
                         vm.setSelectedImage(picked);
+                        return null;
+                    }
+                    if (kind == 18) {
+                        vm.selectedFile.setValue(picked);
                         return null;
                     }
                     try {

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/** A value kept in the composition: made on the first pass, the same one after. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> y90.keep(make: () -> T): T = K().let { if (it === oq.a) make().also { made -> e0(made) } else it as T }
+
+/**
+ * The speech screen (screen 5): the text-to-speech and speech-to-text tabs, the speech tools with the holders
+ * they share, the audio-model picker of the tab's kind, the audio-file picker and the microphone permission,
+ * then what the tools made: the audio to play again, or the transcript.
+ */
+fun showSpeechScreen(vm: VoiceTutorViewModel, composer: y90) {
+    val tab = composer.keep { u51(0) }
+    val pickerOpen = composer.keep { b20.Q(false) }
+    val voice = composer.keep { b20.Q("") }
+    val speed = composer.keep { FloatState(1f) }
+    val seconds = composer.keep { u51(0) }
+    val language = composer.keep { b20.Q("auto") }
+    val moreOpen = composer.keep { b20.Q(false) }
+    val files = q21.D(b2(1), pc(vm, 18), composer)
+    val permission = q21.D(b2(0), b90 { granted -> if (granted == true) vm.startRecording(); q22.a }, composer)
+    // The permission launcher under the two types the record toggle uses.
+    val askPermission = object : Function0<Any?>, Launcher by permission {
+        override fun invoke(): Any? = permission.launch("android.permission.RECORD_AUDIO")
+    }
+    // A running take counts its seconds from 0; the recorder itself ends it at its 3-minute limit.
+    ss0.k(f90 { scope, _ ->
+        if (vm.isRecording) {
+            seconds.intValue = 0
+            (scope as CoroutineScope).launch {
+                while (vm.isRecording) {
+                    delay(1000)
+                    seconds.intValue++
+                }
+            }
+        }
+        q22.a
+    }, composer, vm.isRecording)
+    ChatScreensKt.showSectionHeader("صوت و گفتار", "متن را بشنو، صدا را بخوان", "audio", composer, 0, 0)
+    ComposeContentLambda(vm, tab, vm.summaryText, 0).g(ContentScope(), composer, 0)
+    SpeechSettingsContent(vm, { files.launch(arrayOf("audio/*")) }, composer.j(p5.b) as Context, askPermission, tab, pickerOpen,
+        voice, speed, seconds, language, moreOpen, 1).invoke(ContentScope(), composer, 0)
+    val made = vm.uploadFileState.value
+    if (tab.intValue == 0 && made != null) {
+        o5.c(q80 { vm.playFile(made) }, null, !vm.isAudioBusy(), null, null, null, null, TextContent("پخش صدا", 1), composer, 0, 0)
+    } else if (tab.intValue != 0 && vm.transcript.isNotEmpty()) {
+        TextContent(vm.transcript, 1).h(composer, 0)
+    }
+    if (pickerOpen.value == true) {
+        val kind = if (tab.intValue == 0) "tts" else "stt"
+        ChatScreensKt.showFilteredModels(ProviderFilters.filterByProvider(kind, vm.voiceCatalog()),
+            if (kind == "tts") vm.speechText else vm.recordingText, false, b90 { id ->
+                (if (kind == "tts") vm.speechTextState else vm.recordingTextState).value = id as String
+                pickerOpen.setValue(false)
+                q22.a
+            }, q80 { pickerOpen.setValue(false); q22.a }, composer, 0)
+    }
+}
