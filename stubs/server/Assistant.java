@@ -77,7 +77,7 @@ public final class Assistant {
 
     /**
      * PNGs of one colour taken from the prompt, at the asked size (at most 1024 a side): as data URLs, or, for a
-     * multipart request with an input image, as files of the account given by URL.
+     * multipart request with a readable input image, as files of the account given by URL.
      */
     private static Object images(BackendServer.Call call) throws Exception {
         Account account = call.account();
@@ -88,6 +88,9 @@ public final class Assistant {
             return BackendServer.json("images", new JSONArray(), "error", "توضیح تصویر خالی است");
         }
         model(request.optString("model_id"), "image", "image_gen");
+        if (upload && ImageIO.read(new java.io.ByteArrayInputStream(call.form().files.get("image").data)) == null) {
+            return BackendServer.json("images", new JSONArray(), "error", "تصویر ورودی خوانده نشد");
+        }
         String[] size = request.optString("size", "256x256").split("x");
         int width = Math.min(1024, Integer.parseInt(size[0]));
         int height = Math.min(1024, Integer.parseInt(size[size.length - 1]));

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * a form field; kind 9 takes the typed prompt, kind 10 the chosen size, kind 11 makes the image
  * and kind 12 drops the input image.
  */
-public final class ga implements b90, q80 {
+public final class ga implements SuspendTask, q80 {
     private static final List SIZES = Arrays.asList(new l51("1024x1024", "مربع"), new l51("1024x1536", "عمودی"), new l51("1536x1024", "افقی"));
     private final Object scope;
     private final Object files;
@@ -44,7 +44,7 @@ public final class ga implements b90, q80 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 8:
                 if (value != null) {
