@@ -15,6 +15,7 @@ private fun <T> y90.keep(make: () -> T): T = K().let { if (it === oq.a) make().a
  * then what the tools made: the audio to play again, or the transcript.
  */
 fun showSpeechScreen(vm: VoiceTutorViewModel, composer: y90) {
+    composer.V(-1455311618)
     val tab = composer.keep { u51(0) }
     val pickerOpen = composer.keep { b20.Q(false) }
     val voice = composer.keep { b20.Q("") }
@@ -60,4 +61,5 @@ fun showSpeechScreen(vm: VoiceTutorViewModel, composer: y90) {
                 q22.a
             }, q80 { pickerOpen.setValue(false); q22.a }, composer, 0)
     }
+    composer.p(false)
 }

@@ -107,7 +107,7 @@ public class ImagesAndSpeechTest {
         screen.tap("اندازه");
         screen.tap("عمودی");
         screen.awaitText("اندازه: عمودی");
-        screen.tap("انتخاب تصویر ورودی");
+        screen.tap("افزودن عکس برای ویرایش");
         pick(png());
         screen.awaitText("حذف تصویر ورودی");
         screen.tap("حذف تصویر ورودی");
@@ -125,7 +125,7 @@ public class ImagesAndSpeechTest {
     public void anInputImageGivesAnImageByUrlAndAnUnreadableOneTheServersError() throws Exception {
         open("استودیو تصویر");
         screen.type(1, "a red cat");
-        screen.tap("انتخاب تصویر ورودی");
+        screen.tap("افزودن عکس برای ویرایش");
         pick(png());
         screen.awaitText("حذف تصویر ورودی");
         screen.tap("ساخت تصویر");
@@ -133,7 +133,7 @@ public class ImagesAndSpeechTest {
         assertTrue(vm.getGeneratedImages().getValue().get(0).startsWith("/api/mobile/files/"));
 
         screen.tap("حذف تصویر ورودی");
-        screen.tap("انتخاب تصویر ورودی");
+        screen.tap("افزودن عکس برای ویرایش");
         pick(file("notes.png", "not an image".getBytes()));
         screen.awaitText("حذف تصویر ورودی");
         screen.tap("ساخت تصویر");
