@@ -11,7 +11,7 @@ import kotlin.Unit;
 public class MainActivity extends Activity {
     private final ViewModelStore store = new ViewModelStore();
     private HostView host;
-    private VoiceTutorViewModel viewModel;
+    VoiceTutorViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

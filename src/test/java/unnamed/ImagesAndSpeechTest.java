@@ -40,7 +40,7 @@ import server.BackendServer;
 public class ImagesAndSpeechTest {
     private static final byte[] PNG_SIGNATURE = {(byte) 0x89, 'P', 'N', 'G'};
     private static BackendServer server;
-    private Activity activity;
+    private MainActivity activity;
     private Screen screen;
     private VoiceTutorViewModel vm;
 
@@ -61,9 +61,7 @@ public class ImagesAndSpeechTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = new Screen(activity);
-        Field field = MainActivity.class.getDeclaredField("viewModel");
-        field.setAccessible(true);
-        vm = (VoiceTutorViewModel) field.get(activity);
+        vm = activity.viewModel;
         screen.await(() -> !vm.voiceCatalog().isEmpty() && !vm.imageModel.getValue().isEmpty());
     }
 
