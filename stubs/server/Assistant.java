@@ -19,6 +19,7 @@ public final class Assistant {
         Assistant assistant = new Assistant();
         server.on("POST", "/api/mobile/chat", assistant::reply);
         server.on("POST", "/api/mobile/images", Assistant::images);
+        server.on("POST", "/api/mobile/uploads", Assistant::upload);
         server.on("GET", "/api/mobile/tools/result", call -> {
             call.account();
             return new JSONObject();
@@ -73,6 +74,17 @@ public final class Assistant {
         }
         lines.append(BackendServer.json("done", true)).append('\n');
         return new BackendServer.Bytes("application/x-ndjson; charset=utf-8", lines.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A chat attachment: its name, type and size, for the next message to carry. */
+    private static Object upload(BackendServer.Call call) {
+        call.account();
+        MultipartForm.FilePart file = call.form().files.get("file");
+        if (file == null || file.data.length == 0) {
+            throw new BackendServer.Failure(400, "empty_file", "فایل خالی است");
+        }
+        return BackendServer.json("id", java.util.UUID.randomUUID().toString(), "name", file.fileName,
+                "type", file.contentType, "size", file.data.length);
     }
 
     /** PNGs of one colour taken from the prompt, at the asked size (at most 1024 a side). */

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 public final class Catalog {
     static final JSONArray MODELS = new JSONArray()
+            .put(model("5", "chat-standard", "Standard", "chat", false))
             .put(model("1", "chat-mini", "Mini", "chat", false))
             .put(model("2", "chat-large", "Large", "chat", true))
             .put(model("3", "reason-pro", "Reasoner", "reasoning", false))

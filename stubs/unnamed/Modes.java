@@ -7,8 +7,8 @@ import android.graphics.PorterDuff;
 public final class Modes {
     /** Attach icon. */
     public static final lp LEADING_CONTENT = new lp(0, new TextContent("plus", 8));
-    /** Stop icon. */
-    public static final lp TRAILING_CONTENT = new lp(0, new TextContent("stop", 8));
+    /** Microphone icon (the voice button). */
+    public static final lp TRAILING_CONTENT = new lp(0, new TextContent("mic", 8));
     /** Placeholder of the message field. */
     public static final lp PLACEHOLDER_CONTENT = new lp(0, new TextContent("\u067e\u06cc\u0627\u0645 \u062e\u0648\u062f \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f", 1));
 

@@ -179,6 +179,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val draftAttachmentsState = mutableStateOf<List<Any?>>(emptyList())
     val pendingAttachments: List<Any?> get() = draftAttachmentsState.value
     val pendingUploads: Collection<Any> get() = attachmentMap.values
+    /** Shows an upload under way by its key, or ends it when [name] is null. */
+    fun setUpload(key: String, name: Any?) { if (name == null) attachmentMap.remove(key) else attachmentMap[key] = name }
     val questionInput = mutableStateOf("")
     val audioCache = mutableMapOf<String, File>()
     val pageState = mutableStateOf(ContentPage.DEFAULT)
@@ -195,6 +197,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val resultText: JSONObject get() = settings
     val preferences: Context get() = context
     val chats: List<JSONObject> get() = pageItems.value
+    val hasMorePages: Boolean get() = hasMore.value
 
     /** The tool forms the tools screen lists. */
     @JvmField val toolForms = mutableStateOf<List<JSONObject>>(emptyList())
@@ -236,7 +239,12 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     fun voiceCatalog(): List<JSONObject> = voiceCatalogState.value
     fun jobResult(): JSONObject = settings
     fun getApiClient(): SessionRepository = repository
-    fun showError(error: Throwable) = handleError(error)
+    /** A failed chat job: the error shows on the chat's notice card until the next send. */
+    fun showError(error: Throwable) {
+        handleError(error)
+        statusMessage.setValue(errorMessageState.value)
+        statusVisible.setValue(true)
+    }
     suspend fun loadPage(bookId: Int, page: Int) = fetchBookPage(bookId, page)
     fun setAudioFile(file: File) = setUploadFile(file)
     fun playAudio(file: File) = playFile(file)

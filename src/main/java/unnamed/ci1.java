@@ -4,7 +4,8 @@ import org.json.JSONObject;
 
 /**
  * The chats sheet (kind 0): a button per section (chat, tutor, image studio, tools, top-up), then
- * the recent chats. As an action, kinds 10 to 14 open a section and kind 20 opens a chat.
+ * the recent chats a page at a time. As an action, kinds 10 to 14 open a section, kind 20 opens a chat and
+ * kind 21 shows the next page of chats.
  */
 public final class ci1 implements g90, q80 {
     private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار"};
@@ -26,6 +27,10 @@ public final class ci1 implements g90, q80 {
 
     @Override
     public Object a() {
+        if (kind == 21) {
+            vm.fetchPage(vm.pageNumber + 1, 20);
+            return q22.a;
+        }
         showSessions.setValue(Boolean.FALSE);
         if (kind == 20) {
             vm.setIndex(0);
@@ -56,6 +61,9 @@ public final class ci1 implements g90, q80 {
         new TextContent("گفتگوهای اخیر", 0).h(c, 0);
         for (JSONObject each : vm.getChats()) {
             o5.f(new ci1(vm, showSessions, 20, each), null, !vm.isGenerating(), null, null, null, new TextContent(each.optString("title"), 1), c, 0, 0);
+        }
+        if (vm.getHasMorePages()) {
+            o5.f(new ci1(vm, showSessions, 21), null, true, null, null, null, new TextContent("گفتگوهای بیشتر", 1), c, 0, 0);
         }
         return q22.a;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
-/** A file link of a message: hands the file on to be saved. */
+/** A link of a message: a file the tools made is handed on to be saved, any other link opens. */
 public final class l8 implements q80 {
     private final String path;
     private final b90 onSave;
@@ -20,7 +22,11 @@ public final class l8 implements q80 {
 
     @Override
     public Object a() {
-        onSave.j(new DownloadItem(fileName, path, null));
+        if (path.contains("/tools/download/")) {
+            onSave.j(new DownloadItem(fileName, path, null));
+        } else {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(path)));
+        }
         return q22.a;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import android.util.Base64;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,8 +10,8 @@ import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
 /**
- * View-model callbacks, chosen by kind: 11 saves the asked file to the chosen document, 12 adds a
- * picked file to the chat's attachments, 14 takes a picked image as the image screen's input,
+ * View-model callbacks, chosen by kind: 11 saves the asked file to the chosen document, 12 uploads
+ * a picked file (at most 50 MB) and adds it to the chat's attachments, 14 takes a picked image as the image screen's input,
  * 15 takes the typed tutor answer; 13 is the row of pending attachments, 16 one of them (its
  * name and a remove button), 17 removes it.
  */
@@ -49,13 +47,13 @@ public final class pc implements b90, g90, q80 {
         return q22.a;
     }
 
-    /** Runs work on the IO dispatcher in the view model's scope; a failure goes to handleError. */
+    /** Runs work on the IO dispatcher in the view model's scope; a failure shows on the chat. */
     static void io(VoiceTutorViewModel vm, java.util.concurrent.Callable<Object> work) {
         CoroutineUtils.launch(ViewModelScopes.scopeOf(vm), Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, continuation) -> {
             try {
                 work.call();
             } catch (Exception error) {
-                vm.handleError(error);
+                vm.showError(error);
             }
             return q22.a;
         }, 2);
@@ -82,6 +80,12 @@ public final class pc implements b90, g90, q80 {
                 for (int index = 0; index < attachments.size(); index++) {
                     scope.item(index, null, new pc(vm, 16, index));
                 }
+                for (Object upload : vm.getPendingUploads()) {
+                    scope.item(upload, null, (g90) (item, composer, flags) -> {
+                        new TextContent(upload + " " + Math.round(vm.uploadProgress.floatValue() * 100) + "٪", 0).h(composer, 0);
+                        return q22.a;
+                    });
+                }
                 break;
             default:
                 Uri uri = (Uri) value;
@@ -98,19 +102,27 @@ public final class pc implements b90, g90, q80 {
                     break;
                 }
                 io(vm, () -> {
-                    FileHolder picked = (FileHolder) await((s, c) -> vm.uploadFile(uri, 26214400L, (kotlin.coroutines.Continuation) c));
+                    FileHolder picked = (FileHolder) await((s, c) -> vm.uploadFile(uri, kind == 14 ? 26214400L : 52428800L, (kotlin.coroutines.Continuation) c));
                     if (kind == 14) {
                         vm.setSelectedImage(picked);
                         return null;
                     }
+                    // Uploaded with its progress; the chip shows the upload until the server keeps the file.
+                    String key = picked.file.getName();
+                    vm.setUpload(key, picked.fileName);
                     try {
-                        String data = Base64.encodeToString(Files.readAllBytes(picked.file.toPath()), Base64.NO_WRAP);
+                        JSONObject uploaded = vm.repository.postMultipart("/api/mobile/uploads", new java.util.LinkedHashMap<>(), "file", picked, new SuspendTask() {
+                            @Override
+                            public Object invoke(Object progress) {
+                                vm.uploadProgress.setFloatValue((Float) progress);
+                                return q22.a;
+                            }
+                        });
                         List<Object> list = new ArrayList<>(vm.getPendingAttachments());
-                        list.add(new JSONObject().put("name", picked.fileName).put("type", picked.type).put("data", data));
+                        list.add(uploaded);
                         vm.setDraftAttachments(list);
-                    } catch (Exception error) {
-                        vm.handleError(error);
                     } finally {
+                        vm.setUpload(key, null);
                         picked.file.delete();
                     }
                     return null;

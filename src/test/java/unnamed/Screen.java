@@ -87,9 +87,12 @@ public final class Screen {
         return fields;
     }
 
-    /** Clicks the view that shows the text, which must be there and enabled. */
+    /** Clicks the view that shows the text, which must be there and enabled; a touch on a text in a clickable row clicks the row. */
     public void tap(String text) {
         View view = find(text);
+        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         if (view == null || !view.isEnabled()) {
             throw new AssertionError((view == null ? "nothing shows " : "disabled: ") + text + "\n" + String.join("\n", lines()));
         }

@@ -76,7 +76,7 @@ public class SessionRepositoryTest {
         assertEquals(guest.getString("id"),
                 restored.fetchObject("/api/mobile/bootstrap", new JSONObject()).getString("id"));
         ArrayList models = restored.fetchList("/api/mobile/models");
-        assertEquals("chat-mini", ((JSONObject) models.get(0)).getString("key"));
+        assertEquals("chat-standard", ((JSONObject) models.get(0)).getString("key"));
     }
 
     @Test

@@ -87,7 +87,7 @@ public class VoiceTutorViewModelTest {
         VoiceTutorViewModel vm = started();
         await(() -> !vm.getChats().isEmpty());
         assertEquals("", vm.getErrorMessageState().getValue());
-        assertEquals("chat-mini", vm.getModels().get(0).getString("key"));
+        assertEquals("chat-standard", vm.getModels().get(0).getString("key"));
         assertEquals("سلام", vm.getChats().get(0).getString("title"));
         assertEquals("4", vm.getSelectedImageId().getValue());
         assertEquals(1, vm.pageNumber);
