@@ -12,7 +12,7 @@ public final class ChatBody implements g90 {
 
     @Override
     public Object g(Object scope, Object composer, Object flags) {
-        UiStyles.appIcon(vm.isSending() ? "stop" : "send", null, 0L, (y90) composer, 0, 6);
+        UiStyles.appIcon(vm.isProcessing() ? "stop" : "send", null, 0L, (y90) composer, 0, 6);
         return q22.a;
     }
 }

@@ -16,7 +16,7 @@ public final class Toggler implements ValueProducer {
 
     @Override
     public Object invoke() {
-        if (vm.isSending()) {
+        if (vm.isProcessing()) {
             vm.setStreamCancelled(true);
             PendingCall call = vm.repository.liveCall;
             if (call != null) {

@@ -157,8 +157,9 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     @JvmField val loading = mutableStateOf(false)
     val isLoading: Boolean get() = loading.value
     val isSending: Boolean get() = _isSending.value
-    val isStreaming get() = _isSending
-    val isGenerating: Boolean get() = isSending
+    /** A chat reply under way: the input is locked, the send button stops it and a new chat waits. */
+    val isStreaming get() = processingState
+    val isGenerating: Boolean get() = isProcessing
     val _errorMessage get() = errorMessageState
     val error get() = errorMessageState
     @JvmField val uploadProgress = FloatState(0f)

@@ -71,7 +71,7 @@ public class ChatTest {
     private void send(String text) {
         screen.type(1, text);
         screen.tap(SEND);
-        screen.await(() -> !vm.isSending() && screen.find("«") != null);
+        screen.await(() -> !vm.isProcessing() && screen.find("«") != null);
     }
 
     /** Answers the pending document request with the file. */
@@ -88,7 +88,7 @@ public class ChatTest {
         assertNotNull(screen.find("Mini: پیام شما 2 کلمه و 9 نویسه دارد. «سلام دنیا»"));
         assertEquals("", screen.fields().get(0).getText().toString());
         assertEquals("", vm.getProgressText().getValue());
-        assertTrue(((android.widget.Button) screen.find(SEND)).getText().toString().contains(SEND));
+        assertNull(screen.find("توقف پاسخ"));
         // The chat is saved: the chat list holds it without opening the sheet.
         screen.await(() -> !vm.getChats().isEmpty() && vm.getChats().get(0).optString("title").equals("سلام دنیا"));
     }
@@ -105,7 +105,7 @@ public class ChatTest {
         assertNotNull(screen.find("a.txt ✕"));
         assertTrue(vm.getMessages().isEmpty());
         assertNotNull(screen.find("ایده‌ات از اینجا شروع می‌شود"));
-        assertFalse(vm.isSending());
+        assertFalse(vm.isProcessing());
     }
 
     @Test
@@ -129,13 +129,16 @@ public class ChatTest {
     }
 
     @Test
-    public void modelsAndChatsAreLockedWhileAReplyIsGenerating() {
+    public void whileAReplyIsGeneratingOnlyStopIsOpen() {
         send("اولی");
         screen.tap(MENU);
         screen.awaitText("گفتگوهای اخیر");
         vm.isStreaming().setValue(true);
         screen.await(() -> screen.lines().contains("[Mini] (off)"));
-        assertTrue(screen.lines().contains("[اولی] (off)"));
+        assertTrue(screen.lines().containsAll(List.of("[اولی] (off)", "[افزودن] (off)", "[توقف پاسخ]")));
+        assertNull(screen.find("گفتار"));
+        screen.tap("گفتگوی تازه");
+        assertNotNull(screen.find("«اولی»"));
     }
 
     @Test
