@@ -201,10 +201,9 @@ public class ChatTest {
     }
 
     @Test
-    public void theChatListLoadsFurtherPages() {
+    public void theChatListLoadsFurtherPages() throws Exception {
         for (int i = 0; i <= 20; i++) {
-            vm.reset();
-            send("گفتگو " + i);
+            vm.repository.fetchBytes("/api/mobile/chat", new JSONObject().put("chat_id", JSONObject.NULL).put("model_id", "1").put("content", "گفتگو " + i));
         }
         screen.tap(MENU);
         screen.awaitText("گفتگوهای بیشتر");

@@ -87,10 +87,10 @@ public final class Screen {
         return fields;
     }
 
-    /** Clicks the view that shows the text, which must be there and enabled; a touch on a text in a clickable row clicks the row. */
+    /** Clicks the view that shows the text (or the clickable row around it), which must be there and enabled. */
     public void tap(String text) {
         View view = find(text);
-        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+        while (view != null && !(view instanceof Button) && !view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         if (view == null || !view.isEnabled()) {
