@@ -225,7 +225,7 @@ public class ChatTest {
     public void linksImagesAndCodeBlocksOfAMessageWork() throws Exception {
         send("```kt\nval a = 1\n```\n[سایت](https://example.com/a)\n![pic](data:image/png;base64,"
                 + "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==)");
-        screen.awaitText("تصویر");
+        screen.await(() -> screen.lines().contains("(تصویر)"));
         screen.tap("کپی");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("val a = 1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
