@@ -263,7 +263,12 @@ public class ChatTest {
     }
 
     @Test
-    public void aRecordingStopsAtThreeMinutesAndKeepsItsTake() throws Exception {
+    public void aRefusedMicSaysSoAndARecordingStopsAtThreeMinutesKeepingItsTake() throws Exception {
+        screen.tap("گفتار");
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals("اجازهٔ میکروفون داده نشد", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(vm.isRecording());
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         screen.tap("گفتار");
         screen.await(() -> vm.isRecording());
