@@ -157,8 +157,9 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     @JvmField val loading = mutableStateOf(false)
     val isLoading: Boolean get() = loading.value
     val isSending: Boolean get() = _isSending.value
-    val isStreaming get() = _isSending
-    val isGenerating: Boolean get() = isSending
+    /** A chat reply under way: the input is locked, the send button stops it and a new chat waits. */
+    val isStreaming get() = processingState
+    val isGenerating: Boolean get() = isProcessing
     val _errorMessage get() = errorMessageState
     val error get() = errorMessageState
     @JvmField val uploadProgress = FloatState(0f)
@@ -168,17 +169,20 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val selectedFileName = mutableStateOf("")
     val selectedTags get() = tagFilters
     var lastMessageId = ""
-    @JvmField val selectedFile = recordingState
+    @JvmField val selectedFile = recordedAudioState
     val draft get() = text
     val chatId get() = selectedId
     val progressText = b20.Q("")
     val statusMessage = b20.Q("")
     val statusVisible = b20.Q(false)
-    val isNoticeVisible: Boolean get() = statusVisible.value as Boolean
+    /** The chat's notice card shows a notice of the reply or the last error. */
+    val isNoticeVisible: Boolean get() = statusVisible.value as Boolean || errorMessageState.value.isNotEmpty()
     var streamCancelled = false
     val draftAttachmentsState = mutableStateOf<List<Any?>>(emptyList())
     val pendingAttachments: List<Any?> get() = draftAttachmentsState.value
     val pendingUploads: Collection<Any> get() = attachmentMap.values
+    /** Shows an upload under way by its key, or ends it when [name] is null. */
+    fun setUpload(key: String, name: Any?) { if (name == null) attachmentMap.remove(key) else attachmentMap[key] = name }
     val questionInput = mutableStateOf("")
     val audioCache = mutableMapOf<String, File>()
     val pageState = mutableStateOf(ContentPage.DEFAULT)
@@ -195,6 +199,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val resultText: JSONObject get() = settings
     val preferences: Context get() = context
     val chats: List<JSONObject> get() = pageItems.value
+    val hasMorePages: Boolean get() = hasMore.value
 
     /** The tool forms the tools screen lists. */
     @JvmField val toolForms = mutableStateOf<List<JSONObject>>(emptyList())
@@ -236,7 +241,12 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     fun voiceCatalog(): List<JSONObject> = voiceCatalogState.value
     fun jobResult(): JSONObject = settings
     fun getApiClient(): SessionRepository = repository
-    fun showError(error: Throwable) = handleError(error)
+    /** A failed chat job: the error shows on the chat's notice card until the next send. */
+    fun showError(error: Throwable) {
+        handleError(error)
+        statusMessage.setValue(errorMessageState.value)
+        statusVisible.setValue(true)
+    }
     suspend fun loadPage(bookId: Int, page: Int) = fetchBookPage(bookId, page)
     fun setAudioFile(file: File) = setUploadFile(file)
     fun playAudio(file: File) = playFile(file)
@@ -661,7 +671,6 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
             // kept recording stays in the cache dir.
             oldRecording?.file?.delete()
             recordedAudioState.value = FileHolder(file = audioFile, fileName = "recording.m4a", type = "audio/mp4")
-            recordingTextState.value = ""
             // Ownership of the file passes to recordedAudioState here, so the catch and
             // releaseRecorder no longer delete it.
             recordingFile = null

@@ -18,7 +18,6 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -245,8 +244,7 @@ public class LibraryTest {
         start();
         openLibrary();
         importText(PAGE);
-        VoiceTutorViewModel vm = new VoiceTutorViewModel(activity.getApplication());
-        vm.getBookState().setValue(new JSONObject().put("id", guest().books.keySet().iterator().next()));
+        VoiceTutorViewModel vm = ((MainActivity) activity).viewModel;
         pc.await((scope, c) -> new LibraryCoroutine(vm, 130, 1).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c));
         assertEquals(100, vm.getBook().getInt("progress"));
         pc.await((scope, c) -> new LibraryCoroutine(vm, -5, 1).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c));
