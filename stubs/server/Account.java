@@ -12,8 +12,8 @@ import org.json.JSONObject;
 
 public final class Account {
     public final String id;
-    /** Null for a guest. */
-    public final String username;
+    /** Null for a guest; set when the guest registers. */
+    public String username;
     public long balance;
     public final JSONArray transactions = new JSONArray();
     /** Newest first; each with "id", "title", "updated_at" and "messages". */
@@ -30,7 +30,7 @@ public final class Account {
 
     public JSONObject profile() {
         return BackendServer.json("id", id, "username", username == null ? JSONObject.NULL : username,
-                "guest", username == null, "balance", balance);
+                "guest", username == null, "balance", balance, "billing", Billing.CONFIG);
     }
 
     /** Takes the price from the balance, or refuses with 402 when the balance is short. */

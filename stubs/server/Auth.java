@@ -26,15 +26,23 @@ public final class Auth {
         if (username.isEmpty() || password.isEmpty()) {
             throw new BackendServer.Failure(400, "invalid_request", "نام کاربری و رمز عبور لازم است");
         }
+        // The calling guest becomes the new account; signing in moves the guest's chats and books into the account.
+        Account guest = server.guests.get(call.cookies.get("chat_guest"));
         if (register) {
             if (passwords.containsKey(username)) {
                 throw new BackendServer.Failure(409, "username_taken", "این نام کاربری گرفته شده است");
             }
             passwords.put(username, password);
-            accounts.put(username, new Account("u" + (++lastId), username));
+            Account account = guest != null ? guest : new Account("u" + (++lastId), null);
+            account.username = username;
+            accounts.put(username, account);
         } else if (!password.equals(passwords.get(username))) {
             throw new BackendServer.Failure(401, "invalid_credentials", "نام کاربری یا رمز عبور درست نیست");
+        } else if (guest != null) {
+            accounts.get(username).chats.addAll(0, guest.chats);
+            accounts.get(username).books.putAll(guest.books);
         }
+        server.guests.values().remove(guest);
         Account account = accounts.get(username);
         String token = UUID.randomUUID().toString();
         server.sessions.put(token, account);

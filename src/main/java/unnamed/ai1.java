@@ -3,8 +3,10 @@ package unnamed;
 /**
  * The screen switch (kind 2): by the view model's current screen it shows the chat (0), the
  * tutor (1), the image studio (2), the tools (3) or the top-up screen (4). Kind 0 is the screens'
- * save callback (it keeps the file and asks where to save it), kind 1 the chat's voice button and
- * kind 3 the tutor's close button.
+ * save callback (it keeps the file and asks where to save it), kind 1 the chat's voice button,
+ * kind 3 the tutor's close button, kind 4 closes the login dialog and kind 5 opens the top-up screen.
+ * Under every screen it shows the last error (with the top-up button when the balance is short) and,
+ * after a 401, the login dialog.
  */
 public final class ai1 implements f90, b90, ValueProducer {
     private final VoiceTutorViewModel vm;
@@ -32,7 +34,11 @@ public final class ai1 implements f90, b90, ValueProducer {
         if (kind == 1) {
             return voiceToggle.j("chat");
         }
-        vm.setIndex(0);
+        if (kind == 4) {
+            vm.setDialogVisible(false);
+            return q22.a;
+        }
+        vm.setIndex(kind == 5 ? 4 : 0);
         return q22.a;
     }
 
@@ -57,6 +63,30 @@ public final class ai1 implements f90, b90, ValueProducer {
                 ChatScreensKt.showChatScreen(vm, onSave, new ai1(vm, voiceActive, voiceToggle, save, 1), c, 0);
                 break;
         }
+        // The image studio shows the error in its own form.
+        if (!vm.getErrorMessageState().getValue().isEmpty() && vm.currentScreen.h() != 2) {
+            new TextContent(vm.getErrorMessageState().getValue(), 1).h(c, 0);
+        }
+        if (vm.getInsufficientBalanceState().getValue() && vm.currentScreen.h() != 4) {
+            o5.c(new ai1(vm, voiceActive, voiceToggle, save, 5), null, true, null, null, null, null, new PageContentRenderer(24), c, 0, 0);
+        }
+        c.V(-1);
+        if (vm.getDialogVisibleState().getValue()) {
+            ry0[] form = accountForm(c, "login");
+            uv0.a(new ai1(vm, voiceActive, voiceToggle, save, 4), null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    e82.I(-2, new AuthFormContent(vm.getBillingConfig(), vm, form[0], form[1], form[2], form[3], form[4], form[5], 1), c), c, 0, 0);
+        }
+        c.p(false);
         return q22.a;
+    }
+
+    /** The account form's remembered states: the mode (starting as given), name, email, username, password and repeat. */
+    static ry0[] accountForm(y90 c, String mode) {
+        Object form = c.K();
+        if (form == oq.a) {
+            form = new ry0[] {b20.Q(mode), b20.Q(""), b20.Q(""), b20.Q(""), b20.Q(""), b20.Q("")};
+            c.e0(form);
+        }
+        return (ry0[]) form;
     }
 }

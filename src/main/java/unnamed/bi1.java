@@ -75,6 +75,13 @@ public final class bi1 implements b90, q80 {
             }
             return q22.a;
         });
+        // A guest is offered to complete the account here.
+        if (vm.getSession().optBoolean("guest")) {
+            scope.item("account", null, (g90) (item, composer, flags) -> {
+                ry0[] form = ai1.accountForm((y90) composer, "");
+                return new AuthFormContent(config, vm, form[0], form[1], form[2], form[3], form[4], form[5], 0).invoke(item, composer, 0);
+            });
+        }
         return q22.a;
     }
 }

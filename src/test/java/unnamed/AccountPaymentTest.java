@@ -1,0 +1,151 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import server.Account;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountPaymentTest {
+    private static final String REGISTER = "ساخت حساب و دریافت هدیه";
+    private static final String LOGIN = "ورود و انتقال اطلاعات مهمان";
+    private BackendServer server;
+    private Activity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("service.url", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("service.url");
+    }
+
+    /** The app on its chat screen, once the guest identity and the models have loaded. */
+    private Screen start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
+        screen.await(() -> screen.find("مدل هوشمند") == null && !server.guests.isEmpty());
+        return screen;
+    }
+
+    /** Types into the fields from the first one given, in order. */
+    private static void fill(Screen screen, int first, String... texts) {
+        for (int i = 0; i < texts.length; i++) {
+            screen.type(first + i, texts[i]);
+        }
+    }
+
+    @Test
+    public void aGuestRegistersOnTheTopUpScreenAndBecomesTheAccount() {
+        Screen screen = start();
+        Account guest = server.guests.values().iterator().next();
+        screen.tap("تومان");
+        screen.tap("ساخت حساب");
+        fill(screen, 3, "علی", "ali@example.com", "ali", "secret", "secret");
+        screen.tap(REGISTER);
+        screen.await(() -> screen.find("حسابت را قابل بازیابی کن") == null);
+        assertSame(guest, server.sessions.values().iterator().next());
+        assertEquals("ali", guest.username);
+        assertTrue(server.guests.isEmpty());
+    }
+
+    @Test
+    public void submitNeedsUsernameAndPasswordAndToRegisterAMatchingRepeatAndEmail() {
+        Screen screen = start();
+        screen.tap("تومان");
+        screen.tap("ساخت حساب");
+        fill(screen, 5, "ali", "secret", "other");
+        assertFalse(screen.find(REGISTER).isEnabled());
+        screen.type(7, "secret");
+        assertFalse(screen.find(REGISTER).isEnabled());
+        screen.type(4, "ali@example.com");
+        assertTrue(screen.find(REGISTER).isEnabled());
+
+        // Logging in asks only for the username or email and the password.
+        screen.tap("ورود");
+        assertNull(screen.find("تکرار رمز عبور"));
+        assertEquals("نام کاربری یا ایمیل", screen.fields().get(2).getHint().toString());
+        screen.type(4, " ");
+        assertFalse(screen.find(LOGIN).isEnabled());
+        screen.type(4, "wrong");
+        screen.tap(LOGIN);
+        screen.awaitText("نام کاربری یا رمز عبور درست نیست");
+    }
+
+    @Test
+    public void a401OpensTheLoginDialogAndANetworkFailureShowsTheConnectionText() {
+        Screen screen = start();
+        server.guests.clear();
+        screen.type(1, "سلام");
+        screen.tap("ارسال");
+        screen.awaitText("برای ادامه وارد حساب شوید");
+        assertEquals("نام کاربری یا ایمیل", screen.fields().get(1).getHint().toString());
+
+        // Registering from the dialog signs in and closes it.
+        screen.tap("ساخت حساب");
+        fill(screen, 2, "", "sara@example.com", "sara", "pass", "pass");
+        screen.tap(REGISTER);
+        screen.await(() -> screen.find("حسابت را قابل بازیابی کن") == null);
+        assertEquals("sara", server.sessions.values().iterator().next().username);
+
+        server.stop();
+        screen.type(1, "سلام");
+        screen.tap("ارسال");
+        screen.awaitText("اتصال کامل نشد. اینترنت را بررسی کنید و دوباره تلاش کنید.");
+    }
+
+    @Test
+    public void a402ShowsTheServersMessageAndLeadsToTheTopUpScreen() throws Exception {
+        Screen screen = start();
+        VoiceTutorViewModel vm = ReflectionHelpers.getField(activity, "viewModel");
+        try {
+            vm.repository.fetchBytes("/api/tts", new JSONObject().put("text", "سلام").put("model_id", "tts-studio"));
+        } catch (ApiException refused) {
+            vm.handleError(refused);
+        }
+        screen.awaitText("موجودی کافی نیست؛ حساب را شارژ کنید.");
+        assertTrue(vm.getInsufficientBalanceState().getValue());
+        screen.tap("افزایش موجودی یا خرید اشتراک");
+        screen.awaitText("افزایش اعتبار");
+        assertNull(screen.find("افزایش موجودی یا خرید اشتراک"));
+    }
+
+    @Test
+    public void aTopUpSendsAmountGatewayAndCodeAndShowsTheUnpaidRequest() {
+        Screen screen = start();
+        screen.tap("تومان");
+        screen.tap("۵۰۰٬۰۰۰ تومان");
+        assertEquals("500000", screen.fields().get(0).getText().toString());
+        screen.tap("پرداخت");
+        screen.awaitText("درگاه پرداخت را انتخاب کنید");
+
+        screen.tap("درگاه:");
+        screen.tap("درگاه بانکی");
+        screen.type(2, "OFF10");
+        screen.tap("پرداخت");
+        screen.awaitText("PAY-");
+        assertTrue(screen.find("pending") != null && screen.find("کد تخفیف OFF10") != null && screen.find("/pay/PAY-") != null);
+        assertNull(screen.find("درگاه پرداخت را انتخاب کنید"));
+        assertTrue(screen.find("موجودی: ۰ تومان") != null);
+        assertEquals(0, server.guests.values().iterator().next().balance);
+    }
+}
