@@ -306,9 +306,10 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     }
 
     companion object {
-        /** After signing in: the login dialog closes and the account's data loads again. */
+        /** After signing in: the login dialog and the error that asked for it close, and the account's data loads again. */
         fun onModelReady(viewModel: VoiceTutorViewModel) {
             viewModel.setDialogVisible(false)
+            viewModel.errorMessageState.value = ""
             viewModel.reload()
         }
     }

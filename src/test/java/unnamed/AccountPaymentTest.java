@@ -106,6 +106,7 @@ public class AccountPaymentTest {
         screen.tap(REGISTER);
         screen.await(() -> screen.find("حسابت را قابل بازیابی کن") == null);
         assertEquals("sara", server.sessions.values().iterator().next().username);
+        assertNull(screen.find("برای ادامه وارد حساب شوید"));
 
         server.stop();
         screen.type(1, "سلام");
