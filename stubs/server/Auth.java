@@ -10,6 +10,8 @@ import org.json.JSONObject;
 public final class Auth {
     private final Map<String, String> passwords = new HashMap<>();
     private final Map<String, Account> accounts = new HashMap<>();
+    /** Usernames by email, so that signing in takes either. */
+    private final Map<String, String> emails = new HashMap<>();
     private int lastId;
 
     static void register(BackendServer server) {
@@ -18,7 +20,7 @@ public final class Auth {
         server.on("POST", "/api/mobile/auth/login", call -> auth.signIn(server, call, false));
     }
 
-    /** Answers {pending, message, user}; a wrong password or a taken username is refused. */
+    /** Answers {pending, message, user}; a wrong password or a taken username is refused. Signing in takes the username or the email. */
     private Object signIn(BackendServer server, BackendServer.Call call, boolean register) {
         JSONObject form = call.json();
         String username = form.optString("username").trim();
@@ -26,6 +28,7 @@ public final class Auth {
         if (username.isEmpty() || password.isEmpty()) {
             throw new BackendServer.Failure(400, "invalid_request", "نام کاربری و رمز عبور لازم است");
         }
+        username = register ? username : emails.getOrDefault(username, username);
         // The calling guest becomes the new account; signing in moves the guest's chats and books into the account.
         Account guest = server.guests.get(call.cookies.get("chat_guest"));
         if (register) {
@@ -33,6 +36,7 @@ public final class Auth {
                 throw new BackendServer.Failure(409, "username_taken", "این نام کاربری گرفته شده است");
             }
             passwords.put(username, password);
+            emails.put(form.optString("email").trim(), username);
             Account account = guest != null ? guest : new Account("u" + (++lastId), null);
             account.username = username;
             accounts.put(username, account);

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -92,7 +96,11 @@ public class AccountPaymentTest {
     }
 
     @Test
-    public void a401OpensTheLoginDialogAndANetworkFailureShowsTheConnectionText() {
+    public void a401OpensTheLoginDialogAndANetworkFailureShowsTheConnectionText() throws Exception {
+        HttpURLConnection register = (HttpURLConnection) new URL(server.url() + "/api/mobile/auth/register").openConnection();
+        register.setDoOutput(true);
+        register.getOutputStream().write("{\"username\":\"sara\",\"email\":\"sara@example.com\",\"password\":\"pass\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, register.getResponseCode());
         Screen screen = start();
         server.guests.clear();
         screen.type(1, "سلام");
@@ -100,12 +108,11 @@ public class AccountPaymentTest {
         screen.awaitText("برای ادامه وارد حساب شوید");
         assertEquals("نام کاربری یا ایمیل", screen.fields().get(1).getHint().toString());
 
-        // Registering from the dialog signs in and closes it.
-        screen.tap("ساخت حساب");
-        fill(screen, 2, "", "sara@example.com", "sara", "pass", "pass");
-        screen.tap(REGISTER);
+        // Logging in from the dialog, here with the email, opens a second session and closes the dialog.
+        fill(screen, 2, "sara@example.com", "pass");
+        screen.tap(LOGIN);
         screen.await(() -> screen.find("حسابت را قابل بازیابی کن") == null);
-        assertEquals("sara", server.sessions.values().iterator().next().username);
+        assertEquals(2, server.sessions.size());
         assertNull(screen.find("برای ادامه وارد حساب شوید"));
 
         server.stop();
