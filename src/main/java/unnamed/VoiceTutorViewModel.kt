@@ -155,7 +155,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     @JvmField val appLanguage = mutableStateOf("fa")
     val themeMode: String get() = theme
     @JvmField val loading = mutableStateOf(false)
-    val isLoading: Boolean get() = loading.value
+    /** Also while signing in, which the account form shows on its submit button. */
+    val isLoading: Boolean get() = loading.value || isPulling.value as Boolean
     val isSending: Boolean get() = _isSending.value
     val isStreaming get() = _isSending
     val isGenerating: Boolean get() = isSending
