@@ -78,10 +78,20 @@ public final class bi1 implements b90, q80 {
         // A guest is offered to complete the account here.
         if (vm.getSession().optBoolean("guest")) {
             scope.item("account", null, (g90) (item, composer, flags) -> {
-                ry0[] form = ai1.accountForm((y90) composer, "");
-                return new AuthFormContent(config, vm, form[0], form[1], form[2], form[3], form[4], form[5], 0).invoke(item, composer, 0);
+                ry0[] form = accountForm((y90) composer);
+                return ai1.accountCard(vm, new AuthFormContent(config, vm, form[0], form[1], form[2], form[3], form[4], form[5], 0), item, composer);
             });
         }
         return q22.a;
+    }
+
+    /** The account form's remembered states: the mode, name, email, username, password and repeat, all empty at first. */
+    private static ry0[] accountForm(y90 c) {
+        Object form = c.K();
+        if (form == oq.a) {
+            form = new ry0[] {b20.Q(""), b20.Q(""), b20.Q(""), b20.Q(""), b20.Q(""), b20.Q("")};
+            c.e0(form);
+        }
+        return (ry0[]) form;
     }
 }

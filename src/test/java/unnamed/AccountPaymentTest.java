@@ -151,7 +151,7 @@ public class AccountPaymentTest {
         screen.type(2, "OFF10");
         screen.tap("پرداخت");
         screen.awaitText("PAY-");
-        assertTrue(screen.find("pending") != null && screen.find("کد تخفیف OFF10") != null && screen.find("/pay/PAY-") != null);
+        assertTrue(screen.find("unpaid") != null && screen.find("کد تخفیف OFF10") != null && screen.find("/pay/PAY-") != null);
         assertNull(screen.find("درگاه پرداخت را انتخاب کنید"));
         assertTrue(screen.find("موجودی: ۰ تومان") != null);
         assertEquals(0, server.guests.values().iterator().next().balance);
