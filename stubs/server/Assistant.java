@@ -19,6 +19,7 @@ public final class Assistant {
         Assistant assistant = new Assistant();
         server.on("POST", "/api/mobile/chat", assistant::reply);
         server.on("POST", "/api/mobile/images", Assistant::images);
+        server.on("POST", "/api/mobile/uploads", Assistant::upload);
         server.on("GET", "/api/mobile/tools/result", call -> {
             call.account();
             return new JSONObject();
@@ -75,15 +76,33 @@ public final class Assistant {
         return new BackendServer.Bytes("application/x-ndjson; charset=utf-8", lines.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    /** PNGs of one colour taken from the prompt, at the asked size (at most 1024 a side). */
-    private static Object images(BackendServer.Call call) throws Exception {
+    /** A chat attachment: its name, type and size, for the next message to carry. */
+    private static Object upload(BackendServer.Call call) {
         call.account();
-        JSONObject request = call.json();
+        MultipartForm.FilePart file = call.form().files.get("file");
+        if (file == null || file.data.length == 0) {
+            throw new BackendServer.Failure(400, "empty_file", "فایل خالی است");
+        }
+        return BackendServer.json("id", java.util.UUID.randomUUID().toString(), "name", file.fileName,
+                "type", file.contentType, "size", file.data.length);
+    }
+
+    /**
+     * PNGs of one colour taken from the prompt, at the asked size (at most 1024 a side): as data URLs, or, for a
+     * multipart request with a readable input image, as files of the account given by URL.
+     */
+    private static Object images(BackendServer.Call call) throws Exception {
+        Account account = call.account();
+        boolean upload = String.valueOf(call.exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/");
+        JSONObject request = upload ? new JSONObject(call.form().fields) : call.json();
         String prompt = request.optString("prompt").trim();
         if (prompt.isEmpty()) {
             return BackendServer.json("images", new JSONArray(), "error", "توضیح تصویر خالی است");
         }
         model(request.optString("model_id"), "image", "image_gen");
+        if (upload && ImageIO.read(new java.io.ByteArrayInputStream(call.form().files.get("image").data)) == null) {
+            return BackendServer.json("images", new JSONArray(), "error", "تصویر ورودی خوانده نشد");
+        }
         String[] size = request.optString("size", "256x256").split("x");
         int width = Math.min(1024, Integer.parseInt(size[0]));
         int height = Math.min(1024, Integer.parseInt(size[size.length - 1]));
@@ -96,8 +115,14 @@ public final class Assistant {
             graphics.dispose();
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             ImageIO.write(image, "png", png);
-            images.put(BackendServer.json("url", "", "data_url",
-                    "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray())));
+            if (upload) {
+                int id = 100000 + account.files.size();
+                account.files.put(id, new BackendServer.Bytes("image/png", png.toByteArray()));
+                images.put(BackendServer.json("url", "/api/mobile/files/" + id));
+            } else {
+                images.put(BackendServer.json("url", "", "data_url",
+                        "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray())));
+            }
         }
         return BackendServer.json("images", images);
     }
