@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import server.Account;
 import server.BackendServer;
@@ -29,7 +26,7 @@ public class AccountPaymentTest {
     private static final String REGISTER = "ساخت حساب و دریافت هدیه";
     private static final String LOGIN = "ورود و انتقال اطلاعات مهمان";
     private BackendServer server;
-    private Activity activity;
+    private MainActivity activity;
 
     @Before
     public void startServer() throws Exception {
@@ -124,7 +121,7 @@ public class AccountPaymentTest {
     @Test
     public void a402ShowsTheServersMessageAndLeadsToTheTopUpScreen() throws Exception {
         Screen screen = start();
-        VoiceTutorViewModel vm = ReflectionHelpers.getField(activity, "viewModel");
+        VoiceTutorViewModel vm = activity.viewModel;
         try {
             vm.repository.fetchBytes("/api/tts", new JSONObject().put("text", "سلام").put("model_id", "tts-studio"));
         } catch (ApiException refused) {
