@@ -136,7 +136,7 @@ public class ChatTest {
         vm.isStreaming().setValue(true);
         screen.await(() -> screen.lines().contains("[Mini] (off)"));
         assertTrue(screen.lines().containsAll(List.of("[اولی] (off)", "[افزودن] (off)", "[توقف پاسخ]")));
-        assertNull(screen.find("گفتار"));
+        assertFalse(screen.lines().contains("[گفتار]"));
         screen.tap("گفتگوی تازه");
         assertNotNull(screen.find("«اولی»"));
     }
