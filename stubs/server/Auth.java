@@ -41,7 +41,7 @@ public final class Auth {
             account.username = username;
             accounts.put(username, account);
         } else if (!password.equals(passwords.get(username))) {
-            throw new BackendServer.Failure(400, "invalid_credentials", "نام کاربری یا رمز عبور درست نیست");
+            throw new BackendServer.Failure(401, "invalid_credentials", "نام کاربری یا رمز عبور درست نیست");
         } else if (guest != null) {
             accounts.get(username).chats.addAll(0, guest.chats);
             accounts.get(username).books.putAll(guest.books);
