@@ -72,7 +72,7 @@ public class StartNavigationTest {
     @Test
     public void theMenuReachesEveryScreenAndBackLeadsToTheChat() {
         Object[][] sections = {{"آموزگار هوشمند", "با سرعت خودت یاد بگیر", 1}, {"استودیو تصویر", "یک ایده، هزار امکان", 5},
-                {"جعبه‌ابزار", "از ایده تا خروجی آماده", 6}, {"افزایش اعتبار", "موجودی", 4}};
+                {"جعبه‌ابزار", "از ایده تا خروجی آماده", 6}, {"افزایش اعتبار", "موجودی", 4}, {"صوت و گفتار", "متن را بشنو", 2}};
         MainActivity activity = start();
         Screen screen = new Screen(activity);
         for (Object[] section : sections) {
