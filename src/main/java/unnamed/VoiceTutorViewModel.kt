@@ -175,7 +175,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val progressText = b20.Q("")
     val statusMessage = b20.Q("")
     val statusVisible = b20.Q(false)
-    val isNoticeVisible: Boolean get() = statusVisible.value as Boolean
+    /** The chat's notice card shows a notice of the reply or the last error. */
+    val isNoticeVisible: Boolean get() = statusVisible.value as Boolean || errorMessageState.value.isNotEmpty()
     var streamCancelled = false
     val draftAttachmentsState = mutableStateOf<List<Any?>>(emptyList())
     val pendingAttachments: List<Any?> get() = draftAttachmentsState.value
@@ -240,12 +241,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     fun voiceCatalog(): List<JSONObject> = voiceCatalogState.value
     fun jobResult(): JSONObject = settings
     fun getApiClient(): SessionRepository = repository
-    /** A failed chat job: the error shows on the chat's notice card until the next send. */
-    fun showError(error: Throwable) {
-        handleError(error)
-        statusMessage.setValue(errorMessageState.value)
-        statusVisible.setValue(true)
-    }
+    fun showError(error: Throwable) = handleError(error)
     suspend fun loadPage(bookId: Int, page: Int) = fetchBookPage(bookId, page)
     fun setAudioFile(file: File) = setUploadFile(file)
     fun playAudio(file: File) = playFile(file)

@@ -47,13 +47,13 @@ public final class pc implements b90, g90, q80 {
         return q22.a;
     }
 
-    /** Runs work on the IO dispatcher in the view model's scope; a failure shows on the chat. */
+    /** Runs work on the IO dispatcher in the view model's scope; a failure goes to handleError. */
     static void io(VoiceTutorViewModel vm, java.util.concurrent.Callable<Object> work) {
         CoroutineUtils.launch(ViewModelScopes.scopeOf(vm), Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, continuation) -> {
             try {
                 work.call();
             } catch (Exception error) {
-                vm.showError(error);
+                vm.handleError(error);
             }
             return q22.a;
         }, 2);

@@ -157,7 +157,7 @@ public class ChatTest {
         File file = File.createTempFile("note", ".txt");
         Files.write(file.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
         screen.tap("افزودن");
-        screen.tap("افزودن فایل یا تصویر");
+        screen.tap("فایل");
         pick(file);
         screen.awaitText(" ✕");
         send("بخوان");
@@ -172,15 +172,16 @@ public class ChatTest {
         screen.tap("a.txt ✕");
         assertNull(screen.find("a.txt"));
         screen.tap("افزودن");
-        screen.tap("افزودن فایل یا تصویر");
+        screen.tap("فایل");
         pick(File.createTempFile("empty", ".txt"));
         screen.awaitText("فایل خالی است");
+        screen.tap("بستن");
         File large = File.createTempFile("large", ".bin");
         try (RandomAccessFile out = new RandomAccessFile(large, "rw")) {
             out.setLength(52428801L);
         }
         screen.tap("افزودن");
-        screen.tap("افزودن فایل یا تصویر");
+        screen.tap("فایل");
         pick(large);
         screen.awaitText("حجم فایل بیش از حد مجاز است");
         assertTrue(vm.getPendingAttachments().isEmpty());
