@@ -180,9 +180,9 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     var streamCancelled = false
     val draftAttachmentsState = mutableStateOf<List<Any?>>(emptyList())
     val pendingAttachments: List<Any?> get() = draftAttachmentsState.value
-    val pendingUploads: Collection<Any> get() = attachmentMap.values
+    val pendingUploads: Collection<Any> get() = synchronized(attachmentMap) { attachmentMap.values.toList() }
     /** Shows an upload under way by its key, or ends it when [name] is null. */
-    fun setUpload(key: String, name: Any?) { if (name == null) attachmentMap.remove(key) else attachmentMap[key] = name }
+    fun setUpload(key: String, name: Any?) = synchronized(attachmentMap) { if (name == null) attachmentMap.remove(key) else attachmentMap[key] = name }
     val questionInput = mutableStateOf("")
     val audioCache = mutableMapOf<String, File>()
     val pageState = mutableStateOf(ContentPage.DEFAULT)

@@ -160,6 +160,7 @@ public class ChatTest {
         screen.tap("فایل");
         pick(file);
         screen.awaitText(" ✕");
+        assertEquals(1f, vm.uploadProgress.getFloatValue(), 0f);
         send("بخوان");
         assertNotNull(screen.find("با 1 پیوست"));
         assertTrue(vm.getPendingAttachments().isEmpty());
