@@ -155,7 +155,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     @JvmField val appLanguage = mutableStateOf("fa")
     val themeMode: String get() = theme
     @JvmField val loading = mutableStateOf(false)
-    val isLoading: Boolean get() = loading.value
+    /** Also while signing in, which the account form shows on its submit button. */
+    val isLoading: Boolean get() = loading.value || isPulling.value as Boolean
     val isSending: Boolean get() = _isSending.value
     /** A chat reply under way: the input is locked, the send button stops it and a new chat waits. */
     val isStreaming get() = processingState
@@ -169,7 +170,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val selectedFileName = mutableStateOf("")
     val selectedTags get() = tagFilters
     var lastMessageId = ""
-    @JvmField val selectedFile = recordingState
+    @JvmField val selectedFile = recordedAudioState
     val draft get() = text
     val chatId get() = selectedId
     val progressText = b20.Q("")
@@ -311,9 +312,10 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     }
 
     companion object {
-        /** After signing in: the login dialog closes and the account's data loads again. */
+        /** After signing in: the login dialog and the error that asked for it close, and the account's data loads again. */
         fun onModelReady(viewModel: VoiceTutorViewModel) {
             viewModel.setDialogVisible(false)
+            viewModel.errorMessageState.value = ""
             viewModel.reload()
         }
     }
@@ -646,7 +648,6 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
             // kept recording stays in the cache dir.
             oldRecording?.file?.delete()
             recordedAudioState.value = FileHolder(file = audioFile, fileName = "recording.m4a", type = "audio/mp4")
-            recordingTextState.value = ""
             // Ownership of the file passes to recordedAudioState here, so the catch and
             // releaseRecorder no longer delete it.
             recordingFile = null

@@ -4,13 +4,13 @@ import org.json.JSONObject;
 
 /**
  * The chats sheet (kind 0): a button per section (a new chat, the tutor, the image studio, the
- * tools, top-up, the account), then the recent chats a page at a time. As an action, kinds 10 to
- * 15 open a section, kind 20 opens a chat and kind 21 shows the next page of chats.
+ * tools, top-up, the speech tools, the account), then the recent chats a page at a time. As an
+ * action, kinds 10 to 16 open a section, kind 20 opens a chat and kind 21 shows the next page of chats.
  */
 public final class ci1 implements g90, q80 {
-    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار", "ورود یا ساخت حساب"};
+    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار", "صوت و گفتار", "ورود یا ساخت حساب"};
     /** The view model's screen of each section. */
-    private static final int[] SCREENS = {0, 1, 5, 6, 4};
+    private static final int[] SCREENS = {0, 1, 5, 6, 4, 2};
     private final VoiceTutorViewModel vm;
     private final ry0 showSessions;
     private final int kind;
@@ -42,7 +42,7 @@ public final class ci1 implements g90, q80 {
             });
             return q22.a;
         }
-        if (kind == 15) {
+        if (kind == 16) {
             vm.setDialogVisible(true);
             return q22.a;
         }

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 /**
  * View-model callbacks, chosen by kind: 11 saves the asked file to the chosen document, 12 uploads
  * a picked file (at most 50 MB) and adds it to the chat's attachments, 14 takes a picked image as the image screen's input,
+ * 18 a picked audio file as the speech screen's,
  * 15 takes the typed tutor answer; 13 is the row of pending attachments, 16 one of them (its
  * name and a remove button), 17 removes it.
  */
@@ -102,9 +103,13 @@ public final class pc implements b90, g90, q80 {
                     break;
                 }
                 io(vm, () -> {
-                    FileHolder picked = (FileHolder) await((s, c) -> vm.uploadFile(uri, kind == 14 ? 26214400L : 52428800L, (kotlin.coroutines.Continuation) c));
+                    FileHolder picked = (FileHolder) await((s, c) -> vm.uploadFile(uri, kind == 12 ? 52428800L : 26214400L, (kotlin.coroutines.Continuation) c));
                     if (kind == 14) {
                         vm.setSelectedImage(picked);
+                        return null;
+                    }
+                    if (kind == 18) {
+                        vm.selectedFile.setValue(picked);
                         return null;
                     }
                     // Uploaded with its progress; the chip shows the upload until the server keeps the file.

@@ -136,7 +136,7 @@ public class ChatTest {
         vm.isStreaming().setValue(true);
         screen.await(() -> screen.lines().contains("[Mini] (off)"));
         assertTrue(screen.lines().containsAll(List.of("[اولی] (off)", "[افزودن] (off)", "[توقف پاسخ]")));
-        assertNull(screen.find("گفتار"));
+        assertFalse(screen.lines().contains("[گفتار]"));
         screen.tap("گفتگوی تازه");
         assertNotNull(screen.find("«اولی»"));
     }
@@ -157,7 +157,7 @@ public class ChatTest {
         File file = File.createTempFile("note", ".txt");
         Files.write(file.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
         screen.tap("افزودن");
-        screen.tap("فایل");
+        screen.tap("افزودن فایل یا تصویر");
         pick(file);
         screen.awaitText(" ✕");
         assertEquals(1f, vm.uploadProgress.getFloatValue(), 0f);
@@ -173,7 +173,7 @@ public class ChatTest {
         screen.tap("a.txt ✕");
         assertNull(screen.find("a.txt"));
         screen.tap("افزودن");
-        screen.tap("فایل");
+        screen.tap("افزودن فایل یا تصویر");
         pick(File.createTempFile("empty", ".txt"));
         screen.awaitText("فایل خالی است");
         screen.tap("بستن");
@@ -182,7 +182,7 @@ public class ChatTest {
             out.setLength(52428801L);
         }
         screen.tap("افزودن");
-        screen.tap("فایل");
+        screen.tap("افزودن فایل یا تصویر");
         pick(large);
         screen.awaitText("حجم فایل بیش از حد مجاز است");
         assertTrue(vm.getPendingAttachments().isEmpty());
