@@ -181,9 +181,9 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     var streamCancelled = false
     val draftAttachmentsState = mutableStateOf<List<Any?>>(emptyList())
     val pendingAttachments: List<Any?> get() = draftAttachmentsState.value
-    val pendingUploads: Collection<Any> get() = attachmentMap.values
+    val pendingUploads: Collection<Any> get() = synchronized(attachmentMap) { attachmentMap.values.toList() }
     /** Shows an upload under way by its key, or ends it when [name] is null. */
-    fun setUpload(key: String, name: Any?) { if (name == null) attachmentMap.remove(key) else attachmentMap[key] = name }
+    fun setUpload(key: String, name: Any?) = synchronized(attachmentMap) { if (name == null) attachmentMap.remove(key) else attachmentMap[key] = name }
     val questionInput = mutableStateOf("")
     val audioCache = mutableMapOf<String, File>()
     val pageState = mutableStateOf(ContentPage.DEFAULT)
@@ -242,12 +242,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     fun voiceCatalog(): List<JSONObject> = voiceCatalogState.value
     fun jobResult(): JSONObject = settings
     fun getApiClient(): SessionRepository = repository
-    /** A failed chat job: the error shows on the chat's notice card until the next send. */
-    fun showError(error: Throwable) {
-        handleError(error)
-        statusMessage.setValue(errorMessageState.value)
-        statusVisible.setValue(true)
-    }
+    fun showError(error: Throwable) = handleError(error)
     suspend fun loadPage(bookId: Int, page: Int) = fetchBookPage(bookId, page)
     fun setAudioFile(file: File) = setUploadFile(file)
     fun playAudio(file: File) = playFile(file)

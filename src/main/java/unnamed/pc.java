@@ -48,13 +48,13 @@ public final class pc implements b90, g90, q80 {
         return q22.a;
     }
 
-    /** Runs work on the IO dispatcher in the view model's scope; a failure shows on the chat. */
+    /** Runs work on the IO dispatcher in the view model's scope; a failure goes to handleError. */
     static void io(VoiceTutorViewModel vm, java.util.concurrent.Callable<Object> work) {
         CoroutineUtils.launch(ViewModelScopes.scopeOf(vm), Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, continuation) -> {
             try {
                 work.call();
             } catch (Exception error) {
-                vm.showError(error);
+                vm.handleError(error);
             }
             return q22.a;
         }, 2);
@@ -103,7 +103,7 @@ public final class pc implements b90, g90, q80 {
                     break;
                 }
                 io(vm, () -> {
-                    FileHolder picked = (FileHolder) await((s, c) -> vm.uploadFile(uri, kind == 14 ? 26214400L : 52428800L, (kotlin.coroutines.Continuation) c));
+                    FileHolder picked = (FileHolder) await((s, c) -> vm.uploadFile(uri, kind == 12 ? 52428800L : 26214400L, (kotlin.coroutines.Continuation) c));
                     if (kind == 14) {
                         vm.setSelectedImage(picked);
                         return null;

@@ -160,6 +160,7 @@ public class ChatTest {
         screen.tap("افزودن فایل یا تصویر");
         pick(file);
         screen.awaitText(" ✕");
+        assertEquals(1f, vm.uploadProgress.getFloatValue(), 0f);
         send("بخوان");
         assertNotNull(screen.find("با 1 پیوست"));
         assertTrue(vm.getPendingAttachments().isEmpty());
@@ -175,6 +176,7 @@ public class ChatTest {
         screen.tap("افزودن فایل یا تصویر");
         pick(File.createTempFile("empty", ".txt"));
         screen.awaitText("فایل خالی است");
+        screen.tap("بستن");
         File large = File.createTempFile("large", ".bin");
         try (RandomAccessFile out = new RandomAccessFile(large, "rw")) {
             out.setLength(52428801L);
