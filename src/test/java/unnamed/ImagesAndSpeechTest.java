@@ -154,9 +154,8 @@ public class ImagesAndSpeechTest {
         shadowOf(speed).getOnSeekBarChangeListener().onProgressChanged(speed, 1000, true);
         screen.awaitText("سرعت خواندن: 1.5×");
         screen.tap("ساخت صدا");
-        screen.awaitText("پخش صدا");
         // Playing: the play button waits for the end. At 1.5× each of the 9 characters takes 320 samples of 2 bytes.
-        assertFalse(screen.find("پخش صدا").isEnabled());
+        screen.await(() -> screen.find("پخش صدا") != null && !screen.find("پخش صدا").isEnabled());
         assertEquals(44 + 9 * 320 * 2, vm.getUploadFileState().getValue().length());
     }
 
@@ -181,6 +180,7 @@ public class ImagesAndSpeechTest {
         screen.tap("تنظیمات بیشتر");
         screen.tap("زبان صوت");
         screen.tap("English");
+        screen.await(() -> screen.find("تبدیل به متن").isEnabled());
         screen.tap("تبدیل به متن");
         screen.awaitText("3000 بایت، زبان en");
         assertEquals(1.0F, vm.uploadProgress.floatValue(), 0.0F);
