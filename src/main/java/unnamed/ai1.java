@@ -5,7 +5,9 @@ package unnamed;
  * tutor (1), the speech tools (2), the top-up screen (4), the image studio (5) or the tools (6),
  * each but the chat under a back button, and the account form while the view model asks for a sign-in. Kind 0 is the
  * screens' save callback (it keeps the file and asks where to save it), kind 1 the chat's voice
- * button, kind 3 the tutor's close button and kind 4 the account sheet's dismiss.
+ * button, kind 3 the tutor's close button, kind 4 the account sheet's dismiss and kind 5 opens the
+ * top-up screen. Under every screen it shows the last error (with the top-up button when the
+ * balance is short).
  */
 public final class ai1 implements f90, ValueCallback, ValueProducer {
     private final VoiceTutorViewModel vm;
@@ -35,20 +37,10 @@ public final class ai1 implements f90, ValueCallback, ValueProducer {
         }
         if (kind == 4) {
             vm.setDialogVisible(false);
-        } else {
-            vm.setIndex(0);
+            return q22.a;
         }
+        vm.setIndex(kind == 5 ? 4 : 0);
         return q22.a;
-    }
-
-    /** A remembered text state of the account form. */
-    private static ry0 remembered(y90 c, Object initial) {
-        Object value = c.K();
-        if (value == oq.a) {
-            value = b20.Q(initial);
-            c.e0(value);
-        }
-        return (ry0) value;
     }
 
     @Override
@@ -79,12 +71,30 @@ public final class ai1 implements f90, ValueCallback, ValueProducer {
                 ChatScreensKt.showChatScreen(vm, onSave, new ai1(vm, voiceActive, voiceToggle, save, 1), c, 0);
                 break;
         }
-        ry0 mode = remembered(c, "login");
-        ry0[] fields = {remembered(c, ""), remembered(c, ""), remembered(c, ""), remembered(c, ""), remembered(c, "")};
-        if ((Boolean) vm.getDialogVisibleState().getValue()) {
-            uv0.a(new ai1(vm, voiceActive, voiceToggle, save, 4), null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    new AuthFormContent(vm.getSession(), vm, mode, fields[0], fields[1], fields[2], fields[3], fields[4], 0), c, 6, 8190);
+        // The image studio shows the error in its own form.
+        if (!vm.getErrorMessageState().getValue().isEmpty() && screen != 5) {
+            new TextContent(vm.getErrorMessageState().getValue(), 1).h(c, 0);
         }
+        if (vm.getInsufficientBalanceState().getValue() && screen != 4) {
+            o5.c(new ai1(vm, voiceActive, voiceToggle, save, 5), null, true, null, null, null, null, new PageContentRenderer(24), c, 0, 0);
+        }
+        c.V(-1);
+        if (vm.getDialogVisibleState().getValue()) {
+            ry0[] form = accountForm(c, "login");
+            uv0.a(new ai1(vm, voiceActive, voiceToggle, save, 4), null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                    e82.I(-2, new AuthFormContent(vm.getBillingConfig(), vm, form[0], form[1], form[2], form[3], form[4], form[5], 1), c), c, 0, 0);
+        }
+        c.p(false);
         return q22.a;
+    }
+
+    /** The account form's remembered states: the mode (starting as given), name, email, username, password and repeat. */
+    static ry0[] accountForm(y90 c, String mode) {
+        Object form = c.K();
+        if (form == oq.a) {
+            form = new ry0[] {b20.Q(mode), b20.Q(""), b20.Q(""), b20.Q(""), b20.Q(""), b20.Q("")};
+            c.e0(form);
+        }
+        return (ry0[]) form;
     }
 }
