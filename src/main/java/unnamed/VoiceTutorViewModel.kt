@@ -155,7 +155,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     @JvmField val appLanguage = mutableStateOf("fa")
     val themeMode: String get() = theme
     @JvmField val loading = mutableStateOf(false)
-    val isLoading: Boolean get() = loading.value
+    /** Also while signing in, which the account form shows on its submit button. */
+    val isLoading: Boolean get() = loading.value || isPulling.value as Boolean
     val isSending: Boolean get() = _isSending.value
     /** A chat reply under way: the input is locked, the send button stops it and a new chat waits. */
     val isStreaming get() = processingState
@@ -180,9 +181,9 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     var streamCancelled = false
     val draftAttachmentsState = mutableStateOf<List<Any?>>(emptyList())
     val pendingAttachments: List<Any?> get() = draftAttachmentsState.value
-    val pendingUploads: Collection<Any> get() = attachmentMap.values
+    val pendingUploads: Collection<Any> get() = synchronized(attachmentMap) { attachmentMap.values.toList() }
     /** Shows an upload under way by its key, or ends it when [name] is null. */
-    fun setUpload(key: String, name: Any?) { if (name == null) attachmentMap.remove(key) else attachmentMap[key] = name }
+    fun setUpload(key: String, name: Any?) = synchronized(attachmentMap) { if (name == null) attachmentMap.remove(key) else attachmentMap[key] = name }
     val questionInput = mutableStateOf("")
     val audioCache = mutableMapOf<String, File>()
     val pageState = mutableStateOf(ContentPage.DEFAULT)
@@ -241,12 +242,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     fun voiceCatalog(): List<JSONObject> = voiceCatalogState.value
     fun jobResult(): JSONObject = settings
     fun getApiClient(): SessionRepository = repository
-    /** A failed chat job: the error shows on the chat's notice card until the next send. */
-    fun showError(error: Throwable) {
-        handleError(error)
-        statusMessage.setValue(errorMessageState.value)
-        statusVisible.setValue(true)
-    }
+    fun showError(error: Throwable) = handleError(error)
     suspend fun loadPage(bookId: Int, page: Int) = fetchBookPage(bookId, page)
     fun setAudioFile(file: File) = setUploadFile(file)
     fun playAudio(file: File) = playFile(file)
@@ -336,9 +332,10 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     }
 
     companion object {
-        /** After signing in: the login dialog closes and the account's data loads again. */
+        /** After signing in: the login dialog and the error that asked for it close, and the account's data loads again. */
         fun onModelReady(viewModel: VoiceTutorViewModel) {
             viewModel.setDialogVisible(false)
+            viewModel.errorMessageState.value = ""
             viewModel.reload()
         }
     }

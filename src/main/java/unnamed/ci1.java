@@ -4,13 +4,14 @@ import org.json.JSONObject;
 
 /**
  * The chats sheet (kind 0): a button per section (a new chat, the tutor, the image studio, the
- * tools, top-up, the speech tools, the account, the library), then the recent chats a page at a time. As an
- * action, kinds 10 to 17 open a section, kind 20 opens a chat and kind 21 shows the next page of chats.
+ * tools, top-up, the speech tools, the library, the account), then the recent chats a page at a
+ * time. As an action, kinds 10 to 17 open a section, kind 20 opens a chat and kind 21 shows the next
+ * page of chats.
  */
 public final class ci1 implements g90, q80 {
-    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار", "صوت و گفتار", "ورود یا ساخت حساب", "کتابخانه هوشمند"};
+    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار", "صوت و گفتار", "کتابخانه هوشمند", "ورود یا ساخت حساب"};
     /** The view model's screen of each section. */
-    private static final int[] SCREENS = {0, 1, 5, 3, 4, 2, 0, 6};
+    private static final int[] SCREENS = {0, 1, 5, 3, 4, 2, 6};
     private final VoiceTutorViewModel vm;
     private final ry0 showSessions;
     private final int kind;
@@ -42,7 +43,7 @@ public final class ci1 implements g90, q80 {
             });
             return q22.a;
         }
-        if (kind == 16) {
+        if (kind == 17) {
             vm.setDialogVisible(true);
             return q22.a;
         }
@@ -53,7 +54,7 @@ public final class ci1 implements g90, q80 {
                 vm.toolForms.setValue(vm.repository.fetchList("/api/mobile/tools"));
                 return null;
             });
-        } else if (kind == 17) {
+        } else if (kind == 16) {
             vm.loadLibrary(1);
         }
         vm.setIndex(SCREENS[kind - 10]);

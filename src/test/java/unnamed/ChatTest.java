@@ -136,7 +136,7 @@ public class ChatTest {
         vm.isStreaming().setValue(true);
         screen.await(() -> screen.lines().contains("[Mini] (off)"));
         assertTrue(screen.lines().containsAll(List.of("[اولی] (off)", "[افزودن] (off)", "[توقف پاسخ]")));
-        assertNull(screen.find("گفتار"));
+        assertFalse(screen.lines().contains("[گفتار]"));
         screen.tap("گفتگوی تازه");
         assertNotNull(screen.find("«اولی»"));
     }
@@ -160,6 +160,7 @@ public class ChatTest {
         screen.tap("افزودن فایل یا تصویر");
         pick(file);
         screen.awaitText(" ✕");
+        assertEquals(1f, vm.uploadProgress.getFloatValue(), 0f);
         send("بخوان");
         assertNotNull(screen.find("با 1 پیوست"));
         assertTrue(vm.getPendingAttachments().isEmpty());
@@ -175,6 +176,7 @@ public class ChatTest {
         screen.tap("افزودن فایل یا تصویر");
         pick(File.createTempFile("empty", ".txt"));
         screen.awaitText("فایل خالی است");
+        screen.tap("بستن");
         File large = File.createTempFile("large", ".bin");
         try (RandomAccessFile out = new RandomAccessFile(large, "rw")) {
             out.setLength(52428801L);

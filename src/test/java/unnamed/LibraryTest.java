@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.EditText;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -80,6 +82,12 @@ public class LibraryTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
+    private void chooseVoice(String name) {
+        screen.tap("صدا");
+        screen.awaitText(name);
+        screen.tap(name);
+    }
+
     private Account guest() {
         return new ArrayList<>(server.guests.values()).get(server.guests.size() - 1);
     }
@@ -120,6 +128,7 @@ public class LibraryTest {
         importText(PAGE);
         screen.awaitText("زمین به دور خورشید");
         screen.tap("همه کتاب‌ها");
+        screen.awaitText("attachment");
         screen.tap("attachment");
         screen.awaitText("صفحه 1 از 1 • پیشرفت 0٪");
     }
@@ -170,10 +179,12 @@ public class LibraryTest {
         start();
         openLibrary();
         importText(PAGE);
-        screen.tap("صدا");
-        screen.tap("گفتار ساده");
+        chooseVoice("گفتار ساده");
         screen.tap("شنیدن همین صفحه");
         screen.awaitText("توقف پخش");
+        // The page's audio plays to its end.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen.await(() -> screen.find("توقف پخش") == null);
     }
 
     @Test
@@ -213,8 +224,7 @@ public class LibraryTest {
         start();
         openLibrary();
         importText(PAGE.repeat(20));
-        screen.tap("صدا");
-        screen.tap("گفتار ساده");
+        chooseVoice("گفتار ساده");
         screen.tap("شنیدن همین صفحه");
         screen.awaitText("توقف پخش");
         screen.tap("توقف پخش");
@@ -228,10 +238,10 @@ public class LibraryTest {
         screen.await(() -> audioFiles() == 2);
         screen.tap("توقف پخش");
         server.setBalance(guest().id, 10000);
-        screen.tap("صدا");
-        screen.tap("گفتار استودیویی");
+        chooseVoice("گفتار استودیویی");
         screen.tap("شنیدن همین صفحه");
         screen.await(() -> audioFiles() == 3);
+        screen.tap("توقف پخش");
     }
 
     private int audioFiles() {
