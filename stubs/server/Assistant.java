@@ -1,4 +1,4 @@
-// Backend stand-in: chat replies computed from the message and streamed as lines, images of one colour, tool results.
+// Backend stand-in: chat replies computed from the message and streamed as lines, images of one colour.
 package server;
 
 import java.awt.Color;
@@ -19,10 +19,6 @@ public final class Assistant {
         Assistant assistant = new Assistant();
         server.on("POST", "/api/mobile/chat", assistant::reply);
         server.on("POST", "/api/mobile/images", Assistant::images);
-        server.on("GET", "/api/mobile/tools/result", call -> {
-            call.account();
-            return new JSONObject();
-        });
     }
 
     /** The chat model of that id; 400 for an unknown or locked one. */

@@ -10,11 +10,22 @@ public final class Catalog {
             .put(model("2", "chat-large", "Large", "chat", true))
             .put(model("3", "reason-pro", "Reasoner", "reasoning", false))
             .put(model("4", "image-basic", "Image", "image", false));
+    /** The tool forms: each with its fields (key, label, type, required, options, default) and output format. */
     static final JSONArray TOOLS = new JSONArray()
-            .put(BackendServer.json("key", "web_search", "name", "جستجوی وب"))
-            .put(BackendServer.json("key", "file_create", "name", "ساخت فایل"))
-            .put(BackendServer.json("key", "deep_research", "name", "پژوهش عمیق"))
-            .put(BackendServer.json("key", "study", "name", "مطالعه"));
+            .put(tool(1, "summary", "خلاصه‌ساز", "متن بلند را کوتاه می‌کند", "txt", new JSONArray()
+                    .put(field("text", "متن", "textarea", true))
+                    .put(field("length", "اندازه", "select", false, "default", "short", "options", new JSONArray()
+                            .put(BackendServer.json("value", "short", "label", "کوتاه"))
+                            .put(BackendServer.json("value", "long", "label", "مفصل"))))
+                    .put(field("bullets", "فهرست‌وار", "boolean", false, "default", "false"))))
+            .put(tool(2, "file_report", "گزارش فایل", "از فایل شما گزارش می‌سازد", "md", new JSONArray()
+                    .put(field("document", "فایل", "file", true))
+                    .put(field("title", "عنوان", "text", false))
+                    .put(field("tone", "لحن", "select", true, "options", new JSONArray().put("رسمی").put("دوستانه")))
+                    .put(field("private", "خصوصی", "checkbox", false))))
+            .put(tool(3, "letter", "نامهٔ رسمی", "نامهٔ اداری با لحن رسمی", "txt", new JSONArray()
+                    .put(field("recipient", "", "text", true))
+                    .put(field("body", "متن نامه", "textarea", false))));
     /** Audio models with their kind ("tts" or "stt") and price per call. */
     static final JSONArray AUDIO_MODELS = new JSONArray()
             .put(BackendServer.json("id", "tts-basic", "name", "گفتار ساده", "kind", "tts", "price", 0))
@@ -25,6 +36,17 @@ public final class Catalog {
         server.on("GET", "/api/mobile/models", call -> MODELS);
         server.on("GET", "/api/mobile/tools", call -> TOOLS);
         server.on("GET", "/api/mobile/audio-models", call -> BackendServer.json("items", AUDIO_MODELS));
+    }
+
+    private static JSONObject tool(int id, String key, String name, String description, String format, JSONArray fields) {
+        return BackendServer.json("id", id, "key", key, "name", name, "description", description,
+                "output_format", format, "fields", fields);
+    }
+
+    private static JSONObject field(String key, String label, String type, boolean required, Object... more) {
+        Object[] all = java.util.Arrays.copyOf(more, more.length + 8);
+        System.arraycopy(new Object[] {"key", key, "label", label, "type", type, "required", required}, 0, all, more.length, 8);
+        return BackendServer.json(all);
     }
 
     private static JSONObject model(String id, String key, String name, String type, boolean giftLocked) {

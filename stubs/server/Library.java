@@ -13,7 +13,7 @@ public final class Library {
     static final int PAGE_SIZE = 20;
     /** Characters per book page, at most. */
     static final int PAGE_CHARS = 1200;
-    private static int lastId;
+    static int lastId;
 
     /** One imported book. */
     public static final class Book {

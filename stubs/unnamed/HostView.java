@@ -235,6 +235,7 @@ public class HostView extends LinearLayout {
                 EditText field = new EditText(context);
                 field.setText(node.text);
                 field.setHint(node.label);
+                field.setMinLines(node.minLines);
                 Object onValueChange = node.onValueChange;
                 field.addTextChangedListener(new TextWatcher() {
                     @Override

@@ -19,6 +19,8 @@ public final class ViewNode {
     public Object onValueChange;
     public boolean checked;
     public float value;
+    /** Least number of lines a field shows. */
+    public int minLines = 1;
     /** Layout attributes the composer's setters hand over (measure policy, modifier). */
     public Object policy;
     public Object modifier;

@@ -20,7 +20,7 @@ public final class i20 {
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors). */
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
-        field(value, onValueChange, modifier, o5.enabled(enabled, defaults, 3), label, placeholder, composer);
+        field(value, onValueChange, modifier, o5.enabled(enabled, defaults, 3), label, placeholder, composer).minLines = (defaults & 0x80000) != 0 ? 1 : minLines;
     }
 
     /** stringResource(id). */

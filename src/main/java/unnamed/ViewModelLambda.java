@@ -35,7 +35,7 @@ public final class ViewModelLambda implements ValueProducer {
         }
         String partName = fileField;
         FileHolder part = file;
-        vm.setBusy(true);
+        vm.loading.setValue(true);
         pc.io(vm, () -> {
             try {
                 vm.getSettingsState().setValue(part == null ? vm.repository.fetchObject("/api/mobile/tools/run", new JSONObject(fields))
@@ -46,7 +46,7 @@ public final class ViewModelLambda implements ValueProducer {
                             }
                         }));
             } finally {
-                vm.setBusy(false);
+                vm.loading.setValue(false);
             }
             return null;
         });

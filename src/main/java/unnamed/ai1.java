@@ -6,7 +6,7 @@ package unnamed;
  * save callback (it keeps the file and asks where to save it), kind 1 the chat's voice button and
  * kind 3 the tutor's close button.
  */
-public final class ai1 implements f90, b90, ValueProducer {
+public final class ai1 implements f90, Painter, ValueProducer {
     private final VoiceTutorViewModel vm;
     private final ry0 voiceActive;
     private final b90 voiceToggle;
@@ -19,6 +19,11 @@ public final class ai1 implements f90, b90, ValueProducer {
         this.voiceToggle = voiceToggle;
         this.save = save;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return j(item);
     }
 
     @Override
