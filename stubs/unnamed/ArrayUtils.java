@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers: Arrangement.Start, kotlin listOf, asList and handleCoroutineException.
+// Stands in for R8-merged helpers: Arrangement.Start, a placeables collector, kotlin listOf, asList and handleCoroutineException.
 package unnamed;
 
 import java.util.List;
@@ -20,16 +20,16 @@ public final class ArrayUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** The candidates placed from the offset on; the stand-in's placeables hold positions only, so none. */
+    public static List collect(Placeables placeables, Object filter, int offset, Object limit) {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
     public static List asList(Object[] elements) {
         return listOf(elements);
     }
 
     public static void handleError(CoroutineContext context, Throwable error) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
-    }
-
-    /** The slot table's candidates from the given offset on; the stand-in placeables hold none. */
-    public static List collect(Placeables placeables, Object filter, int offset, Object mask) {
-        return new java.util.ArrayList();
     }
 }

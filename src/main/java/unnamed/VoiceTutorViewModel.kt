@@ -155,10 +155,12 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     @JvmField val appLanguage = mutableStateOf("fa")
     val themeMode: String get() = theme
     @JvmField val loading = mutableStateOf(false)
-    val isLoading: Boolean get() = loading.value
+    /** Also while signing in, which the account form shows on its submit button. */
+    val isLoading: Boolean get() = loading.value || isPulling.value as Boolean
     val isSending: Boolean get() = _isSending.value
-    val isStreaming get() = _isSending
-    val isGenerating: Boolean get() = isSending
+    /** A chat reply under way: the input is locked, the send button stops it and a new chat waits. */
+    val isStreaming get() = processingState
+    val isGenerating: Boolean get() = isProcessing
     val _errorMessage get() = errorMessageState
     val error get() = errorMessageState
     @JvmField val uploadProgress = FloatState(0f)
@@ -168,17 +170,20 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val selectedFileName = mutableStateOf("")
     val selectedTags get() = tagFilters
     var lastMessageId = ""
-    @JvmField val selectedFile = recordingState
+    @JvmField val selectedFile = recordedAudioState
     val draft get() = text
     val chatId get() = selectedId
     val progressText = b20.Q("")
     val statusMessage = b20.Q("")
     val statusVisible = b20.Q(false)
-    val isNoticeVisible: Boolean get() = statusVisible.value as Boolean
+    /** The chat's notice card shows a notice of the reply or the last error. */
+    val isNoticeVisible: Boolean get() = statusVisible.value as Boolean || errorMessageState.value.isNotEmpty()
     var streamCancelled = false
     val draftAttachmentsState = mutableStateOf<List<Any?>>(emptyList())
     val pendingAttachments: List<Any?> get() = draftAttachmentsState.value
-    val pendingUploads: Collection<Any> get() = attachmentMap.values
+    val pendingUploads: Collection<Any> get() = synchronized(attachmentMap) { attachmentMap.values.toList() }
+    /** Shows an upload under way by its key, or ends it when [name] is null. */
+    fun setUpload(key: String, name: Any?) = synchronized(attachmentMap) { if (name == null) attachmentMap.remove(key) else attachmentMap[key] = name }
     val questionInput = mutableStateOf("")
     val audioCache = mutableMapOf<String, File>()
     val pageState = mutableStateOf(ContentPage.DEFAULT)
@@ -195,6 +200,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val resultText: JSONObject get() = settings
     val preferences: Context get() = context
     val chats: List<JSONObject> get() = pageItems.value
+    val hasMorePages: Boolean get() = hasMore.value
 
     /** The tool forms the tools screen lists. */
     @JvmField val toolForms = mutableStateOf<List<JSONObject>>(emptyList())
@@ -306,9 +312,10 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     }
 
     companion object {
-        /** After signing in: the login dialog closes and the account's data loads again. */
+        /** After signing in: the login dialog and the error that asked for it close, and the account's data loads again. */
         fun onModelReady(viewModel: VoiceTutorViewModel) {
             viewModel.setDialogVisible(false)
+            viewModel.errorMessageState.value = ""
             viewModel.reload()
         }
     }
@@ -641,7 +648,6 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
             // kept recording stays in the cache dir.
             oldRecording?.file?.delete()
             recordedAudioState.value = FileHolder(file = audioFile, fileName = "recording.m4a", type = "audio/mp4")
-            recordingTextState.value = ""
             // Ownership of the file passes to recordedAudioState here, so the catch and
             // releaseRecorder no longer delete it.
             recordingFile = null
