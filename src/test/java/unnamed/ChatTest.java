@@ -57,12 +57,11 @@ public class ChatTest {
     }
 
     @Before
-    public void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void start() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = main;
         screen = new Screen(activity);
-        java.lang.reflect.Field field = MainActivity.class.getDeclaredField("viewModel");
-        field.setAccessible(true);
-        vm = (VoiceTutorViewModel) field.get(activity);
+        vm = main.viewModel;
         // The first unlocked chat model whose key has "mini" is the default, not the first chat model.
         screen.awaitText("Mini");
         assertNull(screen.find("Standard"));
