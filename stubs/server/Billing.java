@@ -14,9 +14,10 @@ public final class Billing {
     static void register(BackendServer server) {
         Billing billing = new Billing();
         server.on("POST", "/api/mobile/billing/checkout", call -> billing.checkout(server, call));
+        server.on("GET", "/pay/(.+)", call -> BackendServer.json("reference", call.match.group(1), "status", "unpaid"));
     }
 
-    /** Answers {reference, status, message, url}; the payment stays pending, so no balance changes. */
+    /** Answers {reference, status, message, url}; no payment goes through, so the balance stays as it is. */
     private Object checkout(BackendServer server, BackendServer.Call call) {
         Account account = call.account();
         JSONObject request = call.json();
@@ -35,8 +36,9 @@ public final class Billing {
         }
         String reference = "PAY-" + account.id + "-" + (++lastReference);
         String code = request.optString("discount_code").trim();
-        return BackendServer.json("reference", reference, "status", "pending", "amount", amount,
-                "message", "پرداخت " + amount + " تومان در انتظار تأیید درگاه است" + (code.isEmpty() ? "" : "؛ کد تخفیف " + code + " ثبت شد"),
+        return BackendServer.json("reference", reference, "status", "unpaid",
+                "message", "پرداخت " + amount + " تومان انجام نشد؛ درگاه پرداخت در این نسخه در دسترس نیست و موجودی تغییری نکرد"
+                        + (code.isEmpty() ? "" : "؛ کد تخفیف " + code + " ثبت شد"),
                 "url", server.url() + "/pay/" + reference);
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import server.Account;
 import server.BackendServer;
@@ -29,7 +26,7 @@ public class AccountPaymentTest {
     private static final String REGISTER = "ساخت حساب و دریافت هدیه";
     private static final String LOGIN = "ورود و انتقال اطلاعات مهمان";
     private BackendServer server;
-    private Activity activity;
+    private MainActivity activity;
 
     @Before
     public void startServer() throws Exception {
@@ -124,7 +121,7 @@ public class AccountPaymentTest {
     @Test
     public void a402ShowsTheServersMessageAndLeadsToTheTopUpScreen() throws Exception {
         Screen screen = start();
-        VoiceTutorViewModel vm = ReflectionHelpers.getField(activity, "viewModel");
+        VoiceTutorViewModel vm = activity.viewModel;
         try {
             vm.repository.fetchBytes("/api/tts", new JSONObject().put("text", "سلام").put("model_id", "tts-studio"));
         } catch (ApiException refused) {
@@ -151,7 +148,7 @@ public class AccountPaymentTest {
         screen.type(2, "OFF10");
         screen.tap("پرداخت");
         screen.awaitText("PAY-");
-        assertTrue(screen.find("pending") != null && screen.find("کد تخفیف OFF10") != null && screen.find("/pay/PAY-") != null);
+        assertTrue(screen.find("unpaid") != null && screen.find("کد تخفیف OFF10") != null && screen.find("/pay/PAY-") != null);
         assertNull(screen.find("درگاه پرداخت را انتخاب کنید"));
         assertTrue(screen.find("موجودی: ۰ تومان") != null);
         assertEquals(0, server.guests.values().iterator().next().balance);
