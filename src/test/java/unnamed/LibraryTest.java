@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.EditText;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
