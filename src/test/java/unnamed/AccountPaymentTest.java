@@ -99,6 +99,8 @@ public class AccountPaymentTest {
         register.getOutputStream().write("{\"username\":\"sara\",\"email\":\"sara@example.com\",\"password\":\"pass\"}".getBytes(StandardCharsets.UTF_8));
         assertEquals(200, register.getResponseCode());
         Screen screen = start();
+        // The startup ends by loading the profile again once the catalogues are in; the guest goes after that.
+        screen.await(() -> server.bootstraps == 2);
         server.guests.clear();
         screen.type(1, "سلام");
         screen.tap("ارسال");
