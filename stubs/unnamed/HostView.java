@@ -298,9 +298,15 @@ public class HostView extends LinearLayout {
                 view = image;
                 break;
             }
-            case "progress":
-                view = new ProgressBar(context);
+            case "progress": {
+                // A determinate indicator (value 0 to 1) shows its progress; -1 spins.
+                ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                bar.setIndeterminate(node.value < 0);
+                bar.setMax(1000);
+                bar.setProgress(Math.round(node.value * 1000));
+                view = bar;
                 break;
+            }
             default: {
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation("row".equals(containerKind(node)) ? HORIZONTAL : VERTICAL);

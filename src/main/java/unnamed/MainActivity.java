@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(VoiceTutorViewModel.class);
+        viewModel = new ViewModelProvider(store, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(VoiceTutorViewModel.class);
         host = new HostView(this);
         setContentView(host);
         host.setContent((composer, changed) -> {

@@ -369,7 +369,7 @@ public final class SwitchRunnable implements ValueProducer {
                 // Collected candidates come first, followed by the picker entries.
                 return new Selection(CollectionUtils.plus(collected, entries), picker.currentSelection());
             case 14:
-                Painter painter3 = (Painter) first;
+                b90 painter3 = (b90) first;
                 String str4 = (String) second;
                 MutableStateHolder mutableStateHolder6 = (MutableStateHolder) third;
                 painter3.invoke(str4);

@@ -437,6 +437,20 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
         // value.
         response.optJSONObject("progress")?.let { progressState.value = it }
 
+        val feedback = optString("feedback", response)
+        // Blank feedback adds no message.
+        val feedbackText = if (feedback.isBlank()) null else feedback
+        if (feedbackText != null) {
+            // Negative ids keep local feedback messages apart from server turn ids.
+            val message = ChatMessage(
+                id = -System.currentTimeMillis(),
+                role = "assistant",
+                content = feedbackText,
+                items = emptyList()
+            )
+            chatMessagesState.value = chatMessages + message
+        }
+
         val activityObject = response.optJSONObject("activity")
         if (activityObject != null) {
             activityState.value = activityObject
@@ -456,20 +470,6 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
             // Each activity turn is appended, never replacing earlier messages. Its text is the
             // teacher message and the question, separated by a blank line.
             chatMessagesState.value = chatMessages + updatedMessage
-        }
-
-        val feedback = optString("feedback", response)
-        // Blank feedback adds no message.
-        val feedbackText = if (feedback.isBlank()) null else feedback
-        if (feedbackText != null) {
-            // Negative ids keep local feedback messages apart from server turn ids.
-            val message = ChatMessage(
-                id = -System.currentTimeMillis(),
-                role = "assistant",
-                content = feedbackText,
-                items = emptyList()
-            )
-            chatMessagesState.value = chatMessages + message
         }
     }
 

@@ -4,7 +4,8 @@ import org.json.JSONObject;
 
 /**
  * Picks over a state, chosen by kind: 3 takes a chat model and 4 an image model (closing the
- * picker), 6 a class mode; 5 is the tutor's tool row (a new session, a fresh activity).
+ * picker), 6 a class mode; 5 is the tutor's tool row (a new session, a fresh activity, the lesson
+ * audio, a spoken answer).
  */
 public final class it0 implements b90 {
     private final VoiceTutorViewModel vm;
@@ -32,6 +33,8 @@ public final class it0 implements b90 {
                 LazyListScope scope = (LazyListScope) value;
                 scope.item("setup", null, new pt0(vm, 2, state));
                 scope.item("refresh", null, new pt0(vm, 3, state));
+                scope.item("listen", null, new pt0(vm, 4));
+                scope.item("voice", null, new pt0(vm, 5));
                 break;
             default:
                 state.setValue(value);

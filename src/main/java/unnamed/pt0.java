@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import org.json.JSONObject;
 
 /**
  * Chat and tutor content over the view model, chosen by kind: 1 the notice card's text, 22 the
- * model button's label, 23 the empty chat's suggestions, 2 and 3 the tutor's tool chips. As an
- * action: 12 reopens the tutor setup, 13 fetches the tutor activity again, 24 puts a suggestion
- * into the chat input.
+ * model button's label, 23 the empty chat's suggestions, 2 to 5 the tutor's tool chips. As an
+ * action: 12 reopens the tutor setup, 13 fetches the tutor activity again, 14 plays the turn's
+ * lesson audio, 15 asks for the microphone, 24 puts a suggestion into the chat input.
  */
 public final class pt0 implements g90, q80 {
     private final VoiceTutorViewModel vm;
@@ -32,6 +33,12 @@ public final class pt0 implements g90, q80 {
             case 13:
                 vm.refresh();
                 break;
+            case 14:
+                CoroutineUtils.launch(ViewModelScopes.scopeOf(vm), null, new LibraryCoroutine(vm), 3);
+                break;
+            case 15:
+                ((as0) extra).launch("android.permission.RECORD_AUDIO");
+                break;
             default:
                 vm.setInputText((String) extra);
                 break;
@@ -51,6 +58,15 @@ public final class pt0 implements g90, q80 {
                 break;
             case 3:
                 o5.c(new pt0(vm, 13), null, !vm.isTutorBusy(), null, null, null, null, new TextContent("\u0641\u0639\u0627\u0644\u06cc\u062a \u062a\u0627\u0632\u0647", 1), c, 0, 0);
+                break;
+            case 4:
+                o5.c(new pt0(vm, 14), null, !vm.getPlaybackActiveState().getValue(), null, null, null, null, new TextContent("\u0634\u0646\u06cc\u062f\u0646 \u062f\u0631\u0633", 1), c, 0, 0);
+                break;
+            case 5:
+                // The first tap records (once the microphone is allowed); the next one sends the take as the answer.
+                as0 microphone = q21.D(new b2(0), new g2(null, b20.Q("tutor"), vm, b20.Q(Boolean.FALSE), (Context) c.j(p5.b)), c);
+                o5.c(new pt0(vm, 15, microphone), null, !vm.isTutorBusy(), null, null, null, null, new TextContent(vm.isRecording()
+                        ? "\u067e\u0627\u06cc\u0627\u0646 \u0636\u0628\u0637 \u0648 \u0627\u0631\u0633\u0627\u0644" : "\u067e\u0627\u0633\u062e \u0635\u0648\u062a\u06cc", 1), c, 0, 0);
                 break;
             case 22:
                 String selected = (String) vm.chatModel.getValue();

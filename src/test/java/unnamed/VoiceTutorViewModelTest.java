@@ -126,19 +126,19 @@ public class VoiceTutorViewModelTest {
     }
 
     @Test
-    public void tutorAnswerAppendsTheUsersMessageThenTheNextActivityAndFeedback() throws Exception {
+    public void tutorAnswerAppendsTheUsersMessageThenTheFeedbackAndTheNextActivity() throws Exception {
         VoiceTutorViewModel vm = started();
         vm.applyResponse(vm.repository.loginUser("ریاضی", "", "سوم", "fa", "lesson"));
         long firstTurn = vm.getActivityState().getValue().getLong("turn_id");
         assertEquals(1, vm.getChatMessages().size());
 
-        vm.sendMessage("5", false);
+        vm.sendMessage("140", false);
         await(() -> vm.getChatMessages().size() == 4 && !vm.getBusy());
         List<ChatMessage> messages = vm.getChatMessages();
         assertEquals("user", messages.get(1).role);
-        assertEquals("5", messages.get(1).content);
-        assertTrue(messages.get(2).id != firstTurn && messages.get(2).content.contains("جمع کلمهٔ"));
-        assertEquals("آفرین، درست است!", messages.get(3).content);
+        assertEquals("140", messages.get(1).content);
+        assertEquals("آفرین، درست است!", messages.get(2).content);
+        assertTrue(messages.get(3).id != firstTurn && messages.get(3).content.contains("پرسش 2:"));
         assertEquals(10, vm.getProgressState().getValue().getInt("xp"));
         assertEquals("", vm.getErrorMessageState().getValue());
     }
