@@ -3,11 +3,14 @@ package unnamed;
 import org.json.JSONObject;
 
 /**
- * The chats sheet (kind 0): a button per section (chat, tutor, image studio, tools, top-up), then
- * the recent chats. As an action, kinds 10 to 14 open a section and kind 20 opens a chat.
+ * The chats sheet (kind 0): a button per section (a new chat, the tutor, the image studio, the
+ * tools, top-up, the speech tools, the account), then the recent chats a page at a time. As an
+ * action, kinds 10 to 16 open a section, kind 20 opens a chat and kind 21 shows the next page of chats.
  */
 public final class ci1 implements g90, q80 {
-    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار"};
+    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار", "صوت و گفتار", "ورود یا ساخت حساب"};
+    /** The view model's screen of each section. */
+    private static final int[] SCREENS = {0, 1, 5, 6, 4, 2};
     private final VoiceTutorViewModel vm;
     private final ry0 showSessions;
     private final int kind;
@@ -26,6 +29,10 @@ public final class ci1 implements g90, q80 {
 
     @Override
     public Object a() {
+        if (kind == 21) {
+            vm.fetchPage(vm.pageNumber + 1, 20);
+            return q22.a;
+        }
         showSessions.setValue(Boolean.FALSE);
         if (kind == 20) {
             vm.setIndex(0);
@@ -33,6 +40,10 @@ public final class ci1 implements g90, q80 {
                 vm.openChat(vm.repository.fetchObject("/api/mobile/chats/" + chat.optInt("id"), null));
                 return null;
             });
+            return q22.a;
+        }
+        if (kind == 16) {
+            vm.setDialogVisible(true);
             return q22.a;
         }
         if (kind == 10) {
@@ -43,7 +54,7 @@ public final class ci1 implements g90, q80 {
                 return null;
             });
         }
-        vm.setIndex(kind - 10);
+        vm.setIndex(SCREENS[kind - 10]);
         return q22.a;
     }
 
@@ -56,6 +67,9 @@ public final class ci1 implements g90, q80 {
         new TextContent("گفتگوهای اخیر", 0).h(c, 0);
         for (JSONObject each : vm.getChats()) {
             o5.f(new ci1(vm, showSessions, 20, each), null, !vm.isGenerating(), null, null, null, new TextContent(each.optString("title"), 1), c, 0, 0);
+        }
+        if (vm.getHasMorePages()) {
+            o5.f(new ci1(vm, showSessions, 21), null, true, null, null, null, new TextContent("گفتگوهای بیشتر", 1), c, 0, 0);
         }
         return q22.a;
     }

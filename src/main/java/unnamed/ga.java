@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * a form field; kind 9 takes the typed prompt, kind 10 the chosen size, kind 11 makes the image
  * and kind 12 drops the input image.
  */
-public final class ga implements b90, q80 {
+public final class ga implements SuspendTask, q80 {
     private static final List SIZES = Arrays.asList(new l51("1024x1024", "مربع"), new l51("1024x1536", "عمودی"), new l51("1536x1024", "افقی"));
     private final Object scope;
     private final Object files;
@@ -44,7 +44,7 @@ public final class ga implements b90, q80 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 8:
                 if (value != null) {
@@ -76,10 +76,10 @@ public final class ga implements b90, q80 {
             o5.c(new q9(state, 28), null, true, null, null, null, null, new TextContent(modelName, 1), c, 0, 0);
             ChatScreensKt.showTypeSelector("اندازه", (String) vm.getSizeState().getValue(), SIZES, new ga(null, null, vm, null, 10), c, 0);
             if (vm.getSelectedImage() == null) {
-                o5.c(new SwitchRunnable(vm, "", files, 17), null, true, null, null, null, null, new PageContentRenderer(28), c, 0, 0);
+                o5.c(new SwitchRunnable(vm, "", files, 17), null, true, null, null, null, null, new PageContentRenderer(29), c, 0, 0);
             } else {
                 new TextContent(((FileHolder) vm.getSelectedImage()).fileName, 1).h(c, 0);
-                o5.f(new ga(null, null, vm, null, 12), null, true, null, null, null, o5.B, c, 0, 0);
+                o5.f(new ga(null, null, vm, null, 12), null, true, null, null, null, new PageContentRenderer(28), c, 0, 0);
             }
             ChatScreensKt.showActionButton("ساخت تصویر", vm.isGeneratingImage(), !vm.getExtrasState().getValue().isBlank(), null, new ga(null, null, vm, null, 11), c, 0, 0);
             if (!vm.getErrorMessageState().getValue().isEmpty()) {
