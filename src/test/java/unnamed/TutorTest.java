@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.media.MediaRecorder;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -98,16 +99,30 @@ public class TutorTest {
         return -1;
     }
 
+    /** The views that show the text. */
+    private static List<View> all(Screen screen, String text) {
+        List<View> found = new ArrayList<>();
+        for (View view : screen.views()) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+                found.add(view);
+            }
+        }
+        return found;
+    }
+
     @Test
     public void setupStartsASessionAndClosesOnlyOnceOneExists() {
         Screen screen = openTutor();
-        assertNull(screen.find("بازگشت"));
+        // Only the way back to the chat: the setup has nothing to return to.
+        assertEquals(1, all(screen, "بازگشت").size());
         assertFalse(screen.find("شروع جلسه").isEnabled());
         start(screen, "پایهٔ ۳");
         assertTrue(screen.find("11 + 4 چند می‌شود؟") != null);
         assertTrue(screen.find("امتیاز 0 • مرحله 1 از ۶") != null);
         screen.tap("جلسهٔ تازه");
-        screen.tap("بازگشت");
+        List<View> back = all(screen, "بازگشت");
+        assertEquals(2, back.size());
+        back.get(1).performClick();
         screen.awaitText("پرسش 1:");
     }
 
