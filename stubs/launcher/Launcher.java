@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import server.BackendServer;
 import unnamed.MainActivity;
 import unnamed.Screen;
@@ -42,6 +43,8 @@ public class Launcher {
         BackendServer server = BackendServer.start();
         System.setProperty("service.url", server.url());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // The device's player: every sound plays at once, as the screen's clock stands still.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(0, 0));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         OUT.println("commands: tap <text> | type <n> <text> | pick <file> | back | screen | quit");
