@@ -202,8 +202,8 @@ public class TutorTest {
         screen.awaitText("حالت کلاس: املا");
         screen.tap("شروع جلسه");
         screen.awaitText("کلمه‌ای را که می‌شنوی بنویس.");
-        // A dictation word is only heard, so no choices show.
-        assertNull(screen.find("[دانشمند]"));
+        // A dictation word is only heard: neither the question nor a choice shows it.
+        assertNull(screen.find("دانشمند"));
         screen.type(1, "دانشمند");
         screen.tap("ارسال");
         screen.awaitText("آفرین، درست است!");
