@@ -75,9 +75,6 @@ public final class LibraryScreen implements b90 {
             } else {
                 reader(item, c);
             }
-            if (!vm.getError().getValue().isEmpty()) {
-                new TextContent(vm.getError().getValue(), 1).h(c, 0);
-            }
             return q22.a;
         });
         return q22.a;

@@ -9,7 +9,7 @@ package unnamed;
  * top-up screen. Under every screen it shows the last error (with the top-up button when the
  * balance is short).
  */
-public final class ai1 implements f90, ValueCallback, ValueProducer {
+public final class ai1 implements f90, Painter, ValueProducer {
     private final VoiceTutorViewModel vm;
     private final ry0 voiceActive;
     private final b90 voiceToggle;

@@ -7,18 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.EditText;
+import android.os.Looper;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -81,6 +81,12 @@ public class LibraryTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
+    private void chooseVoice(String name) {
+        screen.tap("صدا");
+        screen.awaitText(name);
+        screen.tap(name);
+    }
+
     private Account guest() {
         return new ArrayList<>(server.guests.values()).get(server.guests.size() - 1);
     }
@@ -121,6 +127,7 @@ public class LibraryTest {
         importText(PAGE);
         screen.awaitText("زمین به دور خورشید");
         screen.tap("همه کتاب‌ها");
+        screen.awaitText("attachment");
         screen.tap("attachment");
         screen.awaitText("صفحه 1 از 1 • پیشرفت 0٪");
     }
@@ -171,10 +178,12 @@ public class LibraryTest {
         start();
         openLibrary();
         importText(PAGE);
-        screen.tap("صدا");
-        screen.tap("گفتار ساده");
+        chooseVoice("گفتار ساده");
         screen.tap("شنیدن همین صفحه");
         screen.awaitText("توقف پخش");
+        // The page's audio plays to its end.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen.await(() -> screen.find("توقف پخش") == null);
     }
 
     @Test
@@ -214,8 +223,7 @@ public class LibraryTest {
         start();
         openLibrary();
         importText(PAGE.repeat(20));
-        screen.tap("صدا");
-        screen.tap("گفتار ساده");
+        chooseVoice("گفتار ساده");
         screen.tap("شنیدن همین صفحه");
         screen.awaitText("توقف پخش");
         screen.tap("توقف پخش");
@@ -229,10 +237,10 @@ public class LibraryTest {
         screen.await(() -> audioFiles() == 2);
         screen.tap("توقف پخش");
         server.setBalance(guest().id, 10000);
-        screen.tap("صدا");
-        screen.tap("گفتار استودیویی");
+        chooseVoice("گفتار استودیویی");
         screen.tap("شنیدن همین صفحه");
         screen.await(() -> audioFiles() == 3);
+        screen.tap("توقف پخش");
     }
 
     private int audioFiles() {
@@ -245,8 +253,7 @@ public class LibraryTest {
         start();
         openLibrary();
         importText(PAGE);
-        VoiceTutorViewModel vm = new VoiceTutorViewModel(activity.getApplication());
-        vm.getBookState().setValue(new JSONObject().put("id", guest().books.keySet().iterator().next()));
+        VoiceTutorViewModel vm = ((MainActivity) activity).viewModel;
         pc.await((scope, c) -> new LibraryCoroutine(vm, 130, 1).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c));
         assertEquals(100, vm.getBook().getInt("progress"));
         pc.await((scope, c) -> new LibraryCoroutine(vm, -5, 1).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c));
