@@ -102,7 +102,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val notesState = mutableStateOf<List<JSONObject>>(emptyList())
     val busyState = mutableStateOf(false)
     val scrollState = mutableFloatStateOf(0f)
-    val searchQuery = mutableStateOf("")
+    @JvmField val searchQuery = b20.Q("")
     @JvmField
     val hintText = mutableStateOf("")
     @JvmField
@@ -155,10 +155,12 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     @JvmField val appLanguage = mutableStateOf("fa")
     val themeMode: String get() = theme
     @JvmField val loading = mutableStateOf(false)
-    val isLoading: Boolean get() = loading.value
+    /** Also while signing in, which the account form shows on its submit button. */
+    val isLoading: Boolean get() = loading.value || isPulling.value as Boolean
     val isSending: Boolean get() = _isSending.value
-    val isStreaming get() = _isSending
-    val isGenerating: Boolean get() = isSending
+    /** A chat reply under way: the input is locked, the send button stops it and a new chat waits. */
+    val isStreaming get() = processingState
+    val isGenerating: Boolean get() = isProcessing
     val _errorMessage get() = errorMessageState
     val error get() = errorMessageState
     @JvmField val uploadProgress = FloatState(0f)
@@ -179,7 +181,9 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     var streamCancelled = false
     val draftAttachmentsState = mutableStateOf<List<Any?>>(emptyList())
     val pendingAttachments: List<Any?> get() = draftAttachmentsState.value
-    val pendingUploads: Collection<Any> get() = attachmentMap.values
+    val pendingUploads: Collection<Any> get() = synchronized(attachmentMap) { attachmentMap.values.toList() }
+    /** Shows an upload under way by its key, or ends it when [name] is null. */
+    fun setUpload(key: String, name: Any?) = synchronized(attachmentMap) { if (name == null) attachmentMap.remove(key) else attachmentMap[key] = name }
     val questionInput = mutableStateOf("")
     val audioCache = mutableMapOf<String, File>()
     val pageState = mutableStateOf(ContentPage.DEFAULT)
@@ -196,6 +200,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     val resultText: JSONObject get() = settings
     val preferences: Context get() = context
     val chats: List<JSONObject> get() = pageItems.value
+    val hasMorePages: Boolean get() = hasMore.value
 
     /** The tool forms the tools screen lists. */
     @JvmField val toolForms = mutableStateOf<List<JSONObject>>(emptyList())
@@ -259,6 +264,26 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
         context.contentResolver.openOutputStream(uri)!!.use { it.write(bytes) }
     }
 
+    /** Lists library page [page] for the search; a later page adds its books to those shown. */
+    fun loadLibrary(page: Int) = launchCatching {
+        val found = withContext(Dispatchers.IO) { libraryRequestTask(page, searchQuery.value as String)(this) } as JSONObject
+        if (page > 1) found.put("items", org.json.JSONArray(optList("items", bookData) + optList("items", found)))
+        bookDataState.value = found
+        pageCursor = page
+    }
+
+    /** Shows another page of the open book and reports how far into the book it is. */
+    fun turnPage(page: Int) = launchCatching {
+        fetchBookPage(book.getInt("id"), page)
+        LibraryCoroutine(this@VoiceTutorViewModel, page * 100 / book.optInt("pages", 1), 1)(this)
+    }
+
+    /** Deletes the open book, then lists the library again. */
+    fun deleteBook() = viewModelScope.launch {
+        FetchTurnFileCoroutine(this@VoiceTutorViewModel, 0)(this)
+        if (book.length() == 0) loadLibrary(1)
+    }
+
     /** Sets up the guest or account identity, loads the models, chats and tutor sessions, then the catalogues and a default chat model. */
     fun reload(): Job = launchCatching {
         bootstrap()
@@ -307,9 +332,10 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     }
 
     companion object {
-        /** After signing in: the login dialog closes and the account's data loads again. */
+        /** After signing in: the login dialog and the error that asked for it close, and the account's data loads again. */
         fun onModelReady(viewModel: VoiceTutorViewModel) {
             viewModel.setDialogVisible(false)
+            viewModel.errorMessageState.value = ""
             viewModel.reload()
         }
     }

@@ -4,13 +4,14 @@ import org.json.JSONObject;
 
 /**
  * The chats sheet (kind 0): a button per section (a new chat, the tutor, the image studio, the
- * tools, top-up, the speech tools, the account), then the recent chats. As an action, kinds 10 to
- * 16 open a section and kind 20 opens a chat.
+ * tools, top-up, the speech tools, the library, the account), then the recent chats a page at a
+ * time. As an action, kinds 10 to 17 open a section, kind 20 opens a chat and kind 21 shows the next
+ * page of chats.
  */
 public final class ci1 implements g90, q80 {
-    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار", "صوت و گفتار", "ورود یا ساخت حساب"};
+    private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار", "صوت و گفتار", "کتابخانه هوشمند", "ورود یا ساخت حساب"};
     /** The view model's screen of each section. */
-    private static final int[] SCREENS = {0, 1, 5, 6, 4, 2};
+    private static final int[] SCREENS = {0, 1, 5, 3, 4, 2, 6};
     private final VoiceTutorViewModel vm;
     private final ry0 showSessions;
     private final int kind;
@@ -29,6 +30,10 @@ public final class ci1 implements g90, q80 {
 
     @Override
     public Object a() {
+        if (kind == 21) {
+            vm.fetchPage(vm.pageNumber + 1, 20);
+            return q22.a;
+        }
         showSessions.setValue(Boolean.FALSE);
         if (kind == 20) {
             vm.setIndex(0);
@@ -38,7 +43,7 @@ public final class ci1 implements g90, q80 {
             });
             return q22.a;
         }
-        if (kind == 16) {
+        if (kind == 17) {
             vm.setDialogVisible(true);
             return q22.a;
         }
@@ -49,6 +54,8 @@ public final class ci1 implements g90, q80 {
                 vm.toolForms.setValue(vm.repository.fetchList("/api/mobile/tools"));
                 return null;
             });
+        } else if (kind == 16) {
+            vm.loadLibrary(1);
         }
         vm.setIndex(SCREENS[kind - 10]);
         return q22.a;
@@ -63,6 +70,9 @@ public final class ci1 implements g90, q80 {
         new TextContent("گفتگوهای اخیر", 0).h(c, 0);
         for (JSONObject each : vm.getChats()) {
             o5.f(new ci1(vm, showSessions, 20, each), null, !vm.isGenerating(), null, null, null, new TextContent(each.optString("title"), 1), c, 0, 0);
+        }
+        if (vm.getHasMorePages()) {
+            o5.f(new ci1(vm, showSessions, 21), null, true, null, null, null, new TextContent("گفتگوهای بیشتر", 1), c, 0, 0);
         }
         return q22.a;
     }
