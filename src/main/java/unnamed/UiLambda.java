@@ -72,7 +72,7 @@ public final class UiLambda implements g90 {
                 int num = ((Integer) thirdArg).intValue();
                 rowScope.getClass();
                 if (composer2.N(num & 1, (num & 17) != 16)) {
-                    // Icon and label both follow C(), so they always switch together.
+                    // Icon and label both follow isRecording(), so they always switch together.
                     UiStyles.appIcon(transcriptScreen.isRecording() ? "stop" : "mic", no1.g(baseModifier, 18.0F), 0L, composer2, 48, 4);
                     jy1.b(transcriptScreen.isRecording() ? v40.i(elapsedSeconds.h(), "پایان ضبط • ", " ثانیه") : "ضبط صدای من", q21.C(baseModifier, 8.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 } else {
