@@ -40,7 +40,7 @@ class FetchTurnFileCoroutine(
                     withContext(Dispatchers.IO) { runRequest(viewModel, 3, this) }
                     viewModel.bookState.value = JSONObject()
                     viewModel.selectEntry(null)
-                    viewModel.refresh()
+                    viewModel.loadLibrary(1)
                     viewModel.pageState.value = ContentPage.DEFAULT
                 } catch (e: Exception) {
                     viewModel.handleError(e)
@@ -49,7 +49,7 @@ class FetchTurnFileCoroutine(
                     // This sits in finally, so it also runs after a failed clear whenever the
                     // history is empty.
                     if (viewModel.getHistory().length() == 0) {
-                        viewModel.sendMessage()
+                        viewModel.stopPlayback()
                     }
                 }
                 return Unit

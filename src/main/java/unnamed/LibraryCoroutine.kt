@@ -24,8 +24,9 @@ class LibraryCoroutine private constructor(
         // skipped when the book id is 0 or the model is busy.
         1 -> { val receiver = receiver as VoiceTutorViewModel; if (receiver.book.optInt("id") != 0 && !receiver.isBusy()) { try { receiver.bookState.value = JSONObject(receiver.book.toString()).put( "progress", (withContext(Dispatchers.IO, FetchTurnFileCoroutine(pageIndex, 2, receiver)) as JSONObject).optInt("progress") ) } catch (error: Exception) { receiver.handleError(error) } }; Unit }
         // Playback is flagged active before the download, so an overlapping call is rejected. The
-        // flag resets only on failure. The recorder is released even when playback fails. Files
-        // are cached per turn id, so replaying a turn skips the download.
+        // flag resets on failure and when the player ends. Only a turn not yet answered plays. The
+        // recorder is released even when playback fails. Files are cached per turn id, so
+        // replaying a turn skips the download.
         2 -> { val receiver = receiver as VoiceTutorViewModel; val playbackActive = receiver.playbackActiveState; val activity = receiver.activityState; if (!(playbackActive.value as Boolean) && !receiver.isReady && (activity.value as JSONObject).optInt("turn_id") != 0) { receiver.setPlaybackActive(true); try { try { val turnId = (activity.value as JSONObject).getInt("turn_id"); val cached = receiver.cache[turnId]; val file = cached ?: (withContext(Dispatchers.IO, FetchTurnFileCoroutine(turnId, 3, receiver)) as File).also { receiver.cache[turnId] = it }; receiver.player?.release(); receiver.player = MediaPlayer().apply { setDataSource(file.path); prepare(); setOnCompletionListener(CompletionListener(receiver, 1)); setOnErrorListener(ErrorListener(receiver, 1)); start() } } catch (error: Exception) { receiver.setPlaybackActive(false); receiver.handleError(error) } } finally { receiver.releaseRecorder() } }; Unit }
         else -> { val helper = (receiver as TurnHost).helper; Scheduler.moveTo(helper.handle, pageIndex); Unit }
     }

@@ -278,11 +278,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
         LibraryCoroutine(this@VoiceTutorViewModel, page * 100 / book.optInt("pages", 1), 1)(this)
     }
 
-    /** Deletes the open book, then lists the library again. */
-    fun deleteBook() = viewModelScope.launch {
-        FetchTurnFileCoroutine(this@VoiceTutorViewModel, 0)(this)
-        if (book.length() == 0) loadLibrary(1)
-    }
+    /** Deletes the open book; the library is listed again. */
+    fun deleteBook() = viewModelScope.launch { FetchTurnFileCoroutine(this@VoiceTutorViewModel, 0)(this) }
 
     /** Sets up the guest or account identity, loads the models, chats and tutor sessions, then the catalogues and a default chat model. */
     fun reload(): Job = launchCatching {
@@ -480,6 +477,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
 
         val activityObject = response.optJSONObject("activity")
         if (activityObject != null) {
+            // A new turn is not answered yet, so its lesson audio can be played.
+            readyState.value = false
             activityState.value = activityObject
             val teacherMessage = optString("teacher_message", activityObject)
             val question = optString("question", activityObject)
@@ -719,8 +718,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
                 // Cleared only after the server accepted the answer. On failure the take stays in
                 // place and the next send retries it.
                 recordedAudioState.value = null
-                applyResponse(response)
                 readyState.value = true
+                applyResponse(response)
                 pendingText.value = ""
             } catch (error: Throwable) {
                 if (error is CancellationException) throw error

@@ -147,10 +147,17 @@ public class LibraryTest {
         screen.awaitText("پاک شود؟");
         screen.tap("انصراف");
         assertNull(screen.find("پاک شود؟"));
+        // The guest's tutor session is on its first question; the delete leaves it there.
+        VoiceTutorViewModel vm = ((MainActivity) activity).viewModel;
+        vm.applyResponse(vm.repository.loginUser("ریاضی", "", "grade_6", "fa", "lesson"));
         screen.tap("حذف کتاب");
         screen.tap("حذف");
         screen.awaitText("کتابخانه‌ات را با اولین متن بساز");
         assertEquals(0, guest().books.size());
+        // Half a second later, time enough for any request of the delete, the tutor still shows the one question.
+        long settled = System.currentTimeMillis() + 500;
+        screen.await(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, vm.getChatMessages().size());
     }
 
     @Test

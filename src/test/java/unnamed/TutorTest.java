@@ -225,5 +225,12 @@ public class TutorTest {
         }
         screen.tap("شنیدن درس");
         screen.await(() -> players.size() == 2 && players.get(1).getState() == ShadowMediaPlayer.State.STARTED);
+        // The next turn's lesson is heard as well, once its question is answered.
+        players.get(1).invokeCompletionListener();
+        screen.type(1, "1");
+        screen.tap("ارسال");
+        screen.awaitText("پرسش 2:");
+        screen.tap("شنیدن درس");
+        screen.await(() -> players.size() == 3 && players.get(2).getState() == ShadowMediaPlayer.State.STARTED);
     }
 }
