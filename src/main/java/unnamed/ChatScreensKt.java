@@ -641,6 +641,12 @@ public abstract class ChatScreensKt {
                 composer.e0(onShowSessions);
             }
             xu.i((q80) onShowSessions, null, false, null, null, o5.h, composer, 1572864, 62);
+            // Change appearance: dark, then light, then the system's mode, then dark again.
+            xu.i((q80) () -> {
+                String mode = voiceTutorViewModel.getThemeMode();
+                voiceTutorViewModel.getThemeState().setValue(mode.equals("dark") ? "light" : mode.equals("light") ? "system" : "dark");
+                return q22.a;
+            }, null, false, null, null, new ActionDispatcher(18), composer, 1572864, 62);
             Object onShowModelPicker = composer.K();
             if (onShowModelPicker == empty) {
                 onShowModelPicker = new q9(showModelPicker, 28);

@@ -110,22 +110,27 @@ public class StartNavigationTest {
     }
 
     @Test
-    public void theThemeModePicksTheColours() {
+    public void theAppearanceButtonMovesTheThemeFromDarkToLightToTheSystemsMode() {
         MainActivity activity = start();
         Screen screen = new Screen(activity);
         int dark = background(activity);
         assertEquals(0xFF0D1020, dark);
-        activity.viewModel.getThemeState().setValue("light");
+        screen.tap("تغییر ظاهر");
         screen.await(() -> background(activity) != dark);
         int light = background(activity);
-        activity.viewModel.getThemeState().setValue("system");
-        screen.await(() -> true);
+        screen.tap("تغییر ظاهر");
+        assertEquals("system", activity.viewModel.getThemeMode());
         assertEquals(light, background(activity));
+        screen.tap("تغییر ظاهر");
+        screen.await(() -> background(activity) == dark);
 
         RuntimeEnvironment.setQualifiers("+night");
         MainActivity night = start();
-        night.viewModel.getThemeState().setValue("system");
-        new Screen(night).await(() -> background(night) == dark);
+        Screen atNight = new Screen(night);
+        atNight.tap("تغییر ظاهر");
+        atNight.await(() -> background(night) != dark);
+        atNight.tap("تغییر ظاهر");
+        atNight.await(() -> background(night) == dark);
     }
 
     @Test
