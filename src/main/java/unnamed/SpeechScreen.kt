@@ -10,6 +10,32 @@ import kotlinx.coroutines.launch
 private fun <T> y90.keep(make: () -> T): T = K().let { if (it === oq.a) make().also { made -> e0(made) } else it as T }
 
 /**
+ * A running take counts its seconds from 0; the recorder itself ends it at its 3-minute limit. A take that ends
+ * while this is shown goes to [ended] (a failed one, which leaves the previous take in place, does not).
+ */
+fun takeSeconds(vm: VoiceTutorViewModel, composer: y90, ended: (FileHolder) -> Unit): u51 {
+    val seconds = composer.keep { u51(0) }
+    ss0.k(f90 { scope, _ ->
+        if (vm.isRecording) {
+            seconds.intValue = 0
+            val before = vm.recordedAudioState.value
+            (scope as CoroutineScope).launch {
+                try {
+                    while (vm.isRecording) {
+                        delay(1000)
+                        seconds.intValue++
+                    }
+                } finally {
+                    vm.recordedAudioState.value?.takeIf { !vm.isRecording && it !== before }?.let(ended)
+                }
+            }
+        }
+        q22.a
+    }, composer, vm.isRecording)
+    return seconds
+}
+
+/**
  * The speech screen (screen 5): the text-to-speech and speech-to-text tabs, the speech tools with the holders
  * they share, the audio-model picker of the tab's kind, the audio-file picker and the microphone permission,
  * then what the tools made: the audio to play again, or the transcript.
@@ -20,7 +46,6 @@ fun showSpeechScreen(vm: VoiceTutorViewModel, composer: y90) {
     val pickerOpen = composer.keep { b20.Q(false) }
     val voice = composer.keep { b20.Q("") }
     val speed = composer.keep { FloatState(1f) }
-    val seconds = composer.keep { u51(0) }
     val language = composer.keep { b20.Q("auto") }
     val moreOpen = composer.keep { b20.Q(false) }
     val files = q21.D(b2(1), pc(vm, 18), composer)
@@ -29,19 +54,7 @@ fun showSpeechScreen(vm: VoiceTutorViewModel, composer: y90) {
     val askPermission = object : Function0<Any?>, Launcher by permission {
         override fun invoke(): Any? = permission.launch("android.permission.RECORD_AUDIO")
     }
-    // A running take counts its seconds from 0; the recorder itself ends it at its 3-minute limit.
-    ss0.k(f90 { scope, _ ->
-        if (vm.isRecording) {
-            seconds.intValue = 0
-            (scope as CoroutineScope).launch {
-                while (vm.isRecording) {
-                    delay(1000)
-                    seconds.intValue++
-                }
-            }
-        }
-        q22.a
-    }, composer, vm.isRecording)
+    val seconds = takeSeconds(vm, composer) {}
     ChatScreensKt.showSectionHeader("صوت و گفتار", "متن را بشنو، صدا را بخوان", "audio", composer, 0, 0)
     ComposeContentLambda(vm, tab, vm.summaryText, 0).g(ContentScope(), composer, 0)
     SpeechSettingsContent(vm, { files.launch(arrayOf("audio/*")) }, composer.j(p5.b) as Context, askPermission, tab, pickerOpen,

@@ -211,7 +211,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     /** Shows a chat of the list with its messages; the next message continues it. */
     fun openChat(chat: JSONObject) {
         selectedId = chat.getInt("id")
-        setMessageList(optList("messages", chat).mapIndexed { i, m -> ChatMessage(i.toLong(), optString("role", m), optString("content", m), emptyList()) })
+        setMessageList(optList("messages", chat).mapIndexed { i, m -> ChatMessage(i.toLong(), optString("role", m), optString("content", m), optList("attachments", m)) })
     }
 
     fun getItems(): List<JSONObject> = storedItems

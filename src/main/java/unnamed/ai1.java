@@ -72,6 +72,17 @@ public final class ai1 implements f90, Painter, ValueProducer {
                 break;
             default:
                 ChatScreensKt.showChatScreen(vm, onSave, new ai1(vm, voiceActive, voiceToggle, save, 1), c, 0);
+                // A chat take shows its seconds on the button that stops it; once it ends, it is uploaded as a picked file is.
+                c.V(1170);
+                u51 seconds = SpeechScreenKt.takeSeconds(vm, c, take -> {
+                    vm.getRecordedAudioState().setValue(null);
+                    pc.io(vm, () -> pc.attach(vm, take));
+                    return q22.a;
+                });
+                if ((Boolean) voiceActive.getValue() && vm.isRecording()) {
+                    o5.c(new ai1(vm, voiceActive, voiceToggle, save, 1), null, true, null, null, null, null, new UiLambda(1, vm, seconds), c, 0, 0);
+                }
+                c.p(false);
                 break;
         }
         // The image studio shows the error in its own form.

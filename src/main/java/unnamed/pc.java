@@ -69,6 +69,28 @@ public final class pc implements b90, g90, q80 {
         }
     }
 
+    /** Uploads a picked file or a chat take with its progress and adds it to the chat's attachments; the chip shows the upload until the server keeps the file. */
+    static Object attach(VoiceTutorViewModel vm, FileHolder picked) throws Exception {
+        String key = picked.file.getName();
+        vm.setUpload(key, picked.fileName);
+        try {
+            JSONObject uploaded = vm.repository.postMultipart("/api/mobile/uploads", new java.util.LinkedHashMap<>(), "file", picked, new SuspendTask() {
+                @Override
+                public Object invoke(Object progress) {
+                    vm.uploadProgress.setFloatValue((Float) progress);
+                    return q22.a;
+                }
+            });
+            List<Object> list = new ArrayList<>(vm.getPendingAttachments());
+            list.add(uploaded);
+            vm.setDraftAttachments(list);
+        } finally {
+            vm.setUpload(key, null);
+            picked.file.delete();
+        }
+        return null;
+    }
+
     @Override
     public Object j(Object value) {
         switch (kind) {
@@ -112,25 +134,7 @@ public final class pc implements b90, g90, q80 {
                         vm.selectedFile.setValue(picked);
                         return null;
                     }
-                    // Uploaded with its progress; the chip shows the upload until the server keeps the file.
-                    String key = picked.file.getName();
-                    vm.setUpload(key, picked.fileName);
-                    try {
-                        JSONObject uploaded = vm.repository.postMultipart("/api/mobile/uploads", new java.util.LinkedHashMap<>(), "file", picked, new SuspendTask() {
-                            @Override
-                            public Object invoke(Object progress) {
-                                vm.uploadProgress.setFloatValue((Float) progress);
-                                return q22.a;
-                            }
-                        });
-                        List<Object> list = new ArrayList<>(vm.getPendingAttachments());
-                        list.add(uploaded);
-                        vm.setDraftAttachments(list);
-                    } finally {
-                        vm.setUpload(key, null);
-                        picked.file.delete();
-                    }
-                    return null;
+                    return attach(vm, picked);
                 });
                 break;
         }

@@ -29,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import server.BackendServer;
 
@@ -188,7 +186,8 @@ public class ChatTest {
     }
 
     @Test
-    public void historyOpensAChatAndANewChatClearsIt() {
+    public void historyOpensAChatWithItsAttachmentsAndANewChatClearsIt() throws Exception {
+        vm.setDraftAttachments(List.of(new JSONObject().put("name", "a.txt")));
         send("اولی");
         screen.tap(MENU);
         screen.tap("گفتگوی تازه");
@@ -197,6 +196,7 @@ public class ChatTest {
         screen.awaitText("اولی");
         screen.tap("اولی");
         screen.awaitText("«اولی»");
+        assertTrue(screen.lines().contains("a.txt"));
         send("دومی");
         assertEquals(1, vm.getChats().size());
     }
@@ -244,7 +244,7 @@ public class ChatTest {
     }
 
     @Test
-    public void theMicRecordsIntoAKeptTakeThatPlays() throws Exception {
+    public void theMicRecordsATakeThatTheNextMessageCarries() throws Exception {
         screen.tap("گفتار");
         assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -252,15 +252,13 @@ public class ChatTest {
                 new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_GRANTED});
         screen.await(() -> vm.isRecording());
         recorded();
-        screen.tap("گفتار");
-        FileHolder take = vm.getRecordedAudioState().getValue();
-        assertNotNull(take);
+        screen.tap("پایان ضبط • 0 ثانیه");
+        screen.awaitText("recording.m4a ✕");
         assertFalse(vm.isRecording());
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(take.file.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        vm.playFile(take.file);
-        assertTrue(vm.isAudioBusy());
-        vm.stopPlayback();
-        assertFalse(vm.isAudioBusy());
+        assertNull(screen.find("پایان ضبط"));
+        assertNull(vm.getRecordedAudioState().getValue());
+        send("گوش کن");
+        assertNotNull(screen.find("با 1 پیوست"));
     }
 
     @Test
@@ -277,7 +275,7 @@ public class ChatTest {
         assertEquals(180000, shadowOf(recorder).getMaxDuration());
         shadowOf(recorder).getInfoListener().onInfo(recorder, MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED, 0);
         assertFalse(vm.isRecording());
-        assertNotNull(vm.getRecordedAudioState().getValue());
+        screen.awaitText("recording.m4a ✕");
     }
 
     /** Writes what the microphone would have into the take under way; returns its recorder. */
