@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileDescriptor;
@@ -45,6 +44,7 @@ public class Launcher {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         // The device's player: every sound plays at once, as the screen's clock stands still.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(0, 0));
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         OUT.println("commands: tap <text> | type <n> <text> | pick <file> | back | screen | quit");
@@ -67,7 +67,7 @@ public class Launcher {
                             continue;
                         }
                         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
-                                new Intent().setData(Uri.fromFile(new File(line.trim().substring(5)).getAbsoluteFile())));
+                                new Intent().setData(PickedFiles.uriOf(new File(line.trim().substring(5)))));
                         break;
                     case "back":
                         activity.onBackPressed();
