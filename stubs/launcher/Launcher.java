@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileDescriptor;
@@ -11,6 +13,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -47,16 +50,19 @@ public class Launcher {
         Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
-        OUT.println("commands: tap <text> | type <n> <text> | pick <file> | back | screen | quit");
+        OUT.println("commands: tap <text> [#<n>] | type <n> <text> | pick <file> | back | screen | quit");
         show(screen);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
             String[] words = line.trim().split(" ", 3);
             try {
                 switch (words[0]) {
-                    case "tap":
-                        screen.tap(line.trim().substring(4));
+                    case "tap": {
+                        String wanted = line.trim().substring(4);
+                        String[] target = wanted.split(" #(?=\\d+$)");
+                        screen.tap(showing(screen, target[0], target.length > 1 ? Integer.parseInt(target[1]) : 1), wanted);
                         break;
+                    }
                     case "type":
                         screen.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
                         break;
@@ -89,6 +95,20 @@ public class Launcher {
             show(screen);
         }
         server.stop();
+    }
+
+    /** The n-th view showing the text: among those whose whole text it is if there are any, else among those containing it. */
+    private static View showing(Screen screen, String text, int n) {
+        List<View> whole = new ArrayList<>();
+        List<View> part = new ArrayList<>();
+        for (View view : screen.views()) {
+            CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            if (shown != null && shown.toString().contains(text)) {
+                (shown.toString().equals(text) ? whole : part).add(view);
+            }
+        }
+        List<View> found = whole.isEmpty() ? part : whole;
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
     }
 
     /** Prints the screen once it has settled: the same lines for a third of a second, or after five seconds. */

@@ -89,7 +89,11 @@ public final class Screen {
 
     /** Clicks the view that shows the text (or the clickable row around it), which must be there and enabled. */
     public void tap(String text) {
-        View view = find(text);
+        tap(find(text), text);
+    }
+
+    /** Clicks the view (or the clickable row around it), which must be there and enabled; the text names it when not. */
+    public void tap(View view, String text) {
         while (view != null && !(view instanceof Button) && !view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
