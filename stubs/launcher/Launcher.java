@@ -4,15 +4,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -25,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.util.ReflectionHelpers;
 import server.BackendServer;
 import unnamed.MainActivity;
 import unnamed.Screen;
@@ -50,7 +59,7 @@ public class Launcher {
         Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
-        OUT.println("commands: tap <text> [#<n>] | type <n> <text> | pick <file> | back | screen | quit");
+        OUT.println("commands: tap <text> [#<n>] | type <n> <text> | pick <file> | switch <n> | slide <n> <percent> | speak <file> | back | screen | quit");
         show(screen);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
@@ -75,6 +84,26 @@ public class Launcher {
                         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                                 new Intent().setData(PickedFiles.uriOf(new File(line.trim().substring(5)))));
                         break;
+                    case "switch":
+                        nth(screen, CheckBox.class, "switches", Integer.parseInt(words[1])).performClick();
+                        break;
+                    case "slide": {
+                        SeekBar slider = nth(screen, SeekBar.class, "sliders", Integer.parseInt(words[1]));
+                        int progress = Math.round(Float.parseFloat(words[2]) * slider.getMax() / 100);
+                        slider.setProgress(progress);
+                        shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, progress, true);
+                        break;
+                    }
+                    case "speak": {
+                        // The microphone: the running take's output file receives the file's bytes.
+                        MediaRecorder recorder = ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "viewModel"), "recorder");
+                        if (recorder == null || shadowOf(recorder).getState() != ShadowMediaRecorder.STATE_RECORDING) {
+                            OUT.println("nothing is recording");
+                            continue;
+                        }
+                        Files.copy(Path.of(line.trim().substring(6)), Path.of(shadowOf(recorder).getOutputPath()), StandardCopyOption.REPLACE_EXISTING);
+                        break;
+                    }
                     case "back":
                         activity.onBackPressed();
                         if (activity.isFinishing()) {
@@ -91,6 +120,8 @@ public class Launcher {
                 }
             } catch (AssertionError | RuntimeException error) {
                 OUT.println(error.getMessage().split("\n")[0]);
+            } catch (IOException error) {
+                OUT.println("cannot read " + error.getMessage());
             }
             show(screen);
         }
@@ -109,6 +140,20 @@ public class Launcher {
         }
         List<View> found = whole.isEmpty() ? part : whole;
         return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    /** The n-th view of the kind on the screen. */
+    private static <T extends View> T nth(Screen screen, Class<T> kind, String kinds, int n) {
+        List<T> found = new ArrayList<>();
+        for (View view : screen.views()) {
+            if (kind.isInstance(view)) {
+                found.add(kind.cast(view));
+            }
+        }
+        if (n < 1 || n > found.size()) {
+            throw new AssertionError("the screen has " + found.size() + " " + kinds);
+        }
+        return found.get(n - 1);
     }
 
     /** Prints the screen once it has settled: the same lines for a third of a second, or after five seconds. */
