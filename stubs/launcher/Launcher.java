@@ -3,12 +3,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaRecorder;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileDescriptor;
@@ -22,6 +26,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -30,6 +35,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -41,6 +47,8 @@ import unnamed.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     private static final PrintStream OUT = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+    private int toasts;
+    private String clip;
 
     public static void main(String[] args) {
         for (Failure failure : new JUnitCore().run(Request.method(Launcher.class, "run")).getFailures()) {
@@ -60,7 +68,7 @@ public class Launcher {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
         OUT.println("commands: tap <text> [#<n>] | type <n> <text> | pick <file> | switch <n> | slide <n> <percent> | speak <file> | back | screen | quit");
-        show(screen);
+        show(activity, screen);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
             String[] words = line.trim().split(" ", 3);
@@ -123,7 +131,7 @@ public class Launcher {
             } catch (IOException error) {
                 OUT.println("cannot read " + error.getMessage());
             }
-            show(screen);
+            show(activity, screen);
         }
         server.stop();
     }
@@ -156,8 +164,8 @@ public class Launcher {
         return found.get(n - 1);
     }
 
-    /** Prints the screen once it has settled: the same lines for a third of a second, or after five seconds. */
-    private static void show(Screen screen) throws InterruptedException {
+    /** Prints what the app handed to the device since the last screen, then the screen once it has settled. */
+    private void show(Activity activity, Screen screen) throws InterruptedException {
         List<String> last = screen.lines();
         long end = System.currentTimeMillis() + 5000;
         for (int same = 0; same < 7 && System.currentTimeMillis() < end; Thread.sleep(50)) {
@@ -165,6 +173,19 @@ public class Launcher {
             List<String> now = screen.lines();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
+        }
+        for (Intent intent = shadowOf(activity).getNextStartedActivity(); intent != null; intent = shadowOf(activity).getNextStartedActivity()) {
+            OUT.println("started: " + intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData()));
+        }
+        List<Toast> shown = shadowOf(activity.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            OUT.println("toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+        }
+        ClipData data = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        String text = data == null || data.getItemCount() == 0 ? null : String.valueOf(data.getItemAt(0).getText());
+        if (!Objects.equals(text, clip)) {
+            OUT.println("clipboard: " + text);
+            clip = text;
         }
         OUT.println("----");
         for (String line : last) {
