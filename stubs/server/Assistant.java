@@ -84,8 +84,8 @@ public final class Assistant {
     }
 
     /**
-     * PNGs of one colour taken from the prompt, at the asked size (at most 1024 a side): as data URLs, or, for a
-     * multipart request with a readable input image, as files of the account given by URL.
+     * PNGs of one colour taken from the prompt, in the asked proportions with the longer side at most 1024: as data
+     * URLs, or, for a multipart request with a readable input image, as files of the account given by URL.
      */
     private static Object images(BackendServer.Call call) throws Exception {
         Account account = call.account();
@@ -100,8 +100,11 @@ public final class Assistant {
             return BackendServer.json("images", new JSONArray(), "error", "تصویر ورودی خوانده نشد");
         }
         String[] size = request.optString("size", "256x256").split("x");
-        int width = Math.min(1024, Integer.parseInt(size[0]));
-        int height = Math.min(1024, Integer.parseInt(size[size.length - 1]));
+        int width = Integer.parseInt(size[0]);
+        int height = Integer.parseInt(size[size.length - 1]);
+        double scale = Math.min(1.0, 1024.0 / Math.max(width, height));
+        width = Math.max(1, (int) (width * scale));
+        height = Math.max(1, (int) (height * scale));
         JSONArray images = new JSONArray();
         for (int n = 0; n < Math.max(1, request.optInt("n", 1)); n++) {
             BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
