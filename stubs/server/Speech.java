@@ -1,4 +1,4 @@
-// Backend stand-in: text to speech as a short WAV of tones whose length follows the text; speech to text from the uploaded file.
+// Backend stand-in: text to speech as a short WAV of tones whose length follows the text and pitch the voice; speech to text from the uploaded file.
 package server;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +23,7 @@ public final class Speech {
             JSONObject model = Catalog.audioModel(request.optString("model_id"), "tts");
             account.charge(model.optLong("price"), "tts " + model.optString("id"));
             double speed = request.optDouble("speed", 1.0);
-            return new BackendServer.Bytes("audio/wav", wav(text, speed > 0 ? speed : 1.0));
+            return new BackendServer.Bytes("audio/wav", wav(text, speed > 0 ? speed : 1.0, request.optString("voice")));
         });
         server.on("POST", "/api/stt", call -> {
             Account account = call.account();
@@ -43,16 +43,17 @@ public final class Speech {
                 throw new BackendServer.Failure(404, "not_found", "این نوبت درس پیدا نشد");
             }
             double speed = call.json().optDouble("speed", 1.0);
-            return new BackendServer.Bytes("audio/wav", wav(text, speed > 0 ? speed : 1.0));
+            return new BackendServer.Bytes("audio/wav", wav(text, speed > 0 ? speed : 1.0, ""));
         });
     }
 
-    /** 16-bit mono PCM: one tone per character, its pitch taken from the character. */
-    static byte[] wav(String text, double speed) {
+    /** 16-bit mono PCM: one tone per character, its pitch taken from the character and raised by the voice. */
+    static byte[] wav(String text, double speed, String voice) {
         int samplesPerChar = (int) (SAMPLE_RATE * MILLIS_PER_CHAR / 1000 / speed);
         ByteBuffer pcm = ByteBuffer.allocate(text.length() * samplesPerChar * 2).order(ByteOrder.LITTLE_ENDIAN);
         for (int c = 0; c < text.length(); c++) {
-            double pitch = Character.isWhitespace(text.charAt(c)) ? 0 : 200 + text.charAt(c) % 40 * 20;
+            double pitch = Character.isWhitespace(text.charAt(c)) ? 0
+                    : (200 + text.charAt(c) % 40 * 20) * (1 + Math.floorMod(voice.hashCode(), 100) / 100.0);
             for (int i = 0; i < samplesPerChar; i++) {
                 pcm.putShort((short) (Math.sin(2 * Math.PI * pitch * i / SAMPLE_RATE) * 8000));
             }
