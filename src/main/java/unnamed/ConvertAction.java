@@ -22,6 +22,8 @@ public final class ConvertAction implements ValueProducer {
         fields.put("model_id", vm.getRecordingText());
         fields.put("language", String.valueOf(language.getValue()));
         vm.setBusy(true);
+        // Clears the previous error so only this conversion's outcome is shown.
+        vm.getErrorMessageState().setValue("");
         vm.uploadProgress.setFloatValue(0.0F);
         pc.io(vm, () -> {
             try {

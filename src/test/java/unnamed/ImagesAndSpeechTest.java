@@ -176,6 +176,9 @@ public class ImagesAndSpeechTest {
         screen.tap("نوشتار از گفتار");
         assertFalse(screen.find("تبدیل به متن").isEnabled());
         screen.tap("انتخاب فایل صوتی");
+        pick(file("empty.wav", new byte[0]));
+        screen.awaitText("فایل خالی است");
+        screen.tap("انتخاب فایل صوتی");
         pick(file("voice.wav", new byte[3000]));
         screen.tap("تنظیمات بیشتر");
         screen.tap("زبان صوت");
@@ -183,6 +186,8 @@ public class ImagesAndSpeechTest {
         screen.await(() -> screen.find("تبدیل به متن").isEnabled());
         screen.tap("تبدیل به متن");
         screen.awaitText("3000 بایت، زبان en");
+        // The earlier failure went when this conversion started.
+        assertNull(screen.find("فایل خالی است"));
         assertEquals(1.0F, vm.uploadProgress.floatValue(), 0.0F);
     }
 
