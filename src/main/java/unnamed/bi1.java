@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.ArrayList;
 import org.json.JSONObject;
 
@@ -37,7 +38,10 @@ public final class bi1 implements b90, q80 {
 
     @Override
     public Object a() {
-        error.setValue("");
+        // A new attempt shows nothing of the previous one.
+        for (ry0 line : new ry0[] {error, reference, status, note, link}) {
+            line.setValue("");
+        }
         JSONObject body = new JSONObject();
         pc.io(vm, () -> {
             try {
@@ -68,10 +72,15 @@ public final class bi1 implements b90, q80 {
             }
             ChatScreensKt.showTextField((String) discount.getValue(), "کد تخفیف", new r9(discount, 13), false, 1, null, c, 0, 24);
             ChatScreensKt.showActionButton("پرداخت", false, !((String) amount.getValue()).isBlank(), null, this, c, 0, 0);
-            for (ry0 line : new ry0[] {error, status, reference, note, link}) {
+            for (ry0 line : new ry0[] {error, status, reference, note}) {
                 if (!((String) line.getValue()).isEmpty()) {
                     new TextContent((String) line.getValue(), 1).h(c, 0);
                 }
+            }
+            // The gateway link opens as a chat message's links do.
+            if (!((String) link.getValue()).isEmpty()) {
+                o5.c(new l8((String) link.getValue(), null, "", (Context) c.j(p5.b), vm), null, true, null, null, null, null,
+                        new TextContent((String) link.getValue(), 1), c, 0, 0);
             }
             return q22.a;
         });

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -154,5 +157,16 @@ public class AccountPaymentTest {
         assertNull(screen.find("درگاه پرداخت را انتخاب کنید"));
         assertTrue(screen.find("موجودی: ۰ تومان") != null);
         assertEquals(0, server.guests.values().iterator().next().balance);
+
+        // The gateway link opens; a new attempt shows nothing of the previous one.
+        screen.tap("/pay/PAY-");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString().startsWith(server.url() + "/pay/PAY-"));
+        screen.type(1, "x");
+        screen.tap("پرداخت");
+        screen.awaitText("مبلغ درست نیست");
+        assertNull(screen.find("PAY-"));
+        assertNull(screen.find("unpaid"));
     }
 }
