@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 public class HostView extends LinearLayout {
     /** The host that composes now; a new one stops the one before (the app shows one host at a time). */
-    private static HostView active;
+    static HostView active;
     public final y90 composer = new y90(this);
     /** Back handlers enabled in the last composition, innermost last. */
     final List<Function0> backHandlers = new ArrayList<>();

@@ -39,6 +39,7 @@ public class AccountPaymentTest {
 
     @After
     public void stopServer() {
+        Screen.closeApp();
         server.stop();
         System.clearProperty("service.url");
     }

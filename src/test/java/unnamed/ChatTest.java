@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -46,6 +47,11 @@ public class ChatTest {
     public static void startServer() throws Exception {
         server = BackendServer.start();
         System.setProperty("service.url", server.url());
+    }
+
+    @After
+    public void closeApp() {
+        Screen.closeApp();
     }
 
     @AfterClass

@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import javax.imageio.ImageIO;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -48,6 +49,11 @@ public class ImagesAndSpeechTest {
     public static void startServer() throws Exception {
         server = BackendServer.start();
         System.setProperty("service.url", server.url());
+    }
+
+    @After
+    public void closeApp() {
+        Screen.closeApp();
     }
 
     @AfterClass

@@ -19,6 +19,7 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +45,11 @@ public class LibraryTest {
     public static void startServer() throws Exception {
         server = BackendServer.start();
         System.setProperty("service.url", server.url());
+    }
+
+    @After
+    public void closeApp() {
+        Screen.closeApp();
     }
 
     @AfterClass
@@ -241,12 +247,12 @@ public class LibraryTest {
         screen.tap("صفحه بعد");
         screen.awaitText("صفحه 2 از");
         screen.tap("شنیدن همین صفحه");
-        screen.await(() -> audioFiles() == 2);
+        screen.await(() -> audioFiles() == 2 && screen.find("توقف پخش") != null);
         screen.tap("توقف پخش");
         server.setBalance(guest().id, 10000);
         chooseVoice("گفتار استودیویی");
         screen.tap("شنیدن همین صفحه");
-        screen.await(() -> audioFiles() == 3);
+        screen.await(() -> audioFiles() == 3 && screen.find("توقف پخش") != null);
         screen.tap("توقف پخش");
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertNotNull;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +20,11 @@ public class MainActivityTest {
     public static void startServer() throws Exception {
         server = BackendServer.start();
         System.setProperty("service.url", server.url());
+    }
+
+    @After
+    public void closeApp() {
+        Screen.closeApp();
     }
 
     @AfterClass

@@ -44,6 +44,19 @@ public final class Screen {
         }
     }
 
+    /**
+     * Closes the shown app at a test's end: its host stops composing and its window goes, so nothing the test left
+     * running draws or lays out while Robolectric sets up the next test.
+     */
+    public static void closeApp() {
+        HostView host = HostView.active;
+        if (host != null) {
+            host.dispose();
+            Activity shown = (Activity) host.getContext();
+            shown.getWindowManager().removeViewImmediate(shown.getWindow().getDecorView());
+        }
+    }
+
     /** Waits until a view shows the text. */
     public void awaitText(String text) {
         await(() -> find(text) != null);

@@ -35,6 +35,7 @@ public class StartNavigationTest {
 
     @After
     public void stopServer() {
+        Screen.closeApp();
         server.stop();
         System.clearProperty("service.url");
     }

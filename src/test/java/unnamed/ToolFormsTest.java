@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,6 +39,11 @@ public class ToolFormsTest {
     public static void startServer() throws Exception {
         server = BackendServer.start();
         System.setProperty("service.url", server.url());
+    }
+
+    @After
+    public void closeApp() {
+        Screen.closeApp();
     }
 
     @AfterClass
