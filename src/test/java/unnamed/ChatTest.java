@@ -21,44 +21,21 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import server.BackendServer;
-
 /** The chat screen's jobs from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatTest {
+public class ChatTest extends AppTest {
     private static final String SEND = "ارسال";
     private static final String MENU = "منوی امکانات و تاریخچه";
-    private static BackendServer server;
     private Activity activity;
     private Screen screen;
     private VoiceTutorViewModel vm;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("service.url", server.url());
-    }
-
-    @After
-    public void closeApp() {
-        Screen.closeApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("service.url");
-    }
 
     @Before
     public void start() {

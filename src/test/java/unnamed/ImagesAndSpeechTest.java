@@ -24,10 +24,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import javax.imageio.ImageIO;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,32 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import server.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class ImagesAndSpeechTest {
+public class ImagesAndSpeechTest extends AppTest {
     private static final byte[] PNG_SIGNATURE = {(byte) 0x89, 'P', 'N', 'G'};
-    private static BackendServer server;
     private MainActivity activity;
     private Screen screen;
     private VoiceTutorViewModel vm;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("service.url", server.url());
-    }
-
-    @After
-    public void closeApp() {
-        Screen.closeApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("service.url");
-    }
 
     @Before
     public void start() throws Exception {

@@ -19,9 +19,6 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,33 +27,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import server.Account;
-import server.BackendServer;
 
 /** The library and the reader, from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryTest {
+public class LibraryTest extends AppTest {
     /** Three sentences a page; the stand-in's pages hold at most 1200 characters. */
     private static final String PAGE = "خورشید ستاره‌ای در مرکز منظومه است. زمین به دور خورشید می‌چرخد. ماه به دور زمین می‌چرخد.\n";
-    private static BackendServer server;
     private Activity activity;
     private Screen screen;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("service.url", server.url());
-    }
-
-    @After
-    public void closeApp() {
-        Screen.closeApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("service.url");
-    }
 
     /** Starts the app on the chat screen as a new guest, with the models loaded. */
     private void start() {

@@ -2,37 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertNotNull;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("service.url", server.url());
-    }
-
-    @After
-    public void closeApp() {
-        Screen.closeApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("service.url");
-    }
-
+public class MainActivityTest extends AppTest {
     @Test
     public void startsOnTheEmptyChat() {
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());

@@ -15,42 +15,19 @@ import android.widget.ImageView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import server.BackendServer;
-
 /** The tools screen's jobs from MainActivity against the backend stand-in: find a tool, fill its form, get and save its output. */
 @RunWith(RobolectricTestRunner.class)
-public class ToolFormsTest {
+public class ToolFormsTest extends AppTest {
     private static final String SUBMIT = "ساخت خروجی";
-    private static BackendServer server;
     private Activity activity;
     private Screen screen;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("service.url", server.url());
-    }
-
-    @After
-    public void closeApp() {
-        Screen.closeApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("service.url");
-    }
 
     @Before
     public void openTools() {

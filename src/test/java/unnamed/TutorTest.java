@@ -16,10 +16,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,31 +29,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
 import server.Account;
-import server.BackendServer;
 
 /** The tutor from the chat screen: setup, typed, chosen and spoken answers, class mode and lesson audio. */
 @RunWith(RobolectricTestRunner.class)
-public class TutorTest {
-    private static BackendServer server;
+public class TutorTest extends AppTest {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
     private Activity activity;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("service.url", server.url());
-    }
-
-    @After
-    public void closeApp() {
-        Screen.closeApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("service.url");
-    }
 
     @Before
     public void playersPlay() {
