@@ -114,8 +114,8 @@ public class ChatTest extends AppTest {
         screen.tap(MENU);
         screen.awaitText("گفتگوهای اخیر");
         vm.isStreaming().setValue(true);
-        screen.await(() -> screen.lines().contains("[Mini] (off)"));
-        assertTrue(screen.lines().containsAll(List.of("[اولی] (off)", "[افزودن] (off)", "[توقف پاسخ]")));
+        // The chat list loads after the reply, so its entry may show a moment later than the lock.
+        screen.await(() -> screen.lines().containsAll(List.of("[Mini] (off)", "[اولی] (off)", "[افزودن] (off)", "[توقف پاسخ]")));
         assertFalse(screen.lines().contains("[گفتار]"));
         screen.tap("گفتگوی تازه");
         assertNotNull(screen.find("«اولی»"));
