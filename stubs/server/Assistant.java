@@ -56,8 +56,8 @@ public final class Assistant {
         }
         JSONArray tools = request.optJSONArray("tools");
         JSONArray attachments = request.optJSONArray("attachments");
-        String answer = model.optString("name") + ": پیام شما " + content.split("\\s+").length + " کلمه و "
-                + content.length() + " نویسه دارد"
+        String answer = model.optString("name") + ": پیام شما " + (content.isEmpty() ? 0 : content.split("\\s+").length)
+                + " کلمه و " + content.length() + " نویسه دارد"
                 + (attachments == null || attachments.length() == 0 ? "" : "، با " + attachments.length() + " پیوست")
                 + (tools == null || tools.length() == 0 ? "" : "، ابزارها: " + tools.join("، ").replace("\"", ""))
                 + ". «" + content + "»";

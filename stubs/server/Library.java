@@ -1,11 +1,19 @@
-// Backend stand-in: books imported as text files, split into pages, searched, read and deleted.
+// Backend stand-in: books imported as PDF, Word or text files, split into pages, searched, read and deleted.
 package server;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.poi.hwpf.extractor.WordExtractor;
+import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -79,7 +87,7 @@ public final class Library {
         });
     }
 
-    /** A multipart upload: the "file" part is the book's text, the "title" field its title. */
+    /** A multipart upload: the "file" part is the book (PDF, Word or text), the "title" field its title. */
     private static Object importBook(BackendServer.Call call) {
         Account account = call.account();
         MultipartForm form = call.form();
@@ -87,7 +95,7 @@ public final class Library {
         if (file == null) {
             throw new BackendServer.Failure(400, "invalid_request", "فایل کتاب فرستاده نشد");
         }
-        String text = new String(file.data, StandardCharsets.UTF_8).trim();
+        String text = text(file).trim();
         if (text.isEmpty()) {
             throw new BackendServer.Failure(400, "empty_file", "فایل خالی است");
         }
@@ -98,6 +106,32 @@ public final class Library {
         Book book = new Book(id, title, pages(text), id);
         account.books.put(id, book);
         return BackendServer.json("book", book.summary());
+    }
+
+    /** The book's text by the file's kind, from its name or else its type; a file of no known kind is text. */
+    private static String text(MultipartForm.FilePart file) {
+        String name = file.fileName.toLowerCase(Locale.ROOT);
+        try {
+            if (name.endsWith(".pdf") || file.contentType.equals("application/pdf")) {
+                try (PDDocument document = Loader.loadPDF(file.data)) {
+                    return new PDFTextStripper().getText(document);
+                }
+            }
+            if (name.endsWith(".docx") || file.contentType.endsWith(".wordprocessingml.document")) {
+                try (XWPFWordExtractor extractor =
+                        new XWPFWordExtractor(new XWPFDocument(new ByteArrayInputStream(file.data)))) {
+                    return extractor.getText();
+                }
+            }
+            if (name.endsWith(".doc") || file.contentType.equals("application/msword")) {
+                try (WordExtractor extractor = new WordExtractor(new ByteArrayInputStream(file.data))) {
+                    return extractor.getText();
+                }
+            }
+        } catch (IOException | RuntimeException error) {
+            throw new BackendServer.Failure(400, "invalid_file", "فایل کتاب خوانده نشد");
+        }
+        return new String(file.data, StandardCharsets.UTF_8);
     }
 
     /** Splits text into pages of at most PAGE_CHARS characters, breaking between words. */
