@@ -10,7 +10,7 @@ public class ChainNode {
     public boolean isStale;
     public ChainNode delegate;
 
-    /** The layout-direction hook: nothing to do in the stand-in (the node stays attached). */
-    public void onDetach() {
+    /** The layout-direction hook: nothing to do in the stand-in. */
+    public void onLayoutDirectionChange() {
     }
 }

@@ -352,9 +352,9 @@ public final class ActionDispatcher implements SuspendFunction2 {
                   }
                }
                layoutNode.invalidateLayers();
-               // After a direction change, every chain node from the head gets onDetach.
+               // After a direction change, every chain node from the head is told of it.
                for (ChainNode current = chain.head; current != null; current = current.child) {
-                  current.onDetach();
+                  current.onLayoutDirectionChange();
                }
             }
             layoutNode.setModifierLocals((ModifierLocals) LocalLookup.get(holder, Keys.LOCALS));

@@ -37,7 +37,7 @@ public abstract class ComposeSlotUtils {
     public static final int groupSize(int[] groups, int index) {
         // Example: index 2 reads groups[11] for the flags and groups[14] for the base count.
         int base = index * 5;
-        return Integer.bitCount((-268435456 & groups[base + 1]) >> 28) + groups[base + 4];
+        return Integer.bitCount((-268435456 & groups[base + 1]) >>> 28) + groups[base + 4];
     }
 
     public static final int insertIndexOf(ArrayList anchors, int location, int effectiveSize) {

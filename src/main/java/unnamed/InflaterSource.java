@@ -47,9 +47,9 @@ public final class InflaterSource implements Source {
                 BufferedSource bufferedSource = this.source;
                 try {
                     Segment segment = buffer.writableSegment(1);
-                    // Inflates only into the free space left in the 8192-byte segment. For
-                    // example, a limit of 3000 leaves 5192.
-                    int min = (int) Math.min(8192L, 8192 - segment.limit);
+                    // Inflates at most byteCount bytes, and only into the free space left in the
+                    // 8192-byte segment. For example, a limit of 3000 leaves 5192.
+                    int min = (int) Math.min(byteCount, 8192 - segment.limit);
                     boolean needsInput = this.inflater.needsInput();
                     // Feeds the source's head segment in place. Those bytes stay in the source
                     // until they are skipped below.

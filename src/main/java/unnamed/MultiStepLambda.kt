@@ -31,11 +31,14 @@ suspend fun runLockedLoop(
     val first = SessionWaits.awaitFirst(session)
     lock.acquire()
     // Polls in Main mode until no message with the first message's id is still active; the lock is
-    // held for that whole span.
-    do {
-        val messages = session.awaitMessages(ResponseMode.Main).messages
-    } while (messages.any { ChatGateway.sameId(it.id, first.id) && it.active })
-    lock.release()
+    // held for that whole span, and released even when the wait is cancelled or fails.
+    try {
+        do {
+            val messages = session.awaitMessages(ResponseMode.Main).messages
+        } while (messages.any { ChatGateway.sameId(it.id, first.id) && it.active })
+    } finally {
+        lock.release()
+    }
 }
 
 /** 依次取出 source 的元素交给 sink，直到取到 null。 */

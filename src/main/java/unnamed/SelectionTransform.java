@@ -39,10 +39,10 @@ public final class SelectionTransform implements ComposeLambda4 {
                SelectionEdge currentStart = current.start;
                if (startHandle) {
                   SelectionEdge newStart = range.start;
-                  adjusted = isCrossed ? new SelectionRange(newStart, currentStart, true) : new SelectionRange(newStart, currentEnd, false);
+                  adjusted = new SelectionRange(newStart, currentEnd, isCrossed);
                } else {
                   SelectionEdge newEnd = range.end;
-                  adjusted = isCrossed ? new SelectionRange(currentEnd, newEnd, true) : new SelectionRange(currentStart, newEnd, false);
+                  adjusted = new SelectionRange(currentStart, newEnd, isCrossed);
                }
             } else {
                adjusted = null;

@@ -9,10 +9,11 @@ public final class SingleSnapshotManager extends SnapshotFlowManager{
   public Subscription subscription;
   public final SubscriptionScheduler scheduler;
   public Object snapshot;
+  public final FlushCallback flushCallback;
 
   public SingleSnapshotManager() {
     super(1);
-    FlushCallback flushCallback = new FlushCallback(26, this);
+    flushCallback = new FlushCallback(26, this);
     SnapshotState.advanceGlobal(SnapshotState.NO_OP);
     // Adding under the global lock keeps concurrent changes to the observer list from being lost.
     synchronized (SnapshotState.LOCK) {
@@ -50,8 +51,12 @@ public final class SingleSnapshotManager extends SnapshotFlowManager{
 
   @Override
   public final void release() {
-    // The scheduler is cancelled before state is cleared, so no flush is scheduled after release.
+    // The scheduler is cancelled and the write observer removed before state is cleared, so no
+    // flush is scheduled after release.
     scheduler.cancel();
+    synchronized (SnapshotState.LOCK) {
+      SnapshotState.globalWriteObservers = Lists.minus(SnapshotState.globalWriteObservers, flushCallback);
+    }
     pendingValue = null;
     spare = null;
     synchronized (lock) {

@@ -160,7 +160,8 @@ public final class SwitchRunnable implements ValueProducer {
                             // enabled is forced off only for the body, then restored to its prior
                             // value.
                             holder.enabled = false;
-                            throw null;
+                            content.invoke(composer, 1);
+                            return unit;
                         } finally {
                             holder.enabled = wasEnabled;
                         }

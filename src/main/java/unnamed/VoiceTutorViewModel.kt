@@ -423,6 +423,8 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
 
         try {
             val newPlayer = MediaPlayer()
+            // Held at once, so the catch's stopPlayback releases a player that fails to prepare.
+            replayPlayer = newPlayer
             newPlayer.setDataSource(file.path)
             newPlayer.prepare()
             newPlayer.setOnCompletionListener { stopPlayback() }
@@ -433,7 +435,6 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
                 true
             }
             newPlayer.start()
-            replayPlayer = newPlayer
             playingState.value = true
         } catch (error: Exception) {
             stopPlayback()
@@ -715,8 +716,9 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
                 val response = withContext(Dispatchers.IO) {
                     repository.answerActivity(turnId, text, audio, startRecording)
                 }
-                // Cleared only after the server accepted the answer. On failure the take stays in
-                // place and the next send retries it.
+                // Cleared, and its file deleted, only after the server accepted the answer. On
+                // failure the take stays in place and the next send retries it.
+                audio?.file?.delete()
                 recordedAudioState.value = null
                 readyState.value = true
                 applyResponse(response)
