@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Shared two-argument callback; the kind picks which body runs.
 public final class ActionDispatcher implements SuspendFunction2 {
    /**
@@ -21,7 +23,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
    public final Object apply(Object first, Object second) {
       // Base modifier that the sized icon cases build on.
       Empty empty = Empty.INSTANCE;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             String acc = (String) first;

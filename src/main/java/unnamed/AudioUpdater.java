@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -34,6 +35,6 @@ public final class AudioUpdater implements Function2<Object, Object, Object> {
             }
             return null;
         });
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

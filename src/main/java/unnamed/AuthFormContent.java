@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -47,7 +48,7 @@ public final class AuthFormContent implements TriCallback {
         EmptyMarker empty = ComposerDefaults.empty;
         NodeFactory nodeFactory = UiNode.factory;
         BaseModifier baseModifier = BaseModifier.instance;
-        kotlin.Unit unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object confirmOrCallback = this.confirmOrCallback;
         Object passwordOrFiles = this.passwordOrFiles;
         Object usernameOrPicker = this.usernameOrPicker;

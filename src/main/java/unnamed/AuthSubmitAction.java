@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -38,6 +39,6 @@ public final class AuthSubmitAction implements ValueProducer {
         }
         CoroutineUtils.launch(ViewModelScopes.scopeOf(vm), null,
                 (Function2<Object, Object, Object>) (scope, continuation) -> ModelPullLambdaKt.pullModel(vm, register, data, (kotlin.coroutines.Continuation) continuation), 3);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

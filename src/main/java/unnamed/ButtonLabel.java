@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The speech-to-text file button's label: a file icon and the chosen file's name, or the ask to choose one. */
 public final class ButtonLabel implements g90 {
     private final VoiceTutorViewModel vm;
@@ -16,6 +18,6 @@ public final class ButtonLabel implements g90 {
         FileHolder file = (FileHolder) vm.selectedFile.getValue();
         UiStyles.appIcon("file", null, 0L, c, 0, 6);
         new TextContent(file == null ? "انتخاب فایل صوتی" : file.fileName, 1).h(c, 0);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

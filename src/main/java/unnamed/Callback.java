@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The chat input's onValueChange: the typed text becomes the draft. */
 public final class Callback implements Painter {
     private final VoiceTutorViewModel vm;
@@ -13,6 +15,6 @@ public final class Callback implements Painter {
     @Override
     public Object invoke(Object text) {
         vm.setInputText((String) text);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A speech setting's change (kind 6 the voice, kind 7 the language): the state takes the new value. */
 public final class ChatAction implements SuspendTask {
     private final MutableStateHolder state;
@@ -13,6 +15,6 @@ public final class ChatAction implements SuspendTask {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

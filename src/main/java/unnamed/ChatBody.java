@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The chat send button's icon: "stop" while a reply streams, else "send". */
 public final class ChatBody implements g90 {
     private final VoiceTutorViewModel vm;
@@ -13,6 +15,6 @@ public final class ChatBody implements g90 {
     @Override
     public Object g(Object scope, Object composer, Object flags) {
         UiStyles.appIcon(vm.isProcessing() ? "stop" : "send", null, 0L, (y90) composer, 0, 6);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

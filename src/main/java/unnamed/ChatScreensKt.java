@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -645,7 +646,7 @@ public abstract class ChatScreensKt {
             xu.i((q80) () -> {
                 String mode = voiceTutorViewModel.getThemeMode();
                 voiceTutorViewModel.getThemeState().setValue(mode.equals("dark") ? "light" : mode.equals("light") ? "system" : "dark");
-                return q22.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, new ActionDispatcher(18), composer, 1572864, 62);
             Object onShowModelPicker = composer.K();
             if (onShowModelPicker == empty) {
@@ -1890,7 +1891,7 @@ public abstract class ChatScreensKt {
                 composer.e0(disposeValue);
             }
             b90 onDispose = (b90) disposeValue;
-            ss0.h(q22.a, onDispose, composer);
+            ss0.h(Unit.INSTANCE, onDispose, composer);
             // The dismiss action is rebuilt when viewModel or onDismiss changes; (dirty & 0x1c00)
             // == 2048 is the caller-reported change of onDismiss.
             int dismissChanged = (vmDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0);

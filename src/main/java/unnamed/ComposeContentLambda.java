@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -45,7 +46,7 @@ public final class ComposeContentLambda implements g90 {
 		ElementFactory setFactory = Elements.nodeFactory;
 		Dimension dimension = Dimension.zero;
 		Placeholder empty = oq.empty;
-		kotlin.Unit unit = q22.a;
+		Unit unit = Unit.INSTANCE;
 		Object valueB = this.valueB;
 		Object valueA = this.valueA;
 		Object valueC = this.valueC;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Speech to text: sends the chosen audio file with the speech model and language; the text it gives becomes the transcript. */
 public final class ConvertAction implements ValueProducer {
@@ -31,7 +32,7 @@ public final class ConvertAction implements ValueProducer {
                     @Override
                     public Object invoke(Object progress) {
                         vm.uploadProgress.setFloatValue((Float) progress);
-                        return q22.a;
+                        return Unit.INSTANCE;
                     }
                 }).optString("text"));
             } finally {
@@ -39,6 +40,6 @@ public final class ConvertAction implements ValueProducer {
             }
             return null;
         });
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

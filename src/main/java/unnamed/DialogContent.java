@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Several bodies sharing one ry0, chosen by selector. The state must hold a String for every case
@@ -20,7 +21,7 @@ public final class DialogContent implements g90 {
         y90 composer;
         int selector = this.selector;
         pb1 empty = oq.a;
-        kotlin.Unit unit = q22.a;
+        Unit unit = Unit.INSTANCE;
         ry0 mutableState = this.stateHolder;
         // force never changes, so each "? true : force" reduces to (flags & 17) != 16. For
         // example, 16 gives false and 17 gives true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Argument order picks the behavior: (view model, scope, action) builds case 0, and (view model,
  * action, scope) builds case 1.
@@ -19,7 +21,7 @@ public final class DismissEffectAction implements Action {
 
     @Override
     public final Object run() {
-        kotlin.Unit unit = q22.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 DismissViewModel dismissViewModel = this.viewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /**
  * Both kinds paint the drawable identically. The PackedColor argument is unpacked but never read.
@@ -17,7 +18,7 @@ public final class DrawableLambda implements g90 {
 	@Override
 	public final Object g(Object object, Object object2, Object object3) {
 		int i = this.kind;
-		kotlin.Unit unit = q22.a;
+		Unit unit = Unit.INSTANCE;
 		Drawable drawable = this.drawable;
 		boolean z = false;
 		switch (i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** A tool row of the attach sheet: turns the tool on or off for the next messages. */
 public final class FeatureClickAction implements ValueProducer {
@@ -29,6 +30,6 @@ public final class FeatureClickAction implements ValueProducer {
     @Override
     public Object invoke() {
         set(vm, key, !vm.getTagSet().contains(key));
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tool switch of the attach sheet: the tool is on while checked. */
 public final class FeatureToggleAction implements b90 {
     private final int kind;
@@ -15,6 +17,6 @@ public final class FeatureToggleAction implements b90 {
     @Override
     public Object j(Object checked) {
         FeatureClickAction.set(vm, key, (Boolean) checked);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -65,7 +66,7 @@ public final class FriendListContent implements ComposeLambda4 {
                 } else {
                     composer.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             case 1:
                 xl0 lazyItemScope2 = (xl0) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -93,7 +94,7 @@ public final class FriendListContent implements ComposeLambda4 {
                 } else {
                     composer2.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             case 2:
                 xl0 itemScope = (xl0) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
@@ -119,7 +120,7 @@ public final class FriendListContent implements ComposeLambda4 {
                 } else {
                     composer3.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             case 3:
                 xl0 itemScope2 = (xl0) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
@@ -150,7 +151,7 @@ public final class FriendListContent implements ComposeLambda4 {
                 } else {
                     composer4.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             default:
                 xl0 itemScope3 = (xl0) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
@@ -185,7 +186,7 @@ public final class FriendListContent implements ComposeLambda4 {
                 } else {
                     composer5.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
         }
     }
 }

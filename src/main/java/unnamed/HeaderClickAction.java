@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The attach sheet's file row: opens the document picker and closes the sheet. */
 public final class HeaderClickAction implements ValueProducer {
     private final int kind;
@@ -16,6 +18,6 @@ public final class HeaderClickAction implements ValueProducer {
     public Object invoke() {
         launcher.launch(new String[] {"*/*"});
         open.setValue(Boolean.FALSE);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

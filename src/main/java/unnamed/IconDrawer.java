@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws either a named line icon on a 24-unit grid or a progress fill, chosen by which constructor
@@ -51,7 +52,7 @@ public final class IconDrawer implements SuspendTask {
                 // and -0.2 as 0.0.
                 float progress = ResultChecks.clamp(raw, 0.0f, 1.0f);
                 DrawArea.fillRect(drawArea, this.color, 0L, 0L, progress, 118);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String name = (String) this.payload;
@@ -79,7 +80,7 @@ public final class IconDrawer implements SuspendTask {
                             // Coordinates are grid units; UiStyles receives scale and applies it.
                             points = (LabelPair[]) list.toArray(new LabelPair[0]);
                             UiStyles.drawPolyline(drawArea, this.color, style, scale, points);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         // Every break lands on the fallback star below, so a misspelled name still
                         // draws something.
@@ -89,7 +90,7 @@ public final class IconDrawer implements SuspendTask {
                             long color = this.color;
                             UiStyles.drawCircle(drawArea, color, scale, style, 10, 10, 7);
                             UiStyles.drawLine(drawArea, color, scale, style, 15, 15, 21, 21);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case -795192327:
@@ -98,7 +99,7 @@ public final class IconDrawer implements SuspendTask {
                             UiStyles.drawRoundRect(drawArea, color2, scale, style, 3, 5, 18, 15);
                             UiStyles.drawRoundRect(drawArea, color2, scale, style, 14, 10, 8, 6);
                             UiStyles.drawCircle(drawArea, color2, scale, style, 17, 13, 0.5f);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 108103:
@@ -114,7 +115,7 @@ public final class IconDrawer implements SuspendTask {
                             points = (LabelPair[]) list2.toArray(new LabelPair[0]);
                             UiStyles.drawPolyline(drawArea, this.color, style, scale, points);
                             UiStyles.drawLine(drawArea, this.color, scale, style, 12, 19, 12, 23);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 114252:
@@ -128,7 +129,7 @@ public final class IconDrawer implements SuspendTask {
                                 double angle = (((double) i2) * 3.141592653589793d) / ((double) 4);
                                 UiStyles.drawLine(drawArea, color3, scale, style, ((float) Math.cos(angle)) * 7.0f + 12.0f, ((float) Math.sin(angle)) * 7.0f + 12.0f, ((float) Math.cos(angle)) * 10.0f + 12.0f, ((float) Math.sin(angle)) * 10.0f + 12.0f);
                             }
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 3052376:
@@ -142,7 +143,7 @@ public final class IconDrawer implements SuspendTask {
                             points[1] = new LabelPair(6.0f, 22.0f);
                             points[2] = new LabelPair(14.0f, 18.0f);
                             UiStyles.drawPolyline(drawArea, color4, style, scale, points);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 3059573:
@@ -158,7 +159,7 @@ public final class IconDrawer implements SuspendTask {
                             points2[3] = new LabelPair(16.0f, 3.0f);
                             points2[4] = new LabelPair(16.0f, 4.0f);
                             UiStyles.drawPolyline(drawArea, color5, style, scale, points2);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 3089570:
@@ -168,7 +169,7 @@ public final class IconDrawer implements SuspendTask {
                             points3[1] = new LabelPair(12.0f, 15.0f);
                             points3[2] = new LabelPair(18.0f, 9.0f);
                             UiStyles.drawPolyline(drawArea, this.color, style, scale, points3);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 3143036:
@@ -194,7 +195,7 @@ public final class IconDrawer implements SuspendTask {
                             UiStyles.drawPolyline(drawArea, this.color, style, scale, points4);
                             // Single text line across the page body.
                             UiStyles.drawLine(drawArea, this.color, scale, style, 8, 14, 16, 14);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 3347807:
@@ -205,7 +206,7 @@ public final class IconDrawer implements SuspendTask {
                             UiStyles.drawLine(drawArea, color6, scale, style, 4, 6, 20, 6);
                             UiStyles.drawLine(drawArea, color6, scale, style, 4, 12, 17, 12);
                             UiStyles.drawLine(drawArea, color6, scale, style, 4, 18, 20, 18);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 3443508:
@@ -217,7 +218,7 @@ public final class IconDrawer implements SuspendTask {
                             // The first point is repeated so the triangle is closed.
                             points5[3] = new LabelPair(7.0f, 4.0f);
                             UiStyles.drawPolyline(drawArea, this.color, style, scale, points5);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 3444122:
@@ -225,7 +226,7 @@ public final class IconDrawer implements SuspendTask {
                             long color7 = this.color;
                             UiStyles.drawLine(drawArea, color7, scale, style, 12, 5, 12, 19);
                             UiStyles.drawLine(drawArea, color7, scale, style, 5, 12, 19, 12);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 3526536:
@@ -237,13 +238,13 @@ public final class IconDrawer implements SuspendTask {
                             UiStyles.drawPolyline(drawArea, this.color, style, scale, points6);
                             // The shaft starts at the arrow tip (12,5) so the head and shaft meet.
                             UiStyles.drawLine(drawArea, this.color, scale, style, 12, 5, 12, 20);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 3540994:
                         if (name.equals("stop")) {
                             UiStyles.drawRoundRect(drawArea, this.color, scale, style, 5, 5, 14, 14);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 93166550:
@@ -262,7 +263,7 @@ public final class IconDrawer implements SuspendTask {
                             // x 20.
                             UiStyles.drawRoundRect(drawArea, this.color, scale, style, 3, 11, 4, 9);
                             UiStyles.drawRoundRect(drawArea, this.color, scale, style, 17, 11, 4, 9);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 94627080:
@@ -272,7 +273,7 @@ public final class IconDrawer implements SuspendTask {
                             points7[1] = new LabelPair(10.0f, 17.0f);
                             points7[2] = new LabelPair(20.0f, 6.0f);
                             UiStyles.drawPolyline(drawArea, this.color, style, scale, points7);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 94756344:
@@ -280,7 +281,7 @@ public final class IconDrawer implements SuspendTask {
                             long color8 = this.color;
                             UiStyles.drawLine(drawArea, color8, scale, style, 6, 6, 18, 18);
                             UiStyles.drawLine(drawArea, color8, scale, style, 6, 18, 18, 6);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 100313435:
@@ -296,7 +297,7 @@ public final class IconDrawer implements SuspendTask {
                             list6.add(new LabelPair(20.0f, 10.0f));
                             points = (LabelPair[]) list6.toArray(new LabelPair[0]);
                             UiStyles.drawPolyline(drawArea, this.color, style, scale, points);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 1427818632:
@@ -315,7 +316,7 @@ public final class IconDrawer implements SuspendTask {
                             points9[2] = new LabelPair(20.0f, 21.0f);
                             points9[3] = new LabelPair(20.0f, 16.0f);
                             UiStyles.drawPolyline(drawArea, this.color, style, scale, points9);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 102846020:
@@ -333,7 +334,7 @@ public final class IconDrawer implements SuspendTask {
                             points = (LabelPair[]) list8.toArray(new LabelPair[0]);
                             UiStyles.drawPolyline(drawArea, this.color, style, scale, points);
                             UiStyles.drawLine(drawArea, this.color, scale, style, 12, 5, 12, 21);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 166208699:
@@ -351,7 +352,7 @@ public final class IconDrawer implements SuspendTask {
                             points = (LabelPair[]) list9.toArray(new LabelPair[0]);
                             UiStyles.drawPolyline(drawArea, this.color, style, scale, points);
                             UiStyles.drawLine(drawArea, this.color, scale, style, 12, 5, 12, 21);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         break;
                 }
@@ -369,7 +370,7 @@ public final class IconDrawer implements SuspendTask {
                 pointArray[7] = new LabelPair(9.0f, 9.0f);
                 pointArray[8] = new LabelPair(12.0f, 2.0f);
                 UiStyles.drawPolyline(drawArea, this.color, style, scale, pointArray);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

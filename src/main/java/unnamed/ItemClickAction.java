@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -28,6 +29,6 @@ public final class ItemClickAction implements ValueProducer {
         } else {
             ((ry0) state).setValue(kind == 1 ? item : item.optString("id"));
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

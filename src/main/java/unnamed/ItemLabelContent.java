@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /** A list item's label: kind 0 a book (its title and pages), kind 3 an entry (its title and text). */
@@ -17,6 +18,6 @@ public final class ItemLabelContent implements g90 {
         y90 c = (y90) composer;
         new TextContent(item.optString("title", item.optString("name")), 1).h(c, 0);
         new TextContent(kind == 0 ? ChatScreensKt.formatPersianNumber(item.optLong("pages")) + " صفحه" : item.optString("text"), 0).h(c, 0);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

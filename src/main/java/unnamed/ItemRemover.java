@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ItemRemover implements NoArgAction {
@@ -38,6 +39,6 @@ public final class ItemRemover implements NoArgAction {
             i = next;
         }
         viewModel.setItems(kept);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /** A list item's headline (kind 2: its title) or supporting text (kind 3: its description). */
@@ -16,6 +17,6 @@ public final class ItemTextSlot implements f90 {
     public Object h(Object composer, Object flags) {
         String text = kind == 2 ? item.optString("title", item.optString("name")) : item.optString("description", item.optString("text"));
         new TextContent(text, kind == 2 ? 1 : 0).h(composer, 0);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

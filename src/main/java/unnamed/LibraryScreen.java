@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
@@ -37,7 +38,7 @@ public final class LibraryScreen implements b90 {
             if (uri != null) {
                 open(vm, (Uri) uri, "", "");
             }
-            return q22.a;
+            return Unit.INSTANCE;
         }, c);
         j40.b(no1.c, null, new g51(20.0F, 20.0F, 20.0F, 20.0F), new wd(12.0F, new qb(1)), null, null, false, null,
                 new LibraryScreen(vm, picker, remember(c, false), remember(c, ""), remember(c, false)), c, 0, 0);
@@ -75,9 +76,9 @@ public final class LibraryScreen implements b90 {
             } else {
                 reader(item, c);
             }
-            return q22.a;
+            return Unit.INSTANCE;
         });
-        return q22.a;
+        return Unit.INSTANCE;
     }
 
     private void library(Object item, y90 c) {
@@ -85,11 +86,11 @@ public final class LibraryScreen implements b90 {
         ChatScreensKt.showTextField((String) vm.searchQuery.getValue(), "جستجوی کتاب", (b90) text -> {
             vm.searchQuery.setValue(text);
             vm.loadLibrary(1);
-            return q22.a;
+            return Unit.INSTANCE;
         }, false, 1, null, c, 0, 24);
         button(() -> {
             picker.launch(DOCUMENTS);
-            return q22.a;
+            return Unit.INSTANCE;
         }, !vm.isResetting(), new PageContentRenderer(19), c);
         JSONObject page = vm.getBookData();
         if (optList(page, "items").isEmpty()) {
@@ -98,13 +99,13 @@ public final class LibraryScreen implements b90 {
         for (JSONObject book : optList(page, "items")) {
             button(() -> {
                 open(vm, null, book.optString("id"), book.optString("title"));
-                return q22.a;
+                return Unit.INSTANCE;
             }, !vm.isResetting(), book.optString("title") + " • " + book.optInt("progress") + "٪", c);
         }
         if (page.optBoolean("has_more")) {
             button(() -> {
                 vm.loadLibrary(vm.getPageCursor() + 1);
-                return q22.a;
+                return Unit.INSTANCE;
             }, true, new PageContentRenderer(12), c);
         }
     }
@@ -124,29 +125,29 @@ public final class LibraryScreen implements b90 {
         }
         ChatScreensKt.showTypeSelector("صدا", vm.getSpeechText(), voices, (b90) id -> {
             vm.getSpeechTextState().setValue((String) id);
-            return q22.a;
+            return Unit.INSTANCE;
         }, c, 0);
         button(() -> {
             launch(vm, ContentLoaderKt.loadAudioTask(vm));
-            return q22.a;
+            return Unit.INSTANCE;
         }, idle && !vm.getSpeechText().isEmpty(), new PageContentRenderer(16), c);
         if (vm.isAudioBusy()) {
             button(() -> {
                 vm.stopPlayback();
-                return q22.a;
+                return Unit.INSTANCE;
             }, true, "توقف پخش", c);
         }
         new PageContentRenderer(18).g(item, c, 0);
         MutableState<String> question = vm.getQuestionInput();
         ChatScreensKt.showTextField(question.getValue(), "سؤال درباره همین صفحه", (b90) text -> {
             question.setValue((String) text);
-            return q22.a;
+            return Unit.INSTANCE;
         }, false, 1, null, c, 0, 24);
         String[][] modes = {{"ask", "پرسیدن"}, {"summary", "خلاصه کن"}, {"explain", "ساده توضیح بده"}};
         for (String[] mode : modes) {
             button(() -> {
                 launch(vm, ContentLoaderKt.runModeTask(vm, mode[0]));
-                return q22.a;
+                return Unit.INSTANCE;
             }, idle, mode[1], c);
         }
         for (JSONObject event : vm.getEventsState().getValue()) {
@@ -166,7 +167,7 @@ public final class LibraryScreen implements b90 {
         } else {
             button(() -> {
                 noting.setValue(true);
-                return q22.a;
+                return Unit.INSTANCE;
             }, true, "افزودن یادداشت", c);
         }
         if ((Boolean) confirmDelete.getValue()) {
@@ -174,23 +175,23 @@ public final class LibraryScreen implements b90 {
             button(() -> {
                 confirmDelete.setValue(false);
                 vm.deleteBook();
-                return q22.a;
+                return Unit.INSTANCE;
             }, idle, new PageContentRenderer(22), c);
             button(() -> {
                 confirmDelete.setValue(false);
-                return q22.a;
+                return Unit.INSTANCE;
             }, true, new PageContentRenderer(21), c);
         } else {
             button(() -> {
                 confirmDelete.setValue(true);
-                return q22.a;
+                return Unit.INSTANCE;
             }, idle, new PageContentRenderer(17), c);
         }
         button(() -> {
             vm.stopPlayback();
             vm.getBookState().setValue(new JSONObject());
             vm.loadLibrary(1);
-            return q22.a;
+            return Unit.INSTANCE;
         }, true, "همه کتاب‌ها", c);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A form field's change: writes the field's value under its key; kind 0 a switch ("true" or "false"), 1 a choice, 2 a text. */
 public final class MapEntryLambda implements ValueCallback {
     private final StateMap values;
@@ -15,6 +17,6 @@ public final class MapEntryLambda implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         values.put(key, kind == 0 ? String.valueOf(value) : value);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

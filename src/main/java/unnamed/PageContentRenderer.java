@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.chatarea.app.R;
+import kotlin.Unit;
 
 /**
  * One renderer type serves many screens: the kind fixed at construction decides which body g runs.
- * Kinds 2 to 4 are layout bodies and return a layout result; every other kind returns q22.a.
+ * Kinds 2 to 4 are layout bodies and return a layout result; every other kind returns Unit.INSTANCE.
  */
 public final class PageContentRenderer implements g90 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class PageContentRenderer implements g90 {
     @Override // unnamed.g90
     public final Object g(Object first, Object second, Object third) {
         int kind = this.kind;
-        kotlin.Unit unit = q22.a;
+        Unit unit = Unit.INSTANCE;
         b30 alignments = b30.f;
         // These are read once, before the switch, and shared by every kind; kind 4 uses b30.f
         // directly, which is the same value as alignments.

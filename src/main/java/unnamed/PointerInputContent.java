@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerInputContent implements f90 {
     public final bw0 cornerRadius;
@@ -30,7 +31,7 @@ public final class PointerInputContent implements f90 {
         y90 composer = (y90) obj;
         int iIntValue = ((Number) obj2).intValue();
         boolean z = composer.N(iIntValue & 1, (iIntValue & 3) != 2);
-        kotlin.Unit unit = q22.a;
+        Unit unit = Unit.INSTANCE;
         if (z) {
             long jResolveOffset = ShadowUtils.resolveOffset(this.content, this.tonalElevation, composer);
             Object objConsume = composer.j(dr.h);

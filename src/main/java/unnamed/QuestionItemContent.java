@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /** A question asked about a page: the question, its answer, and a button that hands the answer on to be saved. */
@@ -27,7 +28,7 @@ public final class QuestionItemContent implements g90, ValueProducer {
             return onSave.j(new DownloadItem("answer.txt", "", file));
         } catch (java.io.IOException error) {
             vm.handleError(error);
-            return q22.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -39,6 +40,6 @@ public final class QuestionItemContent implements g90, ValueProducer {
         }
         new TextContent(item.optString("answer"), 9).h(c, 0);
         o5.f(this, null, true, null, null, null, new PageContentRenderer(10), c, 0, 0);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionHandleUpdater implements Action {
     public final int caseIndex;
     public final SelectionHost host;
@@ -38,7 +40,7 @@ public final class SelectionHandleUpdater implements Action {
                     selectionHost.addHandle(selectionHandle2);
                     selectionHost.currentHandle = selectionHandle2;
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             default:
                 HandleInfo handleInfo2 = (HandleInfo) NodeUtils.getElement(selectionHost, Keys.SelectionKey);
                 return ji0.q;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The reading-speed slider's change: the speed takes the new value. */
 public final class SliderValueChange implements SuspendTask {
     private final int kind;
@@ -13,6 +15,6 @@ public final class SliderValueChange implements SuspendTask {
     @Override
     public Object invoke(Object value) {
         speed.setFloatValue((Float) value);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ fun takeSeconds(vm: VoiceTutorViewModel, composer: y90, ended: (FileHolder) -> U
                 }
             }
         }
-        q22.a
+        Unit
     }, composer, vm.isRecording)
     return seconds
 }
@@ -49,7 +49,7 @@ fun showSpeechScreen(vm: VoiceTutorViewModel, composer: y90) {
     val language = composer.keep { b20.Q("auto") }
     val moreOpen = composer.keep { b20.Q(false) }
     val files = q21.D(b2(1), pc(vm, 18), composer)
-    val permission = q21.D(b2(0), b90 { granted -> if (granted == true) vm.startRecording(); q22.a }, composer)
+    val permission = q21.D(b2(0), b90 { granted -> if (granted == true) vm.startRecording(); Unit }, composer)
     // The permission launcher under the two types the record toggle uses.
     val askPermission = object : Function0<Any?>, Launcher by permission {
         override fun invoke(): Any? = permission.launch("android.permission.RECORD_AUDIO")
@@ -71,8 +71,8 @@ fun showSpeechScreen(vm: VoiceTutorViewModel, composer: y90) {
             if (kind == "tts") vm.speechText else vm.recordingText, false, b90 { id ->
                 (if (kind == "tts") vm.speechTextState else vm.recordingTextState).value = id as String
                 pickerOpen.setValue(false)
-                q22.a
-            }, q80 { pickerOpen.setValue(false); q22.a }, composer, 0)
+                Unit
+            }, q80 { pickerOpen.setValue(false); Unit }, composer, 0)
     }
     composer.p(false)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a flag of the speech tools: kind 14 opens the model picker, kind 15 shows or hides the more settings. */
 public final class StateSetter implements ValueProducer {
     private final MutableStateHolder state;
@@ -13,6 +15,6 @@ public final class StateSetter implements ValueProducer {
     @Override
     public Object invoke() {
         state.setValue(kind == 14 || !(Boolean) state.getValue());
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tab of the speech tools: selects it and clears the text shown for the other tab. */
 public final class TabSelectAction implements ValueProducer {
     private final VoiceTutorViewModel vm;
@@ -18,6 +20,6 @@ public final class TabSelectAction implements ValueProducer {
     public Object invoke() {
         selectedTab.setIntValue(index);
         text.setValue("");
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The text-to-speech field's change: the typed text becomes the text to read. */
 public final class TextChangeHandler implements SuspendTask {
     private final VoiceTutorViewModel vm;
@@ -13,6 +15,6 @@ public final class TextChangeHandler implements SuspendTask {
     @Override
     public Object invoke(Object text) {
         vm.summaryText.setValue(text);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

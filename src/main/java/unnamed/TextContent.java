@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders this.text in one of several styles chosen by caseIndex, which is fixed at construction.
  * Any value other than 0 to 8 takes the default branch.
@@ -33,7 +35,7 @@ public final class TextContent implements f90 {
                 } else {
                     composer2.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             case 1:
                 y90 composer3 = (y90) obj;
                 iIntValue = ((Number) obj2).intValue();
@@ -42,7 +44,7 @@ public final class TextContent implements f90 {
                 } else {
                     composer3.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             case 2:
                 y90 composer4 = (y90) obj;
                 iIntValue = ((Number) obj2).intValue();
@@ -53,7 +55,7 @@ public final class TextContent implements f90 {
                 } else {
                     composer4.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             case 3:
                 y90 composer5 = (y90) obj;
                 iIntValue = ((Number) obj2).intValue();
@@ -62,7 +64,7 @@ public final class TextContent implements f90 {
                 } else {
                     composer5.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             case 4:
                 y90 composer6 = (y90) obj;
                 iIntValue = ((Number) obj2).intValue();
@@ -71,7 +73,7 @@ public final class TextContent implements f90 {
                 } else {
                     composer6.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             case 5:
                 y90 composer7 = (y90) obj;
                 iIntValue = ((Number) obj2).intValue();
@@ -82,7 +84,7 @@ public final class TextContent implements f90 {
                 } else {
                     composer7.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             case 6:
                 y90 composer8 = (y90) obj;
                 iIntValue = ((Number) obj2).intValue();
@@ -91,7 +93,7 @@ public final class TextContent implements f90 {
                 } else {
                     composer8.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             case 7:
                 y90 composer9 = (y90) obj;
                 iIntValue = ((Number) obj2).intValue();
@@ -100,7 +102,7 @@ public final class TextContent implements f90 {
                 } else {
                     composer9.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             case 8:
                 y90 boxComposer = (y90) obj;
                 iIntValue = ((Number) obj2).intValue();
@@ -135,7 +137,7 @@ public final class TextContent implements f90 {
                 } else {
                     boxComposer.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             default:
                 y90 composer10 = (y90) obj;
                 iIntValue = ((Number) obj2).intValue();
@@ -149,7 +151,7 @@ public final class TextContent implements f90 {
                 } else {
                     composer10.Q();
                 }
-                return q22.a;
+                return Unit.INSTANCE;
         }
     }
 }

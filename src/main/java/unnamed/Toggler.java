@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The chat's send button: while a reply streams it stops it; otherwise it sends the draft and follows the reply. */
@@ -22,11 +23,11 @@ public final class Toggler implements ValueProducer {
             if (call != null) {
                 call.cancel();
             }
-            return q22.a;
+            return Unit.INSTANCE;
         }
         pinned.setValue(Boolean.TRUE);
         CoroutineUtils.launch(ViewModelScopes.scopeOf(vm), null,
                 (Function2<Object, Object, Object>) (scope, continuation) -> SendMessageLambdaKt.sendMessage(vm, (kotlin.coroutines.Continuation) continuation), 3);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 
 /**
@@ -24,14 +25,14 @@ public final class UiLambda implements g90 {
     /**
      * Every case casts its inputs, so a selector paired with the wrong captured or argument types
      * throws ClassCastException. Case 6 reads secondArg and thirdArg as span start and end. Cases
-     * 5 and the default return a bw0; the rest return q22.a.
+     * 5 and the default return a bw0; the rest return Unit.INSTANCE.
      */
     @Override
     public final Object g(Object firstArg, Object secondArg, Object thirdArg) {
         int selector = this.selector;
         yv0 baseModifier = yv0.a;
         pb1 empty = oq.a;
-        kotlin.Unit unit = q22.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.capturedB;
         Object value2 = this.capturedA;
         // Only case 4 uses i, as its loop index starting at 0.

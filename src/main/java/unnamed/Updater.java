@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a captured flag: kind 17 opens (the attach sheet), kind 1 closes (the sheet's dismiss). */
 public final class Updater implements ValueProducer {
     private final MutableStateHolder state;
@@ -13,6 +15,6 @@ public final class Updater implements ValueProducer {
     @Override
     public Object invoke() {
         state.setValue(kind == 17);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /** A tool form's submit: sends the form's values and picked file to run the tool; its answer becomes the view model's result. */
@@ -42,7 +43,7 @@ public final class ViewModelLambda implements ValueProducer {
                         : vm.repository.postMultipart("/api/mobile/tools/run", fields, partName, part, new SuspendTask() {
                             @Override
                             public Object invoke(Object progress) {
-                                return q22.a;
+                                return Unit.INSTANCE;
                             }
                         }));
             } finally {
@@ -50,6 +51,6 @@ public final class ViewModelLambda implements ValueProducer {
             }
             return null;
         });
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

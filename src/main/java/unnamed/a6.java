@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 
 /** A tutor choice chip's label: the choice's text. */
@@ -22,6 +23,6 @@ public final class a6 implements f90, g90 {
     @Override
     public Object h(Object composer, Object flags) {
         new TextContent(choices.optString(index), 1).h(composer, 0);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

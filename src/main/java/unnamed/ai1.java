@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The screen switch (kind 2): by the view model's current screen it shows the chat (0), the
  * tutor (1), the speech tools (2), the tools (3), the top-up screen (4), the image studio (5) or the
@@ -37,10 +39,10 @@ public final class ai1 implements f90, Painter, ValueProducer {
         }
         if (kind == 4) {
             vm.setDialogVisible(false);
-            return q22.a;
+            return Unit.INSTANCE;
         }
         vm.setIndex(kind == 5 ? 4 : 0);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class ai1 implements f90, Painter, ValueProducer {
                 u51 seconds = SpeechScreenKt.takeSeconds(vm, c, take -> {
                     vm.getRecordedAudioState().setValue(null);
                     pc.io(vm, () -> pc.attach(vm, take));
-                    return q22.a;
+                    return Unit.INSTANCE;
                 });
                 if ((Boolean) voiceActive.getValue() && vm.isRecording()) {
                     o5.c(new ai1(vm, voiceActive, voiceToggle, save, 1), null, true, null, null, null, null, new UiLambda(1, vm, seconds), c, 0, 0);
@@ -99,7 +101,7 @@ public final class ai1 implements f90, Painter, ValueProducer {
                     e82.I(-2, new AuthFormContent(vm.getBillingConfig(), vm, form[0], form[1], form[2], form[3], form[4], form[5], 1), c), c, 0, 0);
         }
         c.p(false);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 
     /** The account form's remembered states: the mode (starting as given), name, email, username, password and repeat. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.ArrayList;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -56,7 +57,7 @@ public final class bi1 implements b90, q80 {
             }
             return null;
         });
-        return q22.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class bi1 implements b90, q80 {
                 o5.c(new l8((String) link.getValue(), null, "", (Context) c.j(p5.b), vm), null, true, null, null, null, null,
                         new TextContent((String) link.getValue(), 1), c, 0, 0);
             }
-            return q22.a;
+            return Unit.INSTANCE;
         });
         // A guest is offered to complete the account here.
         if (vm.getSession().optBoolean("guest")) {
@@ -91,6 +92,6 @@ public final class bi1 implements b90, q80 {
                 return new AuthFormContent(config, vm, form[0], form[1], form[2], form[3], form[4], form[5], 0).invoke(item, composer, 0);
             });
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /** The tools screen's list: the header with its search field, then each tool form found; a click opens its form. */
@@ -23,7 +24,7 @@ public final class cg implements b90, q80 {
     @Override
     public Object a() {
         formData.setValue(form);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,10 +37,10 @@ public final class cg implements b90, q80 {
             if (wanted.isEmpty() || (name + " " + tool.optString("description")).toLowerCase().contains(wanted.toLowerCase())) {
                 scope.item(tool.optString("key", name), null, (g90) (item, composer, flags) -> {
                     ChatScreensKt.showOptionChip(name, tool.optString("description"), false, false, new cg(vm, query, formData, tool), (y90) composer, 0, 0);
-                    return q22.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -32,7 +33,7 @@ public final class ci1 implements g90, q80 {
     public Object a() {
         if (kind == 21) {
             vm.fetchPage(vm.pageNumber + 1, 20);
-            return q22.a;
+            return Unit.INSTANCE;
         }
         showSessions.setValue(Boolean.FALSE);
         if (kind == 20) {
@@ -41,11 +42,11 @@ public final class ci1 implements g90, q80 {
                 vm.openChat(vm.repository.fetchObject("/api/mobile/chats/" + chat.optInt("id"), null));
                 return null;
             });
-            return q22.a;
+            return Unit.INSTANCE;
         }
         if (kind == 17) {
             vm.setDialogVisible(true);
-            return q22.a;
+            return Unit.INSTANCE;
         }
         if (kind == 10) {
             vm.reset();
@@ -58,7 +59,7 @@ public final class ci1 implements g90, q80 {
             vm.loadLibrary(1);
         }
         vm.setIndex(SCREENS[kind - 10]);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -74,6 +75,6 @@ public final class ci1 implements g90, q80 {
         if (vm.getHasMorePages()) {
             o5.f(new ci1(vm, showSessions, 21), null, true, null, null, null, new TextContent("گفتگوهای بیشتر", 1), c, 0, 0);
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

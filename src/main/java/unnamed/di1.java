@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of showChatScreen (kind 0) and showTutorScreen (kind 1): calls it again with the same arguments. */
 public final class di1 implements f90 {
     private final VoiceTutorViewModel vm;
@@ -23,6 +25,6 @@ public final class di1 implements f90 {
         } else {
             ChatScreensKt.showTutorScreen(vm, onSave, action, (y90) composer, changed | 1);
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content and restart blocks over the view model: kind 6 is the balance chip of the chat's top bar,
  * kind 7 the tutor's send icon (a spinner while the tutor is busy); kinds 3 and 4 call
@@ -46,6 +48,6 @@ public final class du0 implements f90, g90 {
                 }
                 break;
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The voice toggle: keeps the asked mode ("chat" or "tutor") and asks for the microphone permission. */
 public final class e implements b90 {
     private final int kind;
@@ -16,6 +18,6 @@ public final class e implements b90 {
     public Object j(Object mode) {
         voiceMode.setValue(mode);
         launcher.launch("android.permission.RECORD_AUDIO");
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

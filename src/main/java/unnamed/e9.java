@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Action-button content: the label, or a spinner while busy. */
 public final class e9 implements g90 {
     private final String label;
@@ -18,6 +20,6 @@ public final class e9 implements g90 {
         } else {
             new TextContent(label, 1).h(c, 0);
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Message list content: kind 0 the chat's messages, kind 1 the tutor's, one bubble each. */
 public final class ei1 implements b90 {
@@ -21,9 +22,9 @@ public final class ei1 implements b90 {
         for (ChatMessage message : messages) {
             scope.item(message.id, null, (g90) (item, composer, flags) -> {
                 ChatScreensKt.showMessageBubble(message, vm, onSave, (y90) composer, 0);
-                return q22.a;
+                return Unit.INSTANCE;
             });
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

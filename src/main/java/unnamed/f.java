@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Effect block: scrolls the tutor's list to its last message. */
@@ -17,6 +18,6 @@ public final class f implements f90 {
     @Override
     public Object h(Object scope, Object continuation) {
         int count = vm.getTutorMessages().size();
-        return count == 0 ? q22.a : listState.scrollToItem(count - 1, (Continuation) continuation);
+        return count == 0 ? Unit.INSTANCE : listState.scrollToItem(count - 1, (Continuation) continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -35,6 +36,6 @@ public final class ft0 implements q80 {
                 JSONObject progress = (JSONObject) vm.tutorProgress.getValue();
                 return Math.min(1.0F, progress.optInt("stage_index", 1) / 6.0F);
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * The microphone permission's answer: granted, it starts a recording, or stops the running one
@@ -26,7 +27,7 @@ public final class g2 implements b90 {
     public Object j(Object granted) {
         if (!(Boolean) granted) {
             Toast.makeText(context, "اجازهٔ میکروفون داده نشد", Toast.LENGTH_SHORT).show();
-            return q22.a;
+            return Unit.INSTANCE;
         }
         if (vm.isRecording()) {
             vm.stopRecording();
@@ -37,6 +38,6 @@ public final class g2 implements b90 {
             vm.startRecording();
         }
         voiceActive.setValue(vm.isRecording());
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

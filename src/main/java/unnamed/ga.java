@@ -4,6 +4,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -40,7 +41,7 @@ public final class ga implements SuspendTask, q80 {
         } else {
             vm.setSelectedImage(null);
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,13 +52,13 @@ public final class ga implements SuspendTask, q80 {
                     CoroutineUtils.launch((du) scope, null, (Function2<Object, Object, Object>) (s, c) ->
                             BookDownloadCoroutineKt.loadFromStateValue(vm, (java.util.Map) files, (Uri) value, (MutableState) state, (kotlin.coroutines.Continuation) c), 3);
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             case 9:
                 ((MutableState) vm.getExtrasState()).setValue(value);
-                return q22.a;
+                return Unit.INSTANCE;
             case 10:
                 ((MutableState) vm.getSizeState()).setValue(value);
-                return q22.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -85,14 +86,14 @@ public final class ga implements SuspendTask, q80 {
             if (!vm.getErrorMessageState().getValue().isEmpty()) {
                 new TextContent(vm.getErrorMessageState().getValue(), 1).h(c, 0);
             }
-            return q22.a;
+            return Unit.INSTANCE;
         });
         for (String image : vm.getGeneratedImages().getValue()) {
             list.item(image.hashCode(), null, (g90) (item, composer, flags) -> {
                 ChatScreensKt.showAttachment(image, vm, onSave, (y90) composer, 0);
-                return q22.a;
+                return Unit.INSTANCE;
             });
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

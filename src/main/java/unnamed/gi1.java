@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class gi1 implements g90, q80 {
         CoroutineUtils.launch(ViewModelScopes.scopeOf(vm), null, (Function2<Object, Object, Object>) (s, c) -> BookDownloadCoroutineKt.startSession(vm,
                 ((String) setup.getValue()).trim(), ((String) details.getValue()).trim(), (String) grade.getValue(), (String) language.getValue(),
                 (String) classMode.getValue(), (kotlin.coroutines.Continuation) c), 3);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class gi1 implements g90, q80 {
         ChatScreensKt.showTypeSelector("زبان", (String) language.getValue(), LANGUAGES, new r9(language, 18), c, 0);
         ChatScreensKt.showTypeSelector("حالت کلاس", (String) classMode.getValue(), ChatScreensKt.CLASS_MODES, new r9(classMode, 19), c, 0);
         ChatScreensKt.showActionButton("شروع جلسه", vm.isSending(), !((String) setup.getValue()).isBlank(), null, this, c, 0, 0);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

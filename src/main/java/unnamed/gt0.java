@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Top-bar actions over a state: kind 7 opens the chats sheet and reloads the chats; kind 8 starts a new chat that follows its reply. */
 public final class gt0 implements q80 {
     private final VoiceTutorViewModel vm;
@@ -20,6 +22,6 @@ public final class gt0 implements q80 {
             vm.reset();
         }
         state.setValue(Boolean.TRUE);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -44,14 +45,14 @@ public final class h implements f90 {
                 if (count > 0 && (Boolean) ((ry0) third).getValue()) {
                     return ((on0) second).scrollToItem(count - 1, (Continuation) continuation);
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             case 20:
                 byte[] bytes = (byte[]) ((vr1) first).getValue();
                 Bitmap bitmap = bytes == null ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 return bitmap == null ? null : new b7(bitmap);
             default:
                 ((ja) second).c.value = ((vr1) first).getValue();
-                return q22.a;
+                return Unit.INSTANCE;
         }
     }
 }

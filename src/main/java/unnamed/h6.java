@@ -6,6 +6,7 @@ import android.content.Context;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import kotlin.Unit;
 
 /**
  * Kind 7 is a code card (its language, the code, copy and save buttons); as an action, 8 copies
@@ -40,7 +41,7 @@ public final class h6 implements f90, q80 {
         MessagePart part = (MessagePart) first;
         if (kind == 8) {
             ((ClipboardManager) ((Context) second).getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(part.language, part.text));
-            return q22.a;
+            return Unit.INSTANCE;
         }
         try {
             File file = File.createTempFile("code", ".txt");
@@ -49,7 +50,7 @@ public final class h6 implements f90, q80 {
         } catch (Exception error) {
             throw new IllegalStateException(error);
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,6 +67,6 @@ public final class h6 implements f90, q80 {
             o5.f(new h6(part, second, onSave, 0, 8), null, true, null, null, null, new PageContentRenderer(25), c, 0, 0);
             o5.f(new h6(part, second, onSave, 0, 9), null, true, null, null, null, new PageContentRenderer(7), c, 0, 0);
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

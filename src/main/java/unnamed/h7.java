@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Base64;
+import kotlin.Unit;
 
 /** Effect block: loads an attachment's bytes (a data URL or a file of the server); a failure sets showError. */
 public final class h7 implements f90 {
@@ -28,6 +29,6 @@ public final class h7 implements f90 {
             }
             return null;
         });
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a Boolean state: kind 1 opens (true); kinds 0 and 2 close (false). */
 public final class hi1 implements q80 {
     private final ry0 state;
@@ -13,6 +15,6 @@ public final class hi1 implements q80 {
     @Override
     public Object a() {
         state.setValue(kind == 1);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Effect block: runs the decoder and keeps the image it gives (or null). */
 public final class hq1 implements f90 {
     private final f90 decode;
@@ -13,6 +15,6 @@ public final class hq1 implements f90 {
     @Override
     public Object h(Object scope, Object continuation) {
         bitmap.setValue(decode.h(scope, continuation));
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

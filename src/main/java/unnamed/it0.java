@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -40,6 +41,6 @@ public final class it0 implements b90 {
                 state.setValue(value);
                 break;
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of showJsonSection (kind 2) and showImageResults (kind 3). */
 public final class jt0 implements f90 {
     private final VoiceTutorViewModel vm;
@@ -21,6 +23,6 @@ public final class jt0 implements f90 {
         } else {
             ChatScreensKt.showImageResults(vm, onSave, (y90) composer, changed | 1);
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Picks a top-up amount: the amount state takes the amount's decimal text. */
 public final class kt0 implements q80 {
     private final int amount;
@@ -15,6 +17,6 @@ public final class kt0 implements q80 {
     @Override
     public Object a() {
         state.setValue(String.valueOf(amount));
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** A link of a message: a file the tools made is handed on to be saved, any other link opens. */
 public final class l8 implements q80 {
@@ -27,6 +28,6 @@ public final class l8 implements q80 {
         } else {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(path)));
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

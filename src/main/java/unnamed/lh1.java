@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -37,7 +38,7 @@ public final class lh1 implements g90, q80 {
     @Override
     public Object a() {
         onSelect.j(selected);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,6 +67,6 @@ public final class lh1 implements g90, q80 {
             ChatScreensKt.showOptionChip(model.optString("name"), model.optString("description"), id.equals(selected), model.optBoolean("gift_locked"),
                     new lh1(onSelect, id), c, 0, 0);
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of showFilteredModels. */
 public final class mh1 implements f90 {
@@ -23,6 +24,6 @@ public final class mh1 implements f90 {
     @Override
     public Object h(Object composer, Object flags) {
         ChatScreensKt.showFilteredModels(models, selectedKey, offerAuto, onModelSelected, onDismiss, (y90) composer, changed | 1);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

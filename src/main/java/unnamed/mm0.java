@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of showSectionHeader. */
 public final class mm0 implements f90 {
     private final int changed;
@@ -19,6 +21,6 @@ public final class mm0 implements f90 {
     @Override
     public Object h(Object composer, Object flags) {
         ChatScreensKt.showSectionHeader(title, subtitle, icon, (y90) composer, changed | 1, defaults);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Actions chosen by kind: 24 finds the first match of a regex (the start of Regex.findAll),
@@ -32,7 +33,7 @@ public final class o4 implements q80 {
                 if (item != null) {
                     ((as0) first).launch(item.getName());
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             case 28:
                 byte[] bytes = (byte[]) ((vr1) second).getValue();
                 try {
@@ -44,11 +45,11 @@ public final class o4 implements q80 {
                 } catch (Exception error) {
                     throw new IllegalStateException(error);
                 }
-                return q22.a;
+                return Unit.INSTANCE;
             default:
                 ((VoiceTutorViewModel) first).getSettingsState().setValue(new org.json.JSONObject());
                 ((q80) second).a();
-                return q22.a;
+                return Unit.INSTANCE;
         }
     }
 }

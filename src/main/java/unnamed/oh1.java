@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Label of a top-up amount chip: the amount in Persian digits and "تومان". */
 public final class oh1 implements g90 {
     private final int amount;
@@ -17,6 +19,6 @@ public final class oh1 implements g90 {
         } else {
             c.Q();
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -37,7 +38,7 @@ public final class pc implements b90, g90, q80 {
         Object attachment = vm.getPendingAttachments().get(index);
         String name = attachment instanceof JSONObject ? ((JSONObject) attachment).optString("name") : String.valueOf(attachment);
         o5.c(new pc(vm, 17, index), null, !vm.isGenerating(), null, null, null, null, new TextContent(name + " ✕", 1), c, 0, 0);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class pc implements b90, g90, q80 {
         List<Object> list = new ArrayList<>(vm.getPendingAttachments());
         list.remove(index);
         vm.setDraftAttachments(list);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 
     /** Runs work on the IO dispatcher in the view model's scope; a failure goes to handleError. */
@@ -56,7 +57,7 @@ public final class pc implements b90, g90, q80 {
             } catch (Exception error) {
                 vm.handleError(error);
             }
-            return q22.a;
+            return Unit.INSTANCE;
         }, 2);
     }
 
@@ -78,7 +79,7 @@ public final class pc implements b90, g90, q80 {
                 @Override
                 public Object invoke(Object progress) {
                     vm.uploadProgress.setFloatValue((Float) progress);
-                    return q22.a;
+                    return Unit.INSTANCE;
                 }
             });
             List<Object> list = new ArrayList<>(vm.getPendingAttachments());
@@ -106,7 +107,7 @@ public final class pc implements b90, g90, q80 {
                 for (Object upload : vm.getPendingUploads()) {
                     scope.item(upload, null, (g90) (item, composer, flags) -> {
                         new TextContent(upload + " " + Math.round(vm.uploadProgress.floatValue() * 100) + "٪", 0).h(composer, 0);
-                        return q22.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 break;
@@ -138,6 +139,6 @@ public final class pc implements b90, g90, q80 {
                 });
                 break;
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of showTextField. */
 public final class ph1 implements f90 {
     private final String value;
@@ -25,6 +27,6 @@ public final class ph1 implements f90 {
     @Override
     public Object h(Object composer, Object flags) {
         ChatScreensKt.showTextField(value, label, onValueChange, password, minLines, modifier, (y90) composer, changed | 1, defaults);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

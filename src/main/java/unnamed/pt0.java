@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -49,7 +50,7 @@ public final class pt0 implements g90, q80 {
                 vm.setInputText((String) extra);
                 break;
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -97,6 +98,6 @@ public final class pt0 implements g90, q80 {
                 }
                 break;
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Effect blocks: kind 2 shows the tutor setup exactly while no session exists (a started session
  * closes it); kind 3 pins the chat to its end once the list stops scrolling.
@@ -22,6 +24,6 @@ public final class pu implements f90 {
         } else if (!((on0) first).j.b()) {
             state.setValue(Boolean.TRUE);
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

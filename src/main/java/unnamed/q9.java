@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets a captured state to a fixed value, chosen by kind: 28 opens (true); 24 clears a form (null);
  * 18 and 19 clear a text (""); 20 and 21 choose the account form's mode (register, login); the
@@ -37,6 +39,6 @@ public final class q9 implements ValueProducer {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

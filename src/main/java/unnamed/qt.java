@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class qt extends jw implements am1 {
     public r11 A;
@@ -64,7 +65,7 @@ public final class qt extends jw implements am1 {
         // When y is false, hm1.j is added. y also gates the set-text, insert, cut and paste
         // actions below.
         boolean enabled = this.y;
-        kotlin.Unit unit = q22.a;
+        Unit unit = Unit.INSTANCE;
         if (!enabled) {
             receiver.a(hm1.j, unit);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class qt1 implements b90 {
     public final SerializableRegex f;
     public final Object g;
@@ -36,6 +38,6 @@ public final class qt1 implements b90 {
         // that call.
         v00.l(scope, longValue, this.k, animationspec, bounds, this.l);
         this.f.value = scope;
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange: the captured state takes the typed text. */
 public final class r9 implements ValueCallback {
     private final ValueState state;
@@ -13,6 +15,6 @@ public final class r9 implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         state.setValue((String) value);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /** Restart block of showTypeSelector (first constructor) and showFormFields (second constructor). */
@@ -37,6 +38,6 @@ public final class s2 implements f90 {
         } else {
             ChatScreensKt.showTypeSelector((String) first, (String) second, (List) third, (b90) callback, (y90) composer, changed | 1);
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /** Bubble content: the message's text, the names of its attachments, then a copy button; a reply still waiting shows the progress text. */
@@ -30,6 +31,6 @@ public final class th1 implements f90 {
         if (!message.content.isEmpty()) {
             o5.f(new SwitchRunnable(c.j(p5.b), "message", message, 18), null, true, null, null, null, new PageContentRenderer(25), c, 0, 0);
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of showActionButton (first constructor) and showOptionChip (second constructor). */
 public final class vh1 implements f90 {
     private final String title;
@@ -39,6 +41,6 @@ public final class vh1 implements f90 {
         } else {
             ChatScreensKt.showActionButton(title, busy, enabled, modifier, onClick, (y90) composer, changed | 1, defaults);
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

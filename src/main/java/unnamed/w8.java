@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of renderMarkdown. */
 public final class w8 implements f90 {
     private final String text;
@@ -17,6 +19,6 @@ public final class w8 implements f90 {
     @Override
     public Object h(Object composer, Object flags) {
         ChatScreensKt.renderMarkdown(text, vm, onSave, (y90) composer, changed | 1);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Effect block: applies the app language to the context's configuration. */
 public final class wc implements f90 {
@@ -22,6 +23,6 @@ public final class wc implements f90 {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Option chip content: its title (marked when selected) and its subtitle when there is one. */
 public final class wh1 implements f90 {
     private final boolean selected;
@@ -21,6 +23,6 @@ public final class wh1 implements f90 {
         if (!subtitle.isEmpty()) {
             new TextContent(subtitle, 0).h(c, 0);
         }
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 
 /** A tutor choice chip's click: answers with that choice. */
@@ -17,6 +18,6 @@ public final class xt0 implements q80 {
     @Override
     public Object a() {
         vm.sendMessage(choices.optString(index), false);
-        return q22.a;
+        return Unit.INSTANCE;
     }
 }
