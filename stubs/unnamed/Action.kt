@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0, the same function type as q80 (run, invoke and maxValue each lead to the next) and, in ModelPullLambda, for an interaction sink.
+// Stands in for kotlin.jvm.functions.Function0 (run, invoke and maxValue each lead to the next) and, in ModelPullLambda, for an interaction sink.
 package unnamed
 
-interface Action : q80 {
-    override fun a(): Any? = invoke()
-
+interface Action : Function0<Any?> {
     fun run(): Any? = invoke()
 
     fun maxValue(): Any? = run()

@@ -1,7 +1,9 @@
 // Compose stand-in: an R8-merged lambda class (a layout's rulers block) built with (int, byte).
 package unnamed;
 
-public final class After implements b90 {
+import kotlin.jvm.functions.Function1;
+
+public final class After implements Function1 {
     public final int kind;
 
     public After(int kind, byte unused) {
@@ -9,7 +11,7 @@ public final class After implements b90 {
     }
 
     @Override
-    public Object j(Object rulerScope) {
+    public Object invoke(Object rulerScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

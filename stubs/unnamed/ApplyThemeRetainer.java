@@ -1,7 +1,9 @@
 // Compose stand-in: applyTheme's restart block: runs it again with the same arguments.
 package unnamed;
 
-public final class ApplyThemeRetainer implements f90 {
+import kotlin.jvm.functions.Function2;
+
+public final class ApplyThemeRetainer implements Function2 {
     public final boolean darkTheme;
     public final lp content;
     public final int changed;
@@ -15,7 +17,7 @@ public final class ApplyThemeRetainer implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         UiStyles.applyTheme(darkTheme, content, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Compose stand-in: gradientBackdrop's restart block: runs it again with the same arguments.
 package unnamed;
 
-public final class BackdropRetainer implements f90 {
+import kotlin.jvm.functions.Function2;
+
+public final class BackdropRetainer implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int kind;
@@ -13,7 +15,7 @@ public final class BackdropRetainer implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         UiStyles.gradientBackdrop(modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 // Compose stand-in: a composable content lambda (a kotlin Function2 of composer and flags).
 package unnamed;
 
-public interface ContentBlock extends f90 {
+import kotlin.jvm.functions.Function2;
+
+public interface ContentBlock extends Function2 {
 }

@@ -1,7 +1,9 @@
 // Compose stand-in: roundedSurface's surface content: a column that runs the caller's content with a ColumnScope.
 package unnamed;
 
-public final class ContentBuilder implements f90 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentBuilder implements Function2 {
     public final Object content;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ContentBuilder implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ViewNode column = o5.container("column", null, content, new ContentScope(), composer);
         column.policy = new go(rh.f, a3.s);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Compose stand-in: appIcon's restart block: runs it again with the same arguments.
 package unnamed;
 
-public final class IconLabelRetainer implements f90 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconLabelRetainer implements Function2 {
     public final String name;
     public final Modifier modifier;
     public final long tint;
@@ -17,7 +19,7 @@ public final class IconLabelRetainer implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         UiStyles.appIcon(name, modifier, tint, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

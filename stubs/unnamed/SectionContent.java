@@ -1,7 +1,9 @@
 // Stand-in: the content lambda of a section's box; the section carries nothing to show besides its click target.
 package unnamed;
 
-public final class SectionContent implements g90 {
+import kotlin.jvm.functions.Function3;
+
+public final class SectionContent implements Function3 {
     public final int kind;
     public final SectionData section;
 
@@ -11,7 +13,7 @@ public final class SectionContent implements g90 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

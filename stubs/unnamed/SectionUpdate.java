@@ -1,7 +1,9 @@
 // Compose stand-in: renderSection's restart block: runs it again with the same section.
 package unnamed;
 
-public final class SectionUpdate implements f90 {
+import kotlin.jvm.functions.Function2;
+
+public final class SectionUpdate implements Function2 {
     public final int changed;
     public final int kind;
     public final SectionRenderer renderer;
@@ -15,7 +17,7 @@ public final class SectionUpdate implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         renderer.renderSection(section, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function1 (a value-change callback); the same function type as b90, implemented through invoke().
+// Stands in for kotlin.jvm.functions.Function1 (a value-change callback), implemented through invoke().
 package unnamed;
 
-public interface ValueCallback extends b90 {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback extends Function1<Object, Object> {
     @Override
     Object invoke(Object value);
-
-    @Override
-    default Object j(Object value) {
-        return invoke(value);
-    }
 }

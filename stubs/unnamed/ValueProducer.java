@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 (a click callback or value producer); the same function type as q80, Action and NoArgAction, implemented through invoke().
+// Stands in for kotlin.jvm.functions.Function0 (a click callback or value producer); the same function type as Action and NoArgAction, implemented through invoke().
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public interface ValueProducer extends NoArgAction {
     @Override

@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public final class b2 {
     /** 0 = RequestPermission (String), 1 = OpenDocument (String[] MIME types), other = CreateDocument (String title). */
@@ -35,7 +36,7 @@ public final class b2 {
     }
 
     /** BackHandler(enabled, onBack): the host calls the innermost enabled handler on a back press. */
-    public static void a(boolean enabled, q80 onBack, y90 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, y90 composer, int changed) {
         if (enabled) {
             composer.host.backHandlers.add(onBack);
         }

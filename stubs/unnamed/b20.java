@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public final class b20 {
     private b20() {
@@ -14,7 +15,7 @@ public final class b20 {
     }
 
     /** derivedStateOf(calculation). */
-    public static vr1 w(q80 calculation) {
+    public static vr1 w(Function0 calculation) {
         State<Object> derived = SnapshotStateKt.derivedStateOf(calculation);
         return derived::getValue;
     }

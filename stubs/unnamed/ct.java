@@ -1,5 +1,7 @@
-// Kotlin Function1 as LegacyTextFieldState.onValueChange (the same thing as b90).
+// Kotlin Function1 as LegacyTextFieldState.onValueChange.
 package unnamed;
 
-public interface ct extends b90 {
+import kotlin.jvm.functions.Function1;
+
+public interface ct extends Function1 {
 }

@@ -1,7 +1,10 @@
 // Compose stand-in: a DisposableEffect body: on dispose, a pending press is cancelled in the interaction source.
 package unnamed;
 
-public final class el1 implements b90 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class el1 implements Function1 {
     public final int kind;
     public final ry0 pending;
     public final ux0 source;
@@ -13,8 +16,8 @@ public final class el1 implements b90 {
     }
 
     @Override
-    public Object j(Object effectScope) {
-        return (q80) () -> {
+    public Object invoke(Object effectScope) {
+        return (Function0) () -> {
             Object press = pending.getValue();
             if (press != null) {
                 source.interactions.add(press);

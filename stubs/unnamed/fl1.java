@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class fl1 implements b90 {
+public final class fl1 implements Function1 {
     public static final jm1 IS_TRAVERSAL_GROUP = new jm1("IsTraversalGroup");
     public final int index;
 
@@ -12,7 +13,7 @@ public final class fl1 implements b90 {
     }
 
     @Override
-    public Object j(Object receiver) {
+    public Object invoke(Object receiver) {
         ((km1) receiver).a(IS_TRAVERSAL_GROUP, true);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Compose stand-in: the provider { animated.value } of an animation state.
 package unnamed;
 
-public final class hz0 implements q80 {
+import kotlin.jvm.functions.Function0;
+
+public final class hz0 implements Function0 {
     public final cb state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class hz0 implements q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.value;
     }
 }

@@ -18,13 +18,13 @@ public final class j40 {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
     public static void b(Object modifier, on0 state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, b90 content, y90 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, y90 composer, int changed, int defaults) {
         list("column", modifier, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
     public static void c(Object modifier, on0 state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, b90 content, y90 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, y90 composer, int changed, int defaults) {
         list("row", modifier, content, composer);
     }
 }

@@ -20,7 +20,7 @@ public final class jk implements Function3<Object, Object, Object, Object> {
         if (!node.y || v00.b(start, end) == node.w.b || Math.min(start, end) < 0 || Math.max(start, end) > text.length()) {
             return false;
         }
-        node.x.v.j(new zx1(text, v00.b(start, end), 4));
+        node.x.v.invoke(new zx1(text, v00.b(start, end), 4));
         return true;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class lp implements f90, g90 {
+public final class lp implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -15,13 +15,13 @@ public final class lp implements f90, g90 {
 
     /** (composer, changed): a block that takes a scope gets none. */
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return block instanceof Function2 ? ((Function2) block).invoke(composer, changed) : ((Function3) block).invoke(null, composer, changed);
     }
 
     /** (scope, composer, changed): a block without a receiver ignores the scope. */
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return block instanceof Function3 ? ((Function3) block).invoke(scope, composer, changed) : ((Function2) block).invoke(composer, changed);
     }
 

@@ -20,7 +20,7 @@ public final class ot implements Function0<Object> {
             int start = (int) (node.w.b >> 32);
             int end = (int) node.w.b;
             int from = Math.min(start, end);
-            node.x.v.j(new zx1(text.substring(0, from) + text.substring(Math.max(start, end)), v00.b(from, from), 4));
+            node.x.v.invoke(new zx1(text.substring(0, from) + text.substring(Math.max(start, end)), v00.b(from, from), 4));
         }
         return true;
     }

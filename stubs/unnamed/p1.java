@@ -1,7 +1,9 @@
 // Compose stand-in: the placement block of a padding layout (places the placeable at the padding on one axis).
 package unnamed;
 
-public final class p1 implements b90 {
+import kotlin.jvm.functions.Function1;
+
+public final class p1 implements Function1 {
     public final int padding;
     /** 1 horizontal, 0 vertical. */
     public final int axis;
@@ -14,7 +16,7 @@ public final class p1 implements b90 {
     }
 
     @Override
-    public Object j(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 // Compose stand-in: material3 DropdownMenu: its content shows as a column while expanded; back dismisses it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class p7 {
     private p7() {
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content). */
-    public static void a(boolean expanded, q80 onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+    public static void a(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, Object content, y90 composer, int changed) {
         composer.V(expanded ? 1 : 0);
         if (expanded) {

@@ -42,7 +42,7 @@ public final class pt implements Function1<Object, Object> {
         if (node.x.e != null) {
             node.x.e.a(null, value);
         }
-        node.x.v.j(value);
+        node.x.v.invoke(value);
         return true;
     }
 }

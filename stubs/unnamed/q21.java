@@ -1,6 +1,8 @@
 // Compose stand-in: foundation padding modifiers, clip and PaddingValues (recorded as modifier elements).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q21 {
     private q21() {
     }
@@ -36,7 +38,7 @@ public final class q21 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, always handing results to the newest callback. */
-    public static as0 D(b2 contract, b90 onResult, y90 composer) {
+    public static as0 D(b2 contract, Function1 onResult, y90 composer) {
         Object launcher = composer.K();
         if (launcher == oq.a) {
             launcher = new as0(composer.host, contract);

@@ -1,5 +1,7 @@
 // Compose stand-in: an onTap callback (a kotlin Function1 of the Offset).
 package unnamed;
 
-public interface ru0 extends b90 {
+import kotlin.jvm.functions.Function1;
+
+public interface ru0 extends Function1 {
 }

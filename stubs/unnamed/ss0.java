@@ -99,17 +99,17 @@ public final class ss0 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void k(f90 block, y90 composer, Object key) {
+    public static void k(Function2 block, y90 composer, Object key) {
         effect(composer, block, true, key);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void l(Object key1, Object key2, f90 block, y90 composer) {
+    public static void l(Object key1, Object key2, Function2 block, y90 composer) {
         effect(composer, block, true, key1, key2);
     }
 
     /** DisposableEffect(key) { effect }: the effect's result is disposed when the key changes or it leaves. */
-    public static void h(Object key, b90 effect, y90 composer) {
+    public static void h(Object key, Function1 effect, y90 composer) {
         effect(composer, effect, false, key);
     }
 

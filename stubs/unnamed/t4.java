@@ -1,7 +1,9 @@
 // Compose stand-in: the placement block of a layout that places its one placeable at the origin.
 package unnamed;
 
-public final class t4 implements b90 {
+import kotlin.jvm.functions.Function1;
+
+public final class t4 implements Function1 {
     public final y71 placeable;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class t4 implements b90 {
     }
 
     @Override
-    public Object j(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

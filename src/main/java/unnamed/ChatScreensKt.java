@@ -16,6 +16,9 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -59,7 +62,7 @@ public abstract class ChatScreensKt {
      * header, messages, optional choices, tools, class-mode selector and input row. The changed
      * slots are vm (bits 1-3), onRegenerateExercise (4-6) and onClose (7-9).
      */
-    public static final void showTutorScreen(VoiceTutorViewModel vm, b90 onRegenerateExercise, q80 onClose, y90 composer, int changed) {
+    public static final void showTutorScreen(VoiceTutorViewModel vm, Function1 onRegenerateExercise, Function0 onClose, y90 composer, int changed) {
         androidx.compose.runtime.MutableState tutorInput = vm.tutorInput;
         androidx.compose.runtime.MutableState tutorProgress = vm.tutorProgress;
         u51 tutorSessionCount = vm.tutorSessionCount;
@@ -85,11 +88,11 @@ public abstract class ChatScreensKt {
                 setupFactoryValue = new k01(10);
                 composer.e0(setupFactoryValue);
             }
-            q80 setupFactory = (q80) setupFactoryValue;
+            Function0 setupFactory = (Function0) setupFactoryValue;
             setupFactory.getClass();
             Object setupValue = composer.K();
             if (setupValue == empty) {
-                setupValue = setupFactory.a();
+                setupValue = setupFactory.invoke();
                 composer.e0(setupValue);
             }
             ry0 setupState = (ry0) setupValue;
@@ -98,11 +101,11 @@ public abstract class ChatScreensKt {
                 detailsFactoryValue = new k01(11);
                 composer.e0(detailsFactoryValue);
             }
-            q80 detailsFactory = (q80) detailsFactoryValue;
+            Function0 detailsFactory = (Function0) detailsFactoryValue;
             detailsFactory.getClass();
             Object detailsValue = composer.K();
             if (detailsValue == empty) {
-                detailsValue = detailsFactory.a();
+                detailsValue = detailsFactory.invoke();
                 composer.e0(detailsValue);
             }
             ry0 detailsState = (ry0) detailsValue;
@@ -196,7 +199,7 @@ public abstract class ChatScreensKt {
                         closeSetup = new hi1(showSetup, 0);
                         composer.e0(closeSetup);
                     }
-                    o5.f((q80) closeSetup, null, false, null, null, null, o5.G, composer, 805306374, 510);
+                    o5.f((Function0) closeSetup, null, false, null, null, null, o5.G, composer, 805306374, 510);
                 } else {
                     composer.V(-999900144);
                 }
@@ -245,7 +248,7 @@ public abstract class ChatScreensKt {
                     progress = new ft0(vm, 19);
                     composer.e0(progress);
                 }
-                hb1.b((q80) progress, q21.B(fillWidth, 0.0F, 6.0F, 1), 0L, 0L, 0, 0.0F, null, composer, 48);
+                hb1.b((Function0) progress, q21.B(fillWidth, 0.0F, 6.0F, 1), 0L, 0L, 0, 0.0F, null, composer, 48);
                 on0 listState = qn0.a(composer);
                 Integer messageCount = vm.getTutorMessages().size();
                 boolean vmInstanceChanged = vmDirty == 4 || composer.h(vm);
@@ -257,7 +260,7 @@ public abstract class ChatScreensKt {
                     scrollEffect = new f(vm, listState, null, 21);
                     composer.e0(scrollEffect);
                 }
-                ss0.k((f90) scrollEffect, composer, messageCount);
+                ss0.k((Function2) scrollEffect, composer, messageCount);
                 bw0 listModifier = ho.a();
                 wd listSpacing = new wd(12.0F, new qb(1));
                 g51 listPadding = q21.d(1);
@@ -269,7 +272,7 @@ public abstract class ChatScreensKt {
                     listContent = new ei1(vm, onRegenerateExercise, 1);
                     composer.e0(listContent);
                 }
-                j40.b(listModifier, listState, listPadding, listSpacing, null, null, false, null, (b90) listContent, composer, 24960, 488);
+                j40.b(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24960, 488);
                 JSONArray choices = ((JSONObject) vm.tutorQuestion.getValue()).optJSONArray("choices");
                 // The choices row is added only when tutorQuestion holds a "choices" array;
                 // optJSONArray gives null for a missing key or a non-array value.
@@ -288,7 +291,7 @@ public abstract class ChatScreensKt {
                     toolsContent = new it0(vm, showSetup, 5);
                     composer.e0(toolsContent);
                 }
-                j40.c(null, null, null, toolSpacing, null, null, false, null, (b90) toolsContent, composer, 24576, 495);
+                j40.c(null, null, null, toolSpacing, null, null, false, null, (Function1) toolsContent, composer, 24576, 495);
                 String selectedMode = (String) classMode.getValue();
                 int modeChanged = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
                 Object modeSelected = composer.K();
@@ -296,7 +299,7 @@ public abstract class ChatScreensKt {
                     modeSelected = new it0(vm, classMode, 6);
                     composer.e0(modeSelected);
                 }
-                b90 onModeSelected = (b90) modeSelected;
+                Function1 onModeSelected = (Function1) modeSelected;
                 showTypeSelector("\u062a\u063a\u06cc\u06cc\u0631 \u062d\u0627\u0644\u062a \u06a9\u0644\u0627\u0633", selectedMode, CLASS_MODES, onModeSelected,
                         composer, 6);
                 bw0 inputRowModifier = q21.B(modifierCompanion, 0.0F, 8.0F, 1);
@@ -322,7 +325,7 @@ public abstract class ChatScreensKt {
                     onInputChange = new pc(vm, 15);
                     composer.e0(onInputChange);
                 }
-                i20.a(inputText, (b90) onInputChange, new ul0(1.0F, true), false, null, null, o5.K, null, null, null, false, 4, 0,
+                i20.a(inputText, (Function1) onInputChange, new ul0(1.0F, true), false, null, null, o5.K, null, null, null, false, 4, 0,
                         sf1.a(20.0F), null, composer, 12582912, 100663296, 6029176);
                 // dirty >> 6 & 0xe moves onClose's slot (bits 7-9) down into slot 0, the button's
                 // first parameter. A reported change of 256 becomes 4 and an unchanged 128 becomes
@@ -336,7 +339,7 @@ public abstract class ChatScreensKt {
                 }
                 // Send is enabled only when the tutor is not busy and ns1.t0 is false for the
                 // current input.
-                xu.h((q80) onSend, null, !vm.isTutorBusy() && !ns1.t0((String) tutorInput.getValue()), null, null,
+                xu.h((Function0) onSend, null, !vm.isTutorBusy() && !ns1.t0((String) tutorInput.getValue()), null, null,
                         e82.I(-425340508, new du0(vm, 7), composer), composer, 1572864, 58);
                 composer.p(true);
                 composer.p(false);
@@ -351,7 +354,7 @@ public abstract class ChatScreensKt {
                 sessionEffect = new pu(vm, showSetup, null, 2);
                 composer.e0(sessionEffect);
             }
-            ss0.k((f90) sessionEffect, composer, sessionCount);
+            ss0.k((Function2) sessionEffect, composer, sessionCount);
         } else {
             composer.Q();
         }
@@ -444,7 +447,7 @@ public abstract class ChatScreensKt {
                 composer.e0(screenContent);
                 content = screenContent;
             }
-            j40.b(fillSize, null, contentPadding, verticalArrangement, null, null, false, null, (b90) content, composer, 24966, 490);
+            j40.b(fillSize, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.Q();
         }
@@ -458,7 +461,7 @@ public abstract class ChatScreensKt {
      * Full-width button, 52 units high, with 17-unit rounded corners. It is clickable only when
      * enabled is true and busy is false, so a busy button is always disabled.
      */
-    public static final void showActionButton(String label, boolean busy, boolean enabled, bw0 modifier, q80 onClick, y90 composer, int changed, int defaults) {
+    public static final void showActionButton(String label, boolean busy, boolean enabled, bw0 modifier, Function0 onClick, y90 composer, int changed, int defaults) {
         onClick.getClass();
         composer.W(-641090447);
         int dirty;
@@ -516,7 +519,7 @@ public abstract class ChatScreensKt {
      * optional sheets (model picker, sessions, attach menu). The slots are vm,
      * onRegenerateExercise and onInputAction.
      */
-    public static final void showChatScreen(VoiceTutorViewModel voiceTutorViewModel, b90 onRegenerateExercise, q80 onInputAction, y90 composer, int changed) {
+    public static final void showChatScreen(VoiceTutorViewModel voiceTutorViewModel, Function1 onRegenerateExercise, Function0 onInputAction, y90 composer, int changed) {
         onRegenerateExercise.getClass();
         onInputAction.getClass();
         composer.W(-1983686255);
@@ -549,7 +552,7 @@ public abstract class ChatScreensKt {
                 onPicked = new pc(voiceTutorViewModel, 12);
                 composer.e0(onPicked);
             }
-            as0 attachmentLauncher = q21.D(b2VarV, (b90) onPicked, composer);
+            as0 attachmentLauncher = q21.D(b2VarV, (Function1) onPicked, composer);
             on0 listState = qn0.a(composer);
             // isPinnedToBottom starts true. pinEffect rewrites it from the list state and restarts
             // whenever scrollFlag changes.
@@ -566,7 +569,7 @@ public abstract class ChatScreensKt {
                 pinEffect = new pu(listState, isPinnedToBottom, null, 3);
                 composer.e0(pinEffect);
             }
-            ss0.k((f90) pinEffect, composer, scrollFlag);
+            ss0.k((Function2) pinEffect, composer, scrollFlag);
             Integer messageCount = voiceTutorViewModel.getMessages().size();
             // Both keys matter for auto-scroll: a reply growing in place changes only the length,
             // not the count. No messages, or a null last content, gives null.
@@ -585,7 +588,7 @@ public abstract class ChatScreensKt {
                 composer.e0(autoScrollEffect);
             }
             // Keeps the list scrolled while messages arrive or the last message grows.
-            ss0.l(messageCount, lastContentLength, (f90) autoScrollEffect, composer);
+            ss0.l(messageCount, lastContentLength, (Function2) autoScrollEffect, composer);
             Object scopeValue = composer.K();
             if (scopeValue == empty) {
                 scopeValue = ss0.z(composer);
@@ -641,9 +644,9 @@ public abstract class ChatScreensKt {
                 onShowSessions = new gt0(voiceTutorViewModel, showSessions, 7);
                 composer.e0(onShowSessions);
             }
-            xu.i((q80) onShowSessions, null, false, null, null, o5.h, composer, 1572864, 62);
+            xu.i((Function0) onShowSessions, null, false, null, null, o5.h, composer, 1572864, 62);
             // Change appearance: dark, then light, then the system's mode, then dark again.
-            xu.i((q80) () -> {
+            xu.i((Function0) () -> {
                 String mode = voiceTutorViewModel.getThemeMode();
                 voiceTutorViewModel.getThemeState().setValue(mode.equals("dark") ? "light" : mode.equals("light") ? "system" : "dark");
                 return Unit.INSTANCE;
@@ -655,7 +658,7 @@ public abstract class ChatScreensKt {
             }
             // The model picker opens only while no reply is being generated; the pinned action
             // below is disabled under the same condition.
-            o5.f((q80) onShowModelPicker, new ul0(1.0F, true), !voiceTutorViewModel.isGenerating(), null, null, null, e82.I(1322914920, new pt0(voiceTutorViewModel, 22), composer), composer,
+            o5.f((Function0) onShowModelPicker, new ul0(1.0F, true), !voiceTutorViewModel.isGenerating(), null, null, null, e82.I(1322914920, new pt0(voiceTutorViewModel, 22), composer), composer,
                     805306374, 504);
             int newChatChanged = vmDirty != 4 && !composer.h(voiceTutorViewModel) ? 0 : 1;
             Object newChatValue = composer.K();
@@ -663,7 +666,7 @@ public abstract class ChatScreensKt {
                 newChatValue = new ft0(voiceTutorViewModel, 16);
                 composer.e0(newChatValue);
             }
-            q80 onNewChat = (q80) newChatValue;
+            Function0 onNewChat = (Function0) newChatValue;
             rf1 chipShape = sf1.a(14.0F);
             hs1 colorsLocal = wn.a;
             ot1.b(onNewChat, null, false, chipShape, pn.b(0.12F, ((un) composer.j(colorsLocal)).a), 0L, 0.0F, null, null,
@@ -674,7 +677,7 @@ public abstract class ChatScreensKt {
                 pinnedAction = new gt0(voiceTutorViewModel, isPinnedToBottom, 8);
                 composer.e0(pinnedAction);
             }
-            xu.i((q80) pinnedAction, null, !voiceTutorViewModel.isGenerating(), null, null, o5.i, composer, 1572864, 58);
+            xu.i((Function0) pinnedAction, null, !voiceTutorViewModel.isGenerating(), null, null, o5.i, composer, 1572864, 58);
             composer.p(true);
             ul0 weight = new ul0(1.0F, true);
             zs0 zsD = ci.d(a3.g, false);
@@ -731,7 +734,7 @@ public abstract class ChatScreensKt {
                     startAction = new ft0(voiceTutorViewModel, 17);
                     composer.e0(startAction);
                 }
-                xu.i((q80) startAction, null, false, null, null, o5.j, composer, 1572864, 62);
+                xu.i((Function0) startAction, null, false, null, null, o5.j, composer, 1572864, 62);
                 wd spacing = new wd(8.0F, new qb(1));
                 wd spacing2 = new wd(8.0F, new qb(1));
                 p20.b(q21.C(modifierCompanion, 0.0F, 14.0F, 0.0F, 13), spacing, spacing2, null, 0, 0, e82.I(-681097085, new pt0(voiceTutorViewModel, 23), composer), composer,
@@ -757,7 +760,7 @@ public abstract class ChatScreensKt {
                     listContent = new ei1(voiceTutorViewModel, onRegenerateExercise, 0);
                     composer.e0(listContent);
                 }
-                j40.b(modifierC, listState, contentPadding, verticalArrangement, null, null, false, null, (b90) listContent, composer, 24966, 488);
+                j40.b(modifierC, listState, contentPadding, verticalArrangement, null, null, false, null, (Function1) listContent, composer, 24966, 488);
                 composer.p(false);
             }
             // The scroll-to-bottom button appears only while a reply is generating and the list is
@@ -770,7 +773,7 @@ public abstract class ChatScreensKt {
                     scrollAction = new SwitchRunnable(scope, isPinnedToBottom, listState, 19);
                     composer.e0(scrollAction);
                 }
-                q80 onScrollToBottom = (q80) scrollAction;
+                Function0 onScrollToBottom = (Function0) scrollAction;
                 bw0 modifierZ3 = q21.z(a3.i(modifierCompanion, a3.n), 12.0F);
                 lp scrollButtonContent = o5.l;
                 o5.b(onScrollToBottom, modifierZ3, false, null, null, null, null, scrollButtonContent, composer, 805306368, 508);
@@ -816,7 +819,7 @@ public abstract class ChatScreensKt {
                     rowContent = new pc(voiceTutorViewModel, 13);
                     composer.e0(rowContent);
                 }
-                j40.c(null, null, null, horizontalArrangement, null, null, false, null, (b90) rowContent, composer, 24576, 495);
+                j40.c(null, null, null, horizontalArrangement, null, null, false, null, (Function1) rowContent, composer, 24576, 495);
                 composer.p(false);
             }
             // The input card captures showAttachMenu and isPinnedToBottom, so actions inside it
@@ -845,14 +848,14 @@ public abstract class ChatScreensKt {
                     modelSelected = new it0(voiceTutorViewModel, showModelPicker, 3);
                     composer.e0(modelSelected);
                 }
-                b90 onModelSelected = (b90) modelSelected;
+                Function1 onModelSelected = (Function1) modelSelected;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
                     onDismiss = new q9(showModelPicker, 25);
                     composer.e0(onDismiss);
                 }
                 // showFilteredModels receives true here and false from the image screen.
-                showFilteredModels(chatModels, selectedModel, true, onModelSelected, (q80) onDismiss, composer, 24960);
+                showFilteredModels(chatModels, selectedModel, true, onModelSelected, (Function0) onDismiss, composer, 24960);
             } else {
                 composer.V(-1534829455);
             }
@@ -864,7 +867,7 @@ public abstract class ChatScreensKt {
                     onDismiss = new q9(showSessions, 26);
                     composer.e0(onDismiss);
                 }
-                uv0.a((q80) onDismiss, null, uv0.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                uv0.a((Function0) onDismiss, null, uv0.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         e82.I(-1092887615, new ci1(voiceTutorViewModel, showSessions, 0), composer), composer, 6, 8186);
                 composer.p(false);
             } else {
@@ -880,7 +883,7 @@ public abstract class ChatScreensKt {
                     onDismiss = new q9(showAttachMenu, 27);
                     composer.e0(onDismiss);
                 }
-                uv0.a((q80) onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                uv0.a((Function0) onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         e82.I(761457922, new ComposeContentLambda(attachmentLauncher, showAttachMenu, voiceTutorViewModel), composer), composer, 6, 8190);
                 composer.p(false);
             } else {
@@ -900,7 +903,7 @@ public abstract class ChatScreensKt {
      * Dropdown selector. The button shows title and the current option; the menu lists options,
      * reports the pick through onSelected, and is at most 360 units high.
      */
-    public static final void showTypeSelector(String title, String currentType, List options, b90 onSelected, y90 composer, int changed) {
+    public static final void showTypeSelector(String title, String currentType, List options, Function1 onSelected, y90 composer, int changed) {
         currentType.getClass();
         options.getClass();
         onSelected.getClass();
@@ -947,7 +950,7 @@ public abstract class ChatScreensKt {
                 onOpen = new hi1(showDropdown, 1);
                 composer.e0(onOpen);
             }
-            o5.c((q80) onOpen, no1.a, false, sf1.a(16.0F), null, null, null, e82.I(-1327683739, new ComposeContentLambda(title, options, currentType, 6), composer),
+            o5.c((Function0) onOpen, no1.a, false, sf1.a(16.0F), null, null, null, e82.I(-1327683739, new ComposeContentLambda(title, options, currentType, 6), composer),
                     composer, 805306422, 500);
             boolean expanded = (Boolean) showDropdown.getValue();
             Object onDismiss = composer.K();
@@ -955,7 +958,7 @@ public abstract class ChatScreensKt {
                 onDismiss = new hi1(showDropdown, 2);
                 composer.e0(onDismiss);
             }
-            p7.a(expanded, (q80) onDismiss, no1.e(modifierCompanion, 0.0F, 360.0F, 1), 0L, null, null, null, 0L, 0.0F,
+            p7.a(expanded, (Function0) onDismiss, no1.e(modifierCompanion, 0.0F, 360.0F, 1), 0L, null, null, null, 0L, 0.0F,
                     e82.I(737295826, new ComposeContentLambda(options, onSelected, showDropdown, 7), composer), composer, 432);
             composer.p(true);
         } else {
@@ -1001,7 +1004,7 @@ public abstract class ChatScreensKt {
                 onBack = new ft0(vm, 15);
                 composer.e0(onBack);
             }
-            b2.a(contains, (q80) onBack, composer, 0);
+            b2.a(contains, (Function0) onBack, composer, 0);
             Object voiceModeValue = composer.K();
             if (voiceModeValue == empty) {
                 voiceModeValue = b20.Q(null);
@@ -1024,7 +1027,7 @@ public abstract class ChatScreensKt {
                 composer.e0(voiceResult);
                 onVoiceResult = voiceResult;
             }
-            as0 voiceRecordingManager = q21.D(voiceActions, (b90) onVoiceResult, composer);
+            as0 voiceRecordingManager = q21.D(voiceActions, (Function1) onVoiceResult, composer);
             boolean managerChanged = composer.h(voiceRecordingManager);
             Object toggleValue = composer.K();
             // The toggle depends only on the recording manager; voiceMode is the same stored state
@@ -1033,7 +1036,7 @@ public abstract class ChatScreensKt {
                 toggleValue = new e(26, voiceRecordingManager, voiceMode);
                 composer.e0(toggleValue);
             }
-            b90 onVoiceRecordingToggle = (b90) toggleValue;
+            Function1 onVoiceRecordingToggle = (Function1) toggleValue;
             b2 generatingActions = new b2(3);
             int generatingChanged = vmDirty != 4 ? 0 : 1;
             Object onGeneratingResult = composer.K();
@@ -1041,14 +1044,14 @@ public abstract class ChatScreensKt {
                 onGeneratingResult = new pc(vm, 11);
                 composer.e0(onGeneratingResult);
             }
-            as0 generatingManager = q21.D(generatingActions, (b90) onGeneratingResult, composer);
+            as0 generatingManager = q21.D(generatingActions, (Function1) onGeneratingResult, composer);
             boolean stopChanged = composer.h(generatingManager) | vmDirty == 4;
             Object stopValue = composer.K();
             if (stopChanged || stopValue == empty) {
                 stopValue = new o4(27, generatingManager, vm);
                 composer.e0(stopValue);
             }
-            q80 onStopGeneration = (q80) stopValue;
+            Function0 onStopGeneration = (Function0) stopValue;
             String currentLanguage = (String) vm.appLanguage.getValue();
             boolean languageChanged = vmDirty == 4 | composer.h(context);
             Object languageEffect = composer.K();
@@ -1058,7 +1061,7 @@ public abstract class ChatScreensKt {
             }
             // The language effect restarts whenever appLanguage changes, and is rebuilt on a vm or
             // context change.
-            ss0.k((f90) languageEffect, composer, currentLanguage);
+            ss0.k((Function2) languageEffect, composer, currentLanguage);
             boolean darkTheme;
             // "dark" forces dark, and "system" follows the configuration. Any other value,
             // including an unknown one, gives the light theme.
@@ -1095,7 +1098,7 @@ public abstract class ChatScreensKt {
      * defaults bits 8 and 0x10 are set; modifier is never compared and is replaced by the
      * full-width one.
      */
-    public static final void showTextField(String value, String label, b90 onValueChange, boolean password, int minLines, bw0 modifier, y90 composer, int changed, int defaults) {
+    public static final void showTextField(String value, String label, Function1 onValueChange, boolean password, int minLines, bw0 modifier, y90 composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.W(-343866171);
@@ -1261,7 +1264,7 @@ public abstract class ChatScreensKt {
      * Renders message text. Fenced blocks go into code cards; the rest is shown as cleaned text
      * followed by link buttons or inline image previews.
      */
-    public static final void renderMarkdown(String text, VoiceTutorViewModel vm, b90 onRegenerateExercise, y90 composer, int changed) {
+    public static final void renderMarkdown(String text, VoiceTutorViewModel vm, Function1 onRegenerateExercise, y90 composer, int changed) {
         text.getClass();
         vm.getClass();
         onRegenerateExercise.getClass();
@@ -1384,7 +1387,7 @@ public abstract class ChatScreensKt {
                                 composer.e0(openLink);
                                 onOpen = openLink;
                             }
-                            o5.c((q80) onOpen, null, false, sf1.a(12.0F), null, null, null,
+                            o5.c((Function0) onOpen, null, false, sf1.a(12.0F), null, null, null,
                                     e82.I(495903665, new UiLambda(2, path, fileName), composer), composer, 805306368, 502);
                             composer.p(false);
                         }
@@ -1406,7 +1409,7 @@ public abstract class ChatScreensKt {
      * units and tinted at 0.18; every other role is aligned to the start, fills the width and is
      * tinted at 0.9.
      */
-    public static final void showMessageBubble(ChatMessage message, VoiceTutorViewModel vm, b90 onRegenerateExercise, y90 composer, int changed) {
+    public static final void showMessageBubble(ChatMessage message, VoiceTutorViewModel vm, Function1 onRegenerateExercise, y90 composer, int changed) {
         message.getClass();
         onRegenerateExercise.getClass();
         composer.W(-134496975);
@@ -1462,7 +1465,7 @@ public abstract class ChatScreensKt {
      * Selectable chip. disabled defaults to false when bit 8 of defaults is set, and the chip is
      * clickable only when it is not disabled.
      */
-    public static final void showOptionChip(String title, String subtitle, boolean selected, boolean disabled, q80 onClick, y90 composer, int changed, int defaults) {
+    public static final void showOptionChip(String title, String subtitle, boolean selected, boolean disabled, Function0 onClick, y90 composer, int changed, int defaults) {
         onClick.getClass();
         composer.W(-986980991);
         int dirty;
@@ -1518,7 +1521,7 @@ public abstract class ChatScreensKt {
      * JSON section: a list built from query and formData, plus a form dialog while formData holds
      * a value. The dialog's dismiss action receives formData.
      */
-    public static final void showJsonSection(VoiceTutorViewModel vm, b90 onRegenerateExercise, y90 composer, int changed) {
+    public static final void showJsonSection(VoiceTutorViewModel vm, Function1 onRegenerateExercise, y90 composer, int changed) {
         onRegenerateExercise.getClass();
         composer.W(135667582);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onRegenerateExercise) ? 32 : 16);
@@ -1546,7 +1549,7 @@ public abstract class ChatScreensKt {
                 content = new cg(vm, query, formData, 15);
                 composer.e0(content);
             }
-            j40.b(fillSize, null, contentPadding, verticalArrangement, null, null, false, null, (b90) content, composer, 24966, 490);
+            j40.b(fillSize, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
             JSONObject value = (JSONObject) formData.getValue();
             if (value == null) {
                 composer.V(109945859);
@@ -1557,7 +1560,7 @@ public abstract class ChatScreensKt {
                     dismissValue = new q9(formData, 24);
                     composer.e0(dismissValue);
                 }
-                q80 onDismiss = (q80) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // Shifting dirty left by 3 moves each slot one place up to match showFormFields'
                 // parameters. vm moves from slot 0 to slot 1 (4 becomes 32) and
                 // onRegenerateExercise from slot 1 to slot 2 (32 becomes 256). 0xc40 adds bit
@@ -1580,7 +1583,7 @@ public abstract class ChatScreensKt {
      * Model picker sheet. models, selectedKey and onModelSelected are checked for changes; z and
      * onDismiss are passed on without being checked.
      */
-    public static final void showFilteredModels(List models, String selectedKey, boolean z, b90 onModelSelected, q80 onDismiss, y90 composer, int changed) {
+    public static final void showFilteredModels(List models, String selectedKey, boolean z, Function1 onModelSelected, Function0 onDismiss, y90 composer, int changed) {
         selectedKey.getClass();
         onModelSelected.getClass();
         onDismiss.getClass();
@@ -1629,7 +1632,7 @@ public abstract class ChatScreensKt {
      * Loads the bytes behind path, decodes them and shows the image with an action button, an
      * error text, or a spinner while loading.
      */
-    public static final void showAttachment(String path, VoiceTutorViewModel vm, b90 onRegenerateExercise, y90 composer, int changed) {
+    public static final void showAttachment(String path, VoiceTutorViewModel vm, Function1 onRegenerateExercise, y90 composer, int changed) {
         path.getClass();
         vm.getClass();
         onRegenerateExercise.getClass();
@@ -1663,7 +1666,7 @@ public abstract class ChatScreensKt {
             }
             // The load effect restarts for every new path and writes into the byte and error
             // states.
-            ss0.k((f90) loadEffect, composer, path);
+            ss0.k((Function2) loadEffect, composer, path);
             byte[] byteArray = (byte[]) byteArrayState.getValue();
             boolean bytesStateChanged = composer.f(byteArrayState);
             Object decodeValue = composer.K();
@@ -1671,7 +1674,7 @@ public abstract class ChatScreensKt {
                 decodeValue = new h(byteArrayState, null, 20);
                 composer.e0(decodeValue);
             }
-            f90 loadBitmap = (f90) decodeValue;
+            Function2 loadBitmap = (Function2) decodeValue;
             Object bitmapValue = composer.K();
             if (bitmapValue == empty) {
                 bitmapValue = b20.Q(null);
@@ -1688,7 +1691,7 @@ public abstract class ChatScreensKt {
             }
             // The decode effect restarts whenever the byte array changes and stores its result in
             // bitmapState.
-            ss0.k((f90) bitmapEffect, composer, byteArray);
+            ss0.k((Function2) bitmapEffect, composer, byteArray);
             // Three outcomes: a decoded image with its action button, the error text once
             // showError is set, or a 22-unit spinner while neither has happened.
             if ((b7) bitmapState.getValue() != null) {
@@ -1718,7 +1721,7 @@ public abstract class ChatScreensKt {
                     actionValue = new o4(28, onRegenerateExercise, byteArrayState);
                     composer.e0(actionValue);
                 }
-                o5.f((q80) actionValue, null, false, null, null, null, o5.B, composer, 805306368, 510);
+                o5.f((Function0) actionValue, null, false, null, null, null, o5.B, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 if ((Boolean) showError.getValue()) {
@@ -1744,7 +1747,7 @@ public abstract class ChatScreensKt {
      * Image screen: the content list plus an image-model picker. The slots are vm (bits 1-3) and
      * onSuccess (bits 4-6).
      */
-    public static final void showImageResults(VoiceTutorViewModel vm, b90 onSuccess, y90 composer, int changed) {
+    public static final void showImageResults(VoiceTutorViewModel vm, Function1 onSuccess, y90 composer, int changed) {
         onSuccess.getClass();
         composer.W(1202196478);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(onSuccess) ? 32 : 16);
@@ -1764,7 +1767,7 @@ public abstract class ChatScreensKt {
                 onPicked = new pc(vm, 14);
                 composer.e0(onPicked);
             }
-            as0 generatingManager = q21.D(b2VarV, (b90) onPicked, composer);
+            as0 generatingManager = q21.D(b2VarV, (Function1) onPicked, composer);
             x40 fillSize = no1.c;
             g51 contentPadding = new g51(20.0F, 20.0F, 20.0F, 20.0F);
             wd verticalArrangement = new wd(16.0F, new qb(1));
@@ -1774,7 +1777,7 @@ public abstract class ChatScreensKt {
                 content = new ga(vm, onSuccess, generatingManager, showModelPicker);
                 composer.e0(content);
             }
-            j40.b(fillSize, null, contentPadding, verticalArrangement, null, null, false, null, (b90) content, composer, 24966, 490);
+            j40.b(fillSize, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
             if ((Boolean) showModelPicker.getValue()) {
                 composer.V(-35287097);
                 Iterable models = vm.getModels();
@@ -1793,13 +1796,13 @@ public abstract class ChatScreensKt {
                     modelSelected = new it0(vm, showModelPicker, 4);
                     composer.e0(modelSelected);
                 }
-                b90 onModelSelected = (b90) modelSelected;
+                Function1 onModelSelected = (Function1) modelSelected;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
                     onDismiss = new q9(showModelPicker, 29);
                     composer.e0(onDismiss);
                 }
-                showFilteredModels(imageModels, value, false, onModelSelected, (q80) onDismiss, composer, 24960);
+                showFilteredModels(imageModels, value, false, onModelSelected, (Function0) onDismiss, composer, 24960);
             } else {
                 composer.V(-1093737596);
             }
@@ -1817,7 +1820,7 @@ public abstract class ChatScreensKt {
      * Form dialog built from formData's "fields". Values are kept per form id, picked files
      * survive id changes, and errors are stored as text.
      */
-    public static final void showFormFields(JSONObject formData, VoiceTutorViewModel viewModel, b90 onSuccess, q80 onDismiss, y90 composer, int changed) {
+    public static final void showFormFields(JSONObject formData, VoiceTutorViewModel viewModel, Function1 onSuccess, Function0 onDismiss, y90 composer, int changed) {
         onSuccess.getClass();
         onDismiss.getClass();
         composer.W(1692998466);
@@ -1884,13 +1887,13 @@ public abstract class ChatScreensKt {
                 composer.e0(pickedCallback);
                 onPicked = pickedCallback;
             }
-            as0 generatingManager = q21.D(b2VarV, (b90) onPicked, composer);
+            as0 generatingManager = q21.D(b2VarV, (Function1) onPicked, composer);
             Object disposeValue = composer.K();
             if (disposeValue == empty) {
                 disposeValue = new rn0(11, pickedFiles);
                 composer.e0(disposeValue);
             }
-            b90 onDispose = (b90) disposeValue;
+            Function1 onDispose = (Function1) disposeValue;
             ss0.h(Unit.INSTANCE, onDispose, composer);
             // The dismiss action is rebuilt when viewModel or onDismiss changes; (dirty & 0x1c00)
             // == 2048 is the caller-reported change of onDismiss.
@@ -1900,7 +1903,7 @@ public abstract class ChatScreensKt {
                 dismissValue = new o4(29, viewModel, onDismiss);
                 composer.e0(dismissValue);
             }
-            uv0.a((q80) dismissValue, null, uv0.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            uv0.a((Function0) dismissValue, null, uv0.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     e82.I(1037683620, new AuthFormContent(formData, fields, viewModel, formValues, generatingManager, error, pickedFiles, (ValueCallback) onSuccess), composer), composer, 0, 8186);
         } else {
             composer.Q();

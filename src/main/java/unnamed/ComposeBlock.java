@@ -30,7 +30,7 @@ public final class ComposeBlock implements Function2 {
     /**
      * The first argument is the Composer, and the second is the changed flags boxed as an Integer.
      */
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flagsObject) {
         ThemeFactory themeFactory = EmptyHolder.EMPTY;
         Recipe recipe = Effects.NODE_FACTORY;

@@ -6,13 +6,15 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
  * Each kind selects one composable body. The three captured values are cast per kind, so every
  * constructor call must store them in the slots that kind's case reads.
  */
-public final class ComposeContentLambda implements g90 {
+public final class ComposeContentLambda implements Function3 {
 	public final int kind;
 	public final Object valueA;
 	public final Object valueB;
@@ -41,7 +43,7 @@ public final class ComposeContentLambda implements g90 {
 	}
 
 	@Override
-	public final Object g(Object object, Object object2, Object object3) {
+	public final Object invoke(Object object, Object object2, Object object3) {
 		int kind = this.kind;
 		ElementFactory setFactory = Elements.nodeFactory;
 		Dimension dimension = Dimension.zero;
@@ -244,7 +246,7 @@ public final class ComposeContentLambda implements g90 {
 							composer2.remember(onToggle);
 						}
 
-						Checks.toggle(zContains, (b90) onToggle, null, false, null, composer2, 0x0);
+						Checks.toggle(zContains, (Function1) onToggle, null, false, null, composer2, 0x0);
 						// Each iteration must open and close exactly one row node so the group
 						// structure stays balanced.
 						composer2.endGroup(true);
@@ -326,7 +328,7 @@ public final class ComposeContentLambda implements g90 {
 
 			case 4:
 				VoiceTutorViewModel viewModel3 = (VoiceTutorViewModel) valueC;
-				b90 onOpen = (b90) valueA;
+				Function1 onOpen = (Function1) valueA;
 				JSONObject clipObj = (JSONObject) valueB;
 				ho box = (ho) object;
 				y90 composer5 = (y90) object2;
@@ -439,7 +441,7 @@ public final class ComposeContentLambda implements g90 {
 
 			default:
 				List items = (List) valueC;
-				b90 onPick = (b90) valueA;
+				Function1 onPick = (Function1) valueA;
 				MutableValue selection = (MutableValue) valueB;
 				ho menu = (ho) object;
 				y90 composer8 = (y90) object2;

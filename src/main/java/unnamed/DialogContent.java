@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several bodies sharing one ry0, chosen by selector. The state must hold a String for every case
  * except 2, which reads a Boolean; a mismatch throws ClassCastException.
  */
-public final class DialogContent implements g90 {
+public final class DialogContent implements Function3 {
     public final int selector;
     public final ry0 stateHolder;
 
@@ -17,7 +20,7 @@ public final class DialogContent implements g90 {
     }
 
     @Override
-    public final Object g(Object firstArg, Object secondArg, Object thirdArg) {
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         y90 composer;
         int selector = this.selector;
         pb1 empty = oq.a;
@@ -79,7 +82,7 @@ public final class DialogContent implements g90 {
                         value = new r9(mutableState, 13);
                         composer3.e0(value);
                     }
-                    ChatScreensKt.showTextField(query, "جستجوی ابزار", (b90) value, false, 0, null, composer3, 432, 56);
+                    ChatScreensKt.showTextField(query, "جستجوی ابزار", (Function1) value, false, 0, null, composer3, 432, 56);
                 } else {
                     composer3.Q();
                 }
@@ -96,7 +99,7 @@ public final class DialogContent implements g90 {
                         value2 = new q9(mutableState, 18);
                         composer5.e0(value2);
                     }
-                    o5.c((q80) value2, null, false, null, null, null, null, o5.J, composer5, 805306374, 510);
+                    o5.c((Function0) value2, null, false, null, null, null, null, o5.J, composer5, 805306374, 510);
                 } else {
                     composer5.Q();
                 }
@@ -113,7 +116,7 @@ public final class DialogContent implements g90 {
                         value3 = new q9(mutableState, 19);
                         composer6.e0(value3);
                     }
-                    km.d(isBlank, (q80) value3, o5.w, null, false, null, null, null, null, composer6, 432, 4088);
+                    km.d(isBlank, (Function0) value3, o5.w, null, false, null, null, null, null, composer6, 432, 4088);
                 } else {
                     composer6.Q();
                 }
@@ -141,7 +144,7 @@ public final class DialogContent implements g90 {
                             value4 = new kt0(option, mutableState, 1);
                             composer7.e0(value4);
                         }
-                        km.d(selected, (q80) value4, e82.I(298977786, new oh1(option), composer7), null, false, null, null, null, null, composer7, 384, 4088);
+                        km.d(selected, (Function0) value4, e82.I(298977786, new oh1(option), composer7), null, false, null, null, null, null, composer7, 384, 4088);
                     }
                 } else {
                     composer7.Q();

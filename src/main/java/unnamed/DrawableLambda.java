@@ -2,11 +2,12 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds paint the drawable identically. The PackedColor argument is unpacked but never read.
  */
-public final class DrawableLambda implements g90 {
+public final class DrawableLambda implements Function3 {
 	public final Drawable drawable;
 	public final int kind;
 
@@ -16,7 +17,7 @@ public final class DrawableLambda implements g90 {
 	}
 
 	@Override
-	public final Object g(Object object, Object object2, Object object3) {
+	public final Object invoke(Object object, Object object2, Object object3) {
 		int i = this.kind;
 		Unit unit = Unit.INSTANCE;
 		Drawable drawable = this.drawable;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A tool switch of the attach sheet: the tool is on while checked. */
-public final class FeatureToggleAction implements b90 {
+public final class FeatureToggleAction implements Function1 {
     private final int kind;
     private final VoiceTutorViewModel vm;
     private final String key;
@@ -15,7 +16,7 @@ public final class FeatureToggleAction implements b90 {
     }
 
     @Override
-    public Object j(Object checked) {
+    public Object invoke(Object checked) {
         FeatureClickAction.set(vm, key, (Boolean) checked);
         return Unit.INSTANCE;
     }

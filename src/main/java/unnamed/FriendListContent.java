@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
@@ -56,7 +57,7 @@ public final class FriendListContent implements ComposeLambda4 {
                     boolean changed = composer.h(voiceTutorViewModel) | composer.h(jSONObject);
                     Object objRememberedValue = composer.K();
                     if (changed || objRememberedValue == empty) {
-                        // modifier is cast to u51 here, to ry0 in cases 1 and 3, and to b90 in the
+                        // modifier is cast to u51 here, to ry0 in cases 1 and 3, and to Function1 in the
                         // others.
                         objRememberedValue = new ItemClickAction(voiceTutorViewModel, jSONObject, (u51) this.modifier, 2);
                         composer.e0(objRememberedValue);
@@ -115,7 +116,7 @@ public final class FriendListContent implements ComposeLambda4 {
                     // question string below.
                     String strL = jSONObject6 != null ? CoroutineUtils.jsonString("question", jSONObject6) : null;
                     VoiceTutorViewModel voiceTutorViewModel3 = (VoiceTutorViewModel) this.content;
-                    UiStyles.roundedSurface(null, e82.I(2056850161, new QuestionItemContent(strL == null ? "" : strL, jSONObject5, voiceTutorViewModel3, (b90) this.modifier), composer3), composer3, 48, 1);
+                    UiStyles.roundedSurface(null, e82.I(2056850161, new QuestionItemContent(strL == null ? "" : strL, jSONObject5, voiceTutorViewModel3, (Function1) this.modifier), composer3), composer3, 48, 1);
                     composer3.p(false);
                 } else {
                     composer3.Q();
@@ -157,7 +158,7 @@ public final class FriendListContent implements ComposeLambda4 {
                 int iIntValue9 = ((Number) obj2).intValue();
                 y90 composer5 = (y90) obj3;
                 int iIntValue10 = ((Number) obj4).intValue();
-                b90 callback = (b90) this.modifier;
+                Function1 callback = (Function1) this.modifier;
                 if ((iIntValue10 & 6) == 0) {
                     iIntValue10 |= composer5.f(itemScope3) ? 4 : 2;
                 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /** An option chip's click: hands the item's id on. */
 public final class ItemCallbackAction implements ValueProducer {
     private final int kind;
-    private final b90 callback;
+    private final Function1 callback;
     private final JSONObject item;
 
-    public ItemCallbackAction(int kind, b90 callback, JSONObject item) {
+    public ItemCallbackAction(int kind, Function1 callback, JSONObject item) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -16,6 +17,6 @@ public final class ItemCallbackAction implements ValueProducer {
 
     @Override
     public Object invoke() {
-        return callback.j(item.optString("id"));
+        return callback.invoke(item.optString("id"));
     }
 }

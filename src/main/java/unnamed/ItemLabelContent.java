@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /** A list item's label: kind 0 a book (its title and pages), kind 3 an entry (its title and text). */
-public final class ItemLabelContent implements g90 {
+public final class ItemLabelContent implements Function3 {
     private final JSONObject item;
     private final int kind;
 
@@ -14,10 +15,10 @@ public final class ItemLabelContent implements g90 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         y90 c = (y90) composer;
-        new TextContent(item.optString("title", item.optString("name")), 1).h(c, 0);
-        new TextContent(kind == 0 ? ChatScreensKt.formatPersianNumber(item.optLong("pages")) + " صفحه" : item.optString("text"), 0).h(c, 0);
+        new TextContent(item.optString("title", item.optString("name")), 1).invoke(c, 0);
+        new TextContent(kind == 0 ? ChatScreensKt.formatPersianNumber(item.optLong("pages")) + " صفحه" : item.optString("text"), 0).invoke(c, 0);
         return Unit.INSTANCE;
     }
 }

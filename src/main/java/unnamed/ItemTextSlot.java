@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /** A list item's headline (kind 2: its title) or supporting text (kind 3: its description). */
-public final class ItemTextSlot implements f90 {
+public final class ItemTextSlot implements Function2 {
     private final JSONObject item;
     private final int kind;
 
@@ -14,9 +15,9 @@ public final class ItemTextSlot implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         String text = kind == 2 ? item.optString("title", item.optString("name")) : item.optString("description", item.optString("text"));
-        new TextContent(text, kind == 2 ? 1 : 0).h(composer, 0);
+        new TextContent(text, kind == 2 ? 1 : 0).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stores the block unchanged and exposes it only as this field.
  */
 public final class LambdaWrapper extends o10 implements zv0 {
-    public final g90 block;
+    public final Function3 block;
 
-    public LambdaWrapper(g90 block) {
+    public LambdaWrapper(Function3 block) {
         this.block = block;
     }
 }

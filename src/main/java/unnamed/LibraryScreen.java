@@ -5,7 +5,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
@@ -14,7 +17,7 @@ import org.json.JSONObject;
  * listening, questions and study tools on the page, notes, and deleting the book after a
  * confirmation.
  */
-public final class LibraryScreen implements b90 {
+public final class LibraryScreen implements Function1 {
     private static final String[] DOCUMENTS = {"application/pdf", "application/msword",
             "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "text/plain"};
     private final VoiceTutorViewModel vm;
@@ -34,7 +37,7 @@ public final class LibraryScreen implements b90 {
     /** Shows the library or the open book as a list. */
     static void show(VoiceTutorViewModel vm, y90 c) {
         c.V(1160);
-        as0 picker = q21.D(new b2(1), (b90) uri -> {
+        as0 picker = q21.D(new b2(1), (Function1) uri -> {
             if (uri != null) {
                 open(vm, (Uri) uri, "", "");
             }
@@ -63,13 +66,13 @@ public final class LibraryScreen implements b90 {
         launch(vm, (scope, c) -> BookDownloadCoroutineKt.downloadFile(vm, uri, id, title, (Continuation) c));
     }
 
-    private static void button(q80 onClick, boolean enabled, Object label, y90 c) {
+    private static void button(Function0 onClick, boolean enabled, Object label, y90 c) {
         o5.c(onClick, null, enabled, null, null, null, null, label instanceof String ? new TextContent((String) label, 1) : label, c, 0, 0);
     }
 
     @Override
-    public Object j(Object value) {
-        ((LazyListScope) value).item("screen", null, (g90) (item, composer, flags) -> {
+    public Object invoke(Object value) {
+        ((LazyListScope) value).item("screen", null, (Function3) (item, composer, flags) -> {
             y90 c = (y90) composer;
             if (vm.getBook().optInt("id") == 0) {
                 library(item, c);
@@ -83,7 +86,7 @@ public final class LibraryScreen implements b90 {
 
     private void library(Object item, y90 c) {
         ChatScreensKt.showSectionHeader("کتابخانه هوشمند", "بخوان، خلاصه بگیر، بپرس و بشنو", "library", c, 0, 0);
-        ChatScreensKt.showTextField((String) vm.searchQuery.getValue(), "جستجوی کتاب", (b90) text -> {
+        ChatScreensKt.showTextField((String) vm.searchQuery.getValue(), "جستجوی کتاب", (Function1) text -> {
             vm.searchQuery.setValue(text);
             vm.loadLibrary(1);
             return Unit.INSTANCE;
@@ -94,7 +97,7 @@ public final class LibraryScreen implements b90 {
         }, !vm.isResetting(), new PageContentRenderer(19), c);
         JSONObject page = vm.getBookData();
         if (optList(page, "items").isEmpty()) {
-            new DialogContent(vm.searchQuery, 0).g(item, c, 0);
+            new DialogContent(vm.searchQuery, 0).invoke(item, c, 0);
         }
         for (JSONObject book : optList(page, "items")) {
             button(() -> {
@@ -116,14 +119,14 @@ public final class LibraryScreen implements b90 {
         int pages = book.optInt("pages", 1);
         boolean idle = !vm.isLoading();
         ChatScreensKt.showSectionHeader(book.optString("title"), "صفحه " + page + " از " + pages + " • پیشرفت " + book.optInt("progress") + "٪", "library", c, 0, 0);
-        new TextContent(book.optString("content"), 9).h(c, 0);
+        new TextContent(book.optString("content"), 9).invoke(c, 0);
         button(() -> vm.turnPage(page - 1), idle && page > 1, new PageContentRenderer(13), c);
         button(() -> vm.turnPage(page + 1), idle && page < pages, new PageContentRenderer(15), c);
         ArrayList voices = new ArrayList();
         for (JSONObject voice : CoroutineUtils.filter("tts", vm.voiceCatalog())) {
             voices.add(new l51(voice.optString("id"), voice.optString("name")));
         }
-        ChatScreensKt.showTypeSelector("صدا", vm.getSpeechText(), voices, (b90) id -> {
+        ChatScreensKt.showTypeSelector("صدا", vm.getSpeechText(), voices, (Function1) id -> {
             vm.getSpeechTextState().setValue((String) id);
             return Unit.INSTANCE;
         }, c, 0);
@@ -137,9 +140,9 @@ public final class LibraryScreen implements b90 {
                 return Unit.INSTANCE;
             }, true, "توقف پخش", c);
         }
-        new PageContentRenderer(18).g(item, c, 0);
+        new PageContentRenderer(18).invoke(item, c, 0);
         MutableState<String> question = vm.getQuestionInput();
-        ChatScreensKt.showTextField(question.getValue(), "سؤال درباره همین صفحه", (b90) text -> {
+        ChatScreensKt.showTextField(question.getValue(), "سؤال درباره همین صفحه", (Function1) text -> {
             question.setValue((String) text);
             return Unit.INSTANCE;
         }, false, 1, null, c, 0, 24);
@@ -153,12 +156,12 @@ public final class LibraryScreen implements b90 {
         for (JSONObject event : vm.getEventsState().getValue()) {
             if (event.optInt("page") == page) {
                 String asked = event.optString("question");
-                new TextContent((asked.isEmpty() ? event.optString("mode") : asked) + ": " + event.optString("answer"), 1).h(c, 0);
+                new TextContent((asked.isEmpty() ? event.optString("mode") : asked) + ": " + event.optString("answer"), 1).invoke(c, 0);
             }
         }
         for (JSONObject each : vm.getNotesState().getValue()) {
             if (each.optInt("page") == page) {
-                new TextContent("یادداشت: " + each.optString("text"), 1).h(c, 0);
+                new TextContent("یادداشت: " + each.optString("text"), 1).invoke(c, 0);
             }
         }
         if ((Boolean) noting.getValue()) {
@@ -171,7 +174,7 @@ public final class LibraryScreen implements b90 {
             }, true, "افزودن یادداشت", c);
         }
         if ((Boolean) confirmDelete.getValue()) {
-            new TextContent("این کتاب و یادداشت‌هایش پاک شود؟", 1).h(c, 0);
+            new TextContent("این کتاب و یادداشت‌هایش پاک شود؟", 1).invoke(c, 0);
             button(() -> {
                 confirmDelete.setValue(false);
                 vm.deleteBook();

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.chatarea.app.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One renderer type serves many screens: the kind fixed at construction decides which body g runs.
  * Kinds 2 to 4 are layout bodies and return a layout result; every other kind returns Unit.INSTANCE.
  */
-public final class PageContentRenderer implements g90 {
+public final class PageContentRenderer implements Function3 {
     public final int kind;
 
     public PageContentRenderer(int i) {
@@ -19,8 +20,8 @@ public final class PageContentRenderer implements g90 {
      * types its kind expects, or the cast throws ClassCastException. The third argument is unboxed
      * to int or read as constraints, so null there throws NullPointerException.
      */
-    @Override // unnamed.g90
-    public final Object g(Object first, Object second, Object third) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         b30 alignments = b30.f;

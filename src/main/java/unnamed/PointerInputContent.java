@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PointerInputContent implements f90 {
+public final class PointerInputContent implements Function2 {
     public final bw0 cornerRadius;
     public final jn1 elevation;
     public final mh modifier;
@@ -27,7 +29,7 @@ public final class PointerInputContent implements f90 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y90 composer = (y90) obj;
         int iIntValue = ((Number) obj2).intValue();
         boolean z = composer.N(iIntValue & 1, (iIntValue & 3) != 2);
@@ -46,7 +48,7 @@ public final class PointerInputContent implements f90 {
                 objRememberedValue = new fl1(4);
                 composer.e0(objRememberedValue);
             }
-            bw0 semanticsModifier = zl1.a(modifierResolveBrush, false, (b90) objRememberedValue);
+            bw0 semanticsModifier = zl1.a(modifierResolveBrush, false, (Function1) objRememberedValue);
             Object objRememberedValue2 = composer.K();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = kt1.a;
@@ -77,7 +79,7 @@ public final class PointerInputContent implements f90 {
             Integer integer = 0;
             // Child content is invoked with 0 as its second argument, after the node writes and
             // before p(true).
-            this.offset.h(composer, integer);
+            this.offset.invoke(composer, integer);
             composer.p(true);
             return unit;
         }

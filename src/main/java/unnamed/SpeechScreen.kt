@@ -15,7 +15,7 @@ private fun <T> y90.keep(make: () -> T): T = K().let { if (it === oq.a) make().a
  */
 fun takeSeconds(vm: VoiceTutorViewModel, composer: y90, ended: (FileHolder) -> Unit): u51 {
     val seconds = composer.keep { u51(0) }
-    ss0.k(f90 { scope, _ ->
+    ss0.k({ scope: Any?, _: Any? ->
         if (vm.isRecording) {
             seconds.intValue = 0
             val before = vm.recordedAudioState.value
@@ -49,30 +49,30 @@ fun showSpeechScreen(vm: VoiceTutorViewModel, composer: y90) {
     val language = composer.keep { b20.Q("auto") }
     val moreOpen = composer.keep { b20.Q(false) }
     val files = q21.D(b2(1), pc(vm, 18), composer)
-    val permission = q21.D(b2(0), b90 { granted -> if (granted == true) vm.startRecording(); Unit }, composer)
+    val permission = q21.D(b2(0), { granted: Any? -> if (granted == true) vm.startRecording(); Unit }, composer)
     // The permission launcher under the two types the record toggle uses.
     val askPermission = object : Function0<Any?>, Launcher by permission {
         override fun invoke(): Any? = permission.launch("android.permission.RECORD_AUDIO")
     }
     val seconds = takeSeconds(vm, composer) {}
     ChatScreensKt.showSectionHeader("صوت و گفتار", "متن را بشنو، صدا را بخوان", "audio", composer, 0, 0)
-    ComposeContentLambda(vm, tab, vm.summaryText, 0).g(ContentScope(), composer, 0)
+    ComposeContentLambda(vm, tab, vm.summaryText, 0).invoke(ContentScope(), composer, 0)
     SpeechSettingsContent(vm, { files.launch(arrayOf("audio/*")) }, composer.j(p5.b) as Context, askPermission, tab, pickerOpen,
         voice, speed, seconds, language, moreOpen, 1).invoke(ContentScope(), composer, 0)
     val made = vm.uploadFileState.value
     if (tab.intValue == 0 && made != null) {
-        o5.c(q80 { vm.playFile(made) }, null, !vm.isAudioBusy(), null, null, null, null, TextContent("پخش صدا", 1), composer, 0, 0)
+        o5.c({ vm.playFile(made) }, null, !vm.isAudioBusy(), null, null, null, null, TextContent("پخش صدا", 1), composer, 0, 0)
     } else if (tab.intValue != 0 && vm.transcript.isNotEmpty()) {
-        TextContent(vm.transcript, 1).h(composer, 0)
+        TextContent(vm.transcript, 1).invoke(composer, 0)
     }
     if (pickerOpen.value == true) {
         val kind = if (tab.intValue == 0) "tts" else "stt"
         ChatScreensKt.showFilteredModels(ProviderFilters.filterByProvider(kind, vm.voiceCatalog()),
-            if (kind == "tts") vm.speechText else vm.recordingText, false, b90 { id ->
+            if (kind == "tts") vm.speechText else vm.recordingText, false, { id: Any? ->
                 (if (kind == "tts") vm.speechTextState else vm.recordingTextState).value = id as String
                 pickerOpen.setValue(false)
                 Unit
-            }, q80 { pickerOpen.setValue(false); Unit }, composer, 0)
+            }, { pickerOpen.setValue(false); Unit }, composer, 0)
     }
     composer.p(false)
 }

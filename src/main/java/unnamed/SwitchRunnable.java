@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -370,7 +371,7 @@ public final class SwitchRunnable implements ValueProducer {
                 // Collected candidates come first, followed by the picker entries.
                 return new Selection(CollectionUtils.plus(collected, entries), picker.currentSelection());
             case 14:
-                b90 painter3 = (b90) first;
+                Function1 painter3 = (Function1) first;
                 String str4 = (String) second;
                 MutableStateHolder mutableStateHolder6 = (MutableStateHolder) third;
                 painter3.invoke(str4);

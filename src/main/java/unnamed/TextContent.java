@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders this.text in one of several styles chosen by caseIndex, which is fixed at construction.
  * Any value other than 0 to 8 takes the default branch.
  */
-public final class TextContent implements f90 {
+public final class TextContent implements Function2 {
     public final int caseIndex;
     public final String text;
 
@@ -16,7 +17,7 @@ public final class TextContent implements f90 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int iIntValue;
         switch (this.caseIndex) {
             case 0:

@@ -6,12 +6,16 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONArray;
 
 /**
  * Several lambda bodies sharing one class; {@link #selector} picks the body to run.
  */
-public final class UiLambda implements g90 {
+public final class UiLambda implements Function3 {
     public final int selector;
     public final Object capturedA;
     public final Object capturedB;
@@ -28,7 +32,7 @@ public final class UiLambda implements g90 {
      * 5 and the default return a bw0; the rest return Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object firstArg, Object secondArg, Object thirdArg) {
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         int selector = this.selector;
         yv0 baseModifier = yv0.a;
         pb1 empty = oq.a;
@@ -39,7 +43,7 @@ public final class UiLambda implements g90 {
         int i = 0;
         switch (selector) {
             case 0:
-                b90 builder = (b90) value2;
+                Function1 builder = (Function1) value2;
                 ns content = (ns) value;
                 ho columnScope = (ho) firstArg;
                 y90 composer = (y90) secondArg;
@@ -59,7 +63,7 @@ public final class UiLambda implements g90 {
                     // cleared before builder.j receives it. Otherwise entries from an earlier call
                     // would remain.
                     itemList.a.clear();
-                    builder.j(itemList);
+                    builder.invoke(itemList);
                     itemList.a(content, composer, 0);
                 } else {
                     composer.Q();
@@ -96,7 +100,7 @@ public final class UiLambda implements g90 {
                 return unit;
             case 3:
                 String modelId = (String) value;
-                b90 onSelect = (b90) value2;
+                Function1 onSelect = (Function1) value2;
                 xl0 boxScope = (xl0) firstArg;
                 y90 modelComposer = (y90) secondArg;
                 int num3 = ((Integer) thirdArg).intValue();
@@ -111,7 +115,7 @@ public final class UiLambda implements g90 {
                         value4 = new fi1(0, onSelect);
                         modelComposer.e0(value4);
                     }
-                    ChatScreensKt.showOptionChip("مدل هوشمند", "انتخاب مناسب\u200cترین مدل برای درخواست شما", isAuto, false, (q80) value4, modelComposer, 54, 8);
+                    ChatScreensKt.showOptionChip("مدل هوشمند", "انتخاب مناسب\u200cترین مدل برای درخواست شما", isAuto, false, (Function0) value4, modelComposer, 54, 8);
                 } else {
                     modelComposer.Q();
                 }
@@ -134,7 +138,7 @@ public final class UiLambda implements g90 {
                             value5 = new xt0(voiceTutorViewModel, array, i);
                             composer3.e0(value5);
                         }
-                        km.g((q80) value5, e82.I(-683409569, new a6(i, 2, array), composer3), null, !voiceTutorViewModel.isBusy(), null, null, null, null, composer3, 48, 1012);
+                        km.g((Function0) value5, e82.I(-683409569, new a6(i, 2, array), composer3), null, !voiceTutorViewModel.isBusy(), null, null, null, null, composer3, 48, 1012);
                         i++;
                     }
                 } else {
@@ -142,8 +146,8 @@ public final class UiLambda implements g90 {
                 }
                 return unit;
             case 5:
-                q80 colorProducer = (q80) value;
-                b90 modifierFactory = (b90) value2;
+                Function0 colorProducer = (Function0) value;
+                Function1 modifierFactory = (Function1) value2;
                 bw0 receiverModifier = (bw0) firstArg;
                 y90 composer4 = (y90) secondArg;
                 ((Integer) thirdArg).intValue();
@@ -172,7 +176,7 @@ public final class UiLambda implements g90 {
                     value8 = new h(colorState, animatable, null, 23);
                     composer4.e0(value8);
                 }
-                ss0.k((f90) value8, composer4, unit);
+                ss0.k((Function2) value8, composer4, unit);
                 cb animatedValue = animatable.c;
                 // hz0 is rebuilt when f reports that animatable.c changed.
                 boolean changed5 = composer4.f(animatedValue);
@@ -181,7 +185,7 @@ public final class UiLambda implements g90 {
                     value9 = new hz0(animatedValue, 2);
                     composer4.e0(value9);
                 }
-                bw0 modifier = (bw0) modifierFactory.j((q80) value9);
+                bw0 modifier = (bw0) modifierFactory.invoke((Function0) value9);
                 composer4.p(false);
                 return modifier;
             case 6:
@@ -249,7 +253,7 @@ public final class UiLambda implements g90 {
                     value12 = new el1(6, pendingState, inputKey);
                     composer5.e0(value12);
                 }
-                ss0.h(inputKey, (b90) value12, composer5);
+                ss0.h(inputKey, (Function1) value12, composer5);
                 // fx1 is rebuilt when scope, inputKey or currentSource changes, so the handler
                 // never holds an older source.
                 boolean changed6 = (composer5.h(scope)) | (composer5.f(inputKey)) | (composer5.f(currentSource));
@@ -268,7 +272,7 @@ public final class UiLambda implements g90 {
      * Unlike the first constructor, this one takes capturedB first and selector last; mixing up
      * the argument order swaps the captures.
      */
-    public UiLambda(Object capturedB, b90 capturedA, int selector) {
+    public UiLambda(Object capturedB, Function1 capturedA, int selector) {
         this.selector = selector;
         this.capturedB = capturedB;
         this.capturedA = capturedA;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewComposer {
 	public final Environment environment;
@@ -14,10 +15,10 @@ public final class ViewComposer {
 	public final ShapeSet shape;
 	public final vu interaction;
 	public final InputDefaults defaults;
-	public final b90 content;
+	public final Function1 content;
 	public final int mode;
 
-	public ViewComposer(Environment environment, LayoutSpec layout, zx1 composition, boolean isEnabled, boolean isFocusable, StyleSpec style, r11 colors, ShapeSet shape, vu interaction, b90 content, int mode) {
+	public ViewComposer(Environment environment, LayoutSpec layout, zx1 composition, boolean isEnabled, boolean isFocusable, StyleSpec style, r11 colors, ShapeSet shape, vu interaction, Function1 content, int mode) {
 		// The defaults field always holds Defaults.inputDefaults; no constructor argument sets it.
 		InputDefaults defaults = Defaults.inputDefaults;
 		this.environment = environment;
@@ -40,6 +41,6 @@ public final class ViewComposer {
 		ArrayList arrayList = new ArrayList<>(content);
 		// Index 0 guarantees that RootNode always precedes the caller's content.
 		arrayList.add(0, new RootNode());
-		this.content.paint(composeEngine.compose(arrayList));
+		this.content.invoke(composeEngine.compose(arrayList));
 	}
 }

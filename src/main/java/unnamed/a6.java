@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONArray;
 
 /** A tutor choice chip's label: the choice's text. */
-public final class a6 implements f90, g90 {
+public final class a6 implements Function2, Function3 {
     private final int index;
     private final int kind;
     private final JSONArray choices;
@@ -16,13 +18,13 @@ public final class a6 implements f90, g90 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object flags) {
-        return h(composer, flags);
+    public Object invoke(Object scope, Object composer, Object flags) {
+        return invoke(composer, flags);
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
-        new TextContent(choices.optString(index), 1).h(composer, 0);
+    public Object invoke(Object composer, Object flags) {
+        new TextContent(choices.optString(index), 1).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

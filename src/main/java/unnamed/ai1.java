@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The screen switch (kind 2): by the view model's current screen it shows the chat (0), the
@@ -11,14 +14,14 @@ import kotlin.Unit;
  * top-up screen. Under every screen it shows the last error (with the top-up button when the
  * balance is short).
  */
-public final class ai1 implements f90, Painter, ValueProducer {
+public final class ai1 implements Function2<Object, Object, Object>, Painter, ValueProducer {
     private final VoiceTutorViewModel vm;
     private final ry0 voiceActive;
-    private final b90 voiceToggle;
-    private final q80 save;
+    private final Function1 voiceToggle;
+    private final Function0 save;
     private final int kind;
 
-    public ai1(VoiceTutorViewModel vm, ry0 voiceActive, b90 voiceToggle, q80 save, int kind) {
+    public ai1(VoiceTutorViewModel vm, ry0 voiceActive, Function1 voiceToggle, Function0 save, int kind) {
         this.vm = vm;
         this.voiceActive = voiceActive;
         this.voiceToggle = voiceToggle;
@@ -35,7 +38,7 @@ public final class ai1 implements f90, Painter, ValueProducer {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            return voiceToggle.j("chat");
+            return voiceToggle.invoke("chat");
         }
         if (kind == 4) {
             vm.setDialogVisible(false);
@@ -46,7 +49,7 @@ public final class ai1 implements f90, Painter, ValueProducer {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         y90 c = (y90) composer;
         ValueCallback onSave = new ai1(vm, voiceActive, voiceToggle, save, 0);
         int screen = vm.currentScreen.h();
@@ -89,7 +92,7 @@ public final class ai1 implements f90, Painter, ValueProducer {
         }
         // The image studio shows the error in its own form.
         if (!vm.getErrorMessageState().getValue().isEmpty() && screen != 5) {
-            new TextContent(vm.getErrorMessageState().getValue(), 1).h(c, 0);
+            new TextContent(vm.getErrorMessageState().getValue(), 1).invoke(c, 0);
         }
         if (vm.getInsufficientBalanceState().getValue() && screen != 4) {
             o5.c(new ai1(vm, voiceActive, voiceToggle, save, 5), null, true, null, null, null, null, new PageContentRenderer(24), c, 0, 0);

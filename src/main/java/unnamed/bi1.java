@@ -3,13 +3,16 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
  * The top-up screen's list: the balance, amount chips and field, the gateway, a discount code,
  * the pay button and what the payment answered. As an action it sends the payment request.
  */
-public final class bi1 implements b90, q80 {
+public final class bi1 implements Function1, Function0 {
     private final JSONObject config;
     private final VoiceTutorViewModel vm;
     private final ArrayList gateways;
@@ -38,7 +41,7 @@ public final class bi1 implements b90, q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // A new attempt shows nothing of the previous one.
         for (ry0 line : new ry0[] {error, reference, status, note, link}) {
             line.setValue("");
@@ -61,9 +64,9 @@ public final class bi1 implements b90, q80 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         LazyListScope scope = (LazyListScope) value;
-        scope.item("header", null, (g90) (item, composer, flags) -> {
+        scope.item("header", null, (Function3) (item, composer, flags) -> {
             y90 c = (y90) composer;
             ChatScreensKt.showSectionHeader("افزایش اعتبار", "موجودی: " + ChatScreensKt.formatPersianNumber(vm.getSession().optLong("balance")) + " تومان", "wallet", c, 0, 0);
             p20.b(null, null, null, null, 0, 0, new DialogContent(amount, 6), c, 0, 0);
@@ -75,7 +78,7 @@ public final class bi1 implements b90, q80 {
             ChatScreensKt.showActionButton("پرداخت", false, !((String) amount.getValue()).isBlank(), null, this, c, 0, 0);
             for (ry0 line : new ry0[] {error, status, reference, note}) {
                 if (!((String) line.getValue()).isEmpty()) {
-                    new TextContent((String) line.getValue(), 1).h(c, 0);
+                    new TextContent((String) line.getValue(), 1).invoke(c, 0);
                 }
             }
             // The gateway link opens as a chat message's links do.
@@ -87,7 +90,7 @@ public final class bi1 implements b90, q80 {
         });
         // A guest is offered to complete the account here.
         if (vm.getSession().optBoolean("guest")) {
-            scope.item("account", null, (g90) (item, composer, flags) -> {
+            scope.item("account", null, (Function3) (item, composer, flags) -> {
                 ry0[] form = ai1.accountForm((y90) composer, "");
                 return new AuthFormContent(config, vm, form[0], form[1], form[2], form[3], form[4], form[5], 0).invoke(item, composer, 0);
             });

@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /** The tools screen's list: the header with its search field, then each tool form found; a click opens its form. */
-public final class cg implements b90, q80 {
+public final class cg implements Function1, Function0 {
     private final VoiceTutorViewModel vm;
     private final ry0 query;
     private final ry0 formData;
@@ -22,20 +25,20 @@ public final class cg implements b90, q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         formData.setValue(form);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         LazyListScope scope = (LazyListScope) value;
         scope.item("header", null, new DialogContent(query, 3));
         String wanted = ((String) query.getValue()).trim();
         for (JSONObject tool : (Iterable<JSONObject>) vm.toolForms.getValue()) {
             String name = tool.optString("name");
             if (wanted.isEmpty() || (name + " " + tool.optString("description")).toLowerCase().contains(wanted.toLowerCase())) {
-                scope.item(tool.optString("key", name), null, (g90) (item, composer, flags) -> {
+                scope.item(tool.optString("key", name), null, (Function3) (item, composer, flags) -> {
                     ChatScreensKt.showOptionChip(name, tool.optString("description"), false, false, new cg(vm, query, formData, tool), (y90) composer, 0, 0);
                     return Unit.INSTANCE;
                 });

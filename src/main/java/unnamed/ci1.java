@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
@@ -9,7 +11,7 @@ import org.json.JSONObject;
  * time. As an action, kinds 10 to 17 open a section, kind 20 opens a chat and kind 21 shows the next
  * page of chats.
  */
-public final class ci1 implements g90, q80 {
+public final class ci1 implements Function3, Function0 {
     private static final String[] SECTIONS = {"گفتگوی تازه", "آموزگار هوشمند", "استودیو تصویر", "جعبه‌ابزار", "افزایش اعتبار", "صوت و گفتار", "کتابخانه هوشمند", "ورود یا ساخت حساب"};
     /** The view model's screen of each section. */
     private static final int[] SCREENS = {0, 1, 5, 3, 4, 2, 6};
@@ -30,7 +32,7 @@ public final class ci1 implements g90, q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 21) {
             vm.fetchPage(vm.pageNumber + 1, 20);
             return Unit.INSTANCE;
@@ -63,12 +65,12 @@ public final class ci1 implements g90, q80 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         y90 c = (y90) composer;
         for (int section = 0; section < SECTIONS.length; section++) {
             o5.f(new ci1(vm, showSessions, 10 + section), null, true, null, null, null, new TextContent(SECTIONS[section], 1), c, 0, 0);
         }
-        new TextContent("گفتگوهای اخیر", 0).h(c, 0);
+        new TextContent("گفتگوهای اخیر", 0).invoke(c, 0);
         for (JSONObject each : vm.getChats()) {
             o5.f(new ci1(vm, showSessions, 20, each), null, !vm.isGenerating(), null, null, null, new TextContent(each.optString("title"), 1), c, 0, 0);
         }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of showChatScreen (kind 0) and showTutorScreen (kind 1): calls it again with the same arguments. */
-public final class di1 implements f90 {
+public final class di1 implements Function2 {
     private final VoiceTutorViewModel vm;
-    private final b90 onSave;
-    private final q80 action;
+    private final Function1 onSave;
+    private final Function0 action;
     private final int changed;
     private final int kind;
 
-    public di1(VoiceTutorViewModel vm, b90 onSave, q80 action, int changed, int kind) {
+    public di1(VoiceTutorViewModel vm, Function1 onSave, Function0 action, int changed, int kind) {
         this.vm = vm;
         this.onSave = onSave;
         this.action = action;
@@ -19,7 +22,7 @@ public final class di1 implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
             ChatScreensKt.showChatScreen(vm, onSave, action, (y90) composer, changed | 1);
         } else {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content and restart blocks over the view model: kind 6 is the balance chip of the chat's top bar,
  * kind 7 the tutor's send icon (a spinner while the tutor is busy); kinds 3 and 4 call
  * showThemedContent and showPaymentScreen again.
  */
-public final class du0 implements f90, g90 {
+public final class du0 implements Function2, Function3 {
     private final VoiceTutorViewModel vm;
     private final int changed;
     private final int kind;
@@ -23,12 +25,12 @@ public final class du0 implements f90, g90 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object flags) {
-        return h(composer, flags);
+    public Object invoke(Object scope, Object composer, Object flags) {
+        return invoke(composer, flags);
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         y90 c = (y90) composer;
         switch (kind) {
             case 3:
@@ -38,7 +40,7 @@ public final class du0 implements f90, g90 {
                 ChatScreensKt.showPaymentScreen(vm, c, changed | 1);
                 break;
             case 6:
-                new TextContent(ChatScreensKt.formatPersianNumber(vm.getSession().optLong("balance")) + " \u062a\u0648\u0645\u0627\u0646", 1).h(c, 0);
+                new TextContent(ChatScreensKt.formatPersianNumber(vm.getSession().optLong("balance")) + " \u062a\u0648\u0645\u0627\u0646", 1).invoke(c, 0);
                 break;
             default:
                 if (vm.isTutorBusy()) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The voice toggle: keeps the asked mode ("chat" or "tutor") and asks for the microphone permission. */
-public final class e implements b90 {
+public final class e implements Function1 {
     private final int kind;
     private final as0 launcher;
     private final ry0 voiceMode;
@@ -15,7 +16,7 @@ public final class e implements b90 {
     }
 
     @Override
-    public Object j(Object mode) {
+    public Object invoke(Object mode) {
         voiceMode.setValue(mode);
         launcher.launch("android.permission.RECORD_AUDIO");
         return Unit.INSTANCE;

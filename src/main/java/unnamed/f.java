@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Effect block: scrolls the tutor's list to its last message. */
-public final class f implements f90 {
+public final class f implements Function2 {
     private final VoiceTutorViewModel vm;
     private final on0 listState;
     private final int kind;
@@ -16,7 +17,7 @@ public final class f implements f90 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         int count = vm.getTutorMessages().size();
         return count == 0 ? Unit.INSTANCE : listState.scrollToItem(count - 1, (Continuation) continuation);
     }

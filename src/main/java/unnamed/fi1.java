@@ -1,17 +1,20 @@
 package unnamed;
 
-/** The model sheet's "auto" choice: selects the smart model. */
-public final class fi1 implements q80 {
-    private final int kind;
-    private final b90 onSelect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public fi1(int kind, b90 onSelect) {
+/** The model sheet's "auto" choice: selects the smart model. */
+public final class fi1 implements Function0 {
+    private final int kind;
+    private final Function1 onSelect;
+
+    public fi1(int kind, Function1 onSelect) {
         this.kind = kind;
         this.onSelect = onSelect;
     }
 
     @Override
-    public Object a() {
-        return onSelect.j("auto");
+    public Object invoke() {
+        return onSelect.invoke("auto");
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
  * View-model actions, chosen by kind: 15 goes back to the chat, 16 opens the payment screen,
  * 17 starts a new chat, 18 sends the typed tutor answer, 19 gives the tutor progress (0 to 1).
  */
-public final class ft0 implements q80 {
+public final class ft0 implements Function0 {
     private final VoiceTutorViewModel vm;
     private final int kind;
 
@@ -17,7 +18,7 @@ public final class ft0 implements q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 15:
                 vm.setIndex(0);

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The microphone permission's answer: granted, it starts a recording, or stops the running one
  * (a tutor recording is then sent as the answer); refused, it says so.
  */
-public final class g2 implements b90 {
+public final class g2 implements Function1 {
     private final du scope;
     private final ry0 voiceMode;
     private final VoiceTutorViewModel vm;
@@ -24,7 +25,7 @@ public final class g2 implements b90 {
     }
 
     @Override
-    public Object j(Object granted) {
+    public Object invoke(Object granted) {
         if (!(Boolean) granted) {
             Toast.makeText(context, "اجازهٔ میکروفون داده نشد", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;

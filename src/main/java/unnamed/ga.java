@@ -5,7 +5,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
@@ -14,7 +17,7 @@ import org.json.JSONObject;
  * a form field; kind 9 takes the typed prompt, kind 10 the chosen size, kind 11 makes the image
  * and kind 12 drops the input image.
  */
-public final class ga implements SuspendTask, q80 {
+public final class ga implements SuspendTask, Function0<Object> {
     private static final List SIZES = Arrays.asList(new l51("1024x1024", "مربع"), new l51("1024x1536", "عمودی"), new l51("1536x1024", "افقی"));
     private final Object scope;
     private final Object files;
@@ -22,7 +25,7 @@ public final class ga implements SuspendTask, q80 {
     private final ry0 state;
     private final int kind;
 
-    public ga(VoiceTutorViewModel vm, b90 onSave, as0 launcher, ry0 showPicker) {
+    public ga(VoiceTutorViewModel vm, Function1 onSave, as0 launcher, ry0 showPicker) {
         this(onSave, launcher, vm, showPicker, 0);
     }
 
@@ -35,7 +38,7 @@ public final class ga implements SuspendTask, q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 11) {
             CoroutineUtils.launch(ViewModelScopes.scopeOf(vm), null, new FetchTurnFileCoroutine(vm, 1), 3);
         } else {
@@ -62,10 +65,10 @@ public final class ga implements SuspendTask, q80 {
             default:
                 break;
         }
-        b90 onSave = (b90) scope;
+        Function1 onSave = (Function1) scope;
         LazyListScope list = (LazyListScope) value;
         list.item("header", null, new PageContentRenderer(27));
-        list.item("form", null, (g90) (item, composer, flags) -> {
+        list.item("form", null, (Function3) (item, composer, flags) -> {
             y90 c = (y90) composer;
             ChatScreensKt.showTextField((String) vm.getExtrasState().getValue(), "توضیح تصویر", new ga(null, null, vm, null, 9), false, 3, null, c, 0, 0);
             String modelName = "مدل تصویر";
@@ -79,17 +82,17 @@ public final class ga implements SuspendTask, q80 {
             if (vm.getSelectedImage() == null) {
                 o5.c(new SwitchRunnable(vm, "", files, 17), null, true, null, null, null, null, new PageContentRenderer(29), c, 0, 0);
             } else {
-                new TextContent(((FileHolder) vm.getSelectedImage()).fileName, 1).h(c, 0);
+                new TextContent(((FileHolder) vm.getSelectedImage()).fileName, 1).invoke(c, 0);
                 o5.f(new ga(null, null, vm, null, 12), null, true, null, null, null, new PageContentRenderer(28), c, 0, 0);
             }
             ChatScreensKt.showActionButton("ساخت تصویر", vm.isGeneratingImage(), !vm.getExtrasState().getValue().isBlank(), null, new ga(null, null, vm, null, 11), c, 0, 0);
             if (!vm.getErrorMessageState().getValue().isEmpty()) {
-                new TextContent(vm.getErrorMessageState().getValue(), 1).h(c, 0);
+                new TextContent(vm.getErrorMessageState().getValue(), 1).invoke(c, 0);
             }
             return Unit.INSTANCE;
         });
         for (String image : vm.getGeneratedImages().getValue()) {
-            list.item(image.hashCode(), null, (g90) (item, composer, flags) -> {
+            list.item(image.hashCode(), null, (Function3) (item, composer, flags) -> {
                 ChatScreensKt.showAttachment(image, vm, onSave, (y90) composer, 0);
                 return Unit.INSTANCE;
             });

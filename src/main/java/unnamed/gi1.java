@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The tutor setup form: the lesson's subject and details, grade, language and class mode, and
  * the start button; as an action it starts a session with them.
  */
-public final class gi1 implements g90, q80 {
+public final class gi1 implements Function3, Function0 {
     private static final List LANGUAGES = Arrays.asList(new l51("fa", "فارسی"), new l51("en", "انگلیسی"));
     private final ry0 setup;
     private final ry0 details;
@@ -29,7 +31,7 @@ public final class gi1 implements g90, q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         CoroutineUtils.launch(ViewModelScopes.scopeOf(vm), null, (Function2<Object, Object, Object>) (s, c) -> BookDownloadCoroutineKt.startSession(vm,
                 ((String) setup.getValue()).trim(), ((String) details.getValue()).trim(), (String) grade.getValue(), (String) language.getValue(),
                 (String) classMode.getValue(), (kotlin.coroutines.Continuation) c), 3);
@@ -37,7 +39,7 @@ public final class gi1 implements g90, q80 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         y90 c = (y90) composer;
         List grades = new ArrayList();
         for (int n = 1; n <= 12; n++) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Top-bar actions over a state: kind 7 opens the chats sheet and reloads the chats; kind 8 starts a new chat that follows its reply. */
-public final class gt0 implements q80 {
+public final class gt0 implements Function0 {
     private final VoiceTutorViewModel vm;
     private final ry0 state;
     private final int kind;
@@ -15,7 +16,7 @@ public final class gt0 implements q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 7) {
             vm.fetchPage(1, 20);
         } else {

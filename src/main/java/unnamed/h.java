@@ -4,13 +4,14 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect blocks, chosen by kind: 19 keeps the chat scrolled to its last message while pinned;
  * 20 decodes the loaded bytes into an image (null when there are none or they are no image);
  * 23 moves the magnifier's animated colour to its target (animations jump to their end here).
  */
-public final class h implements f90 {
+public final class h implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -38,7 +39,7 @@ public final class h implements f90 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 19:
                 int count = ((VoiceTutorViewModel) first).getMessages().size();

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.util.Base64;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Effect block: loads an attachment's bytes (a data URL or a file of the server); a failure sets showError. */
-public final class h7 implements f90 {
+public final class h7 implements Function2 {
     private final String path;
     private final VoiceTutorViewModel vm;
     private final vr1 bytes;
@@ -18,7 +19,7 @@ public final class h7 implements f90 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         pc.io(vm, () -> {
             try {
                 ((ry0) bytes).setValue(path.startsWith("data:")

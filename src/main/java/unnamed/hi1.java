@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets a Boolean state: kind 1 opens (true); kinds 0 and 2 close (false). */
-public final class hi1 implements q80 {
+public final class hi1 implements Function0 {
     private final ry0 state;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class hi1 implements q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(kind == 1);
         return Unit.INSTANCE;
     }

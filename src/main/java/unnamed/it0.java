@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
@@ -8,7 +9,7 @@ import org.json.JSONObject;
  * picker), 6 a class mode; 5 is the tutor's tool row (a new session, a fresh activity, the lesson
  * audio, a spoken answer).
  */
-public final class it0 implements b90 {
+public final class it0 implements Function1 {
     private final VoiceTutorViewModel vm;
     private final ry0 state;
     private final int kind;
@@ -20,7 +21,7 @@ public final class it0 implements b90 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 3:
                 ((androidx.compose.runtime.MutableState) vm.chatModel).setValue(value);

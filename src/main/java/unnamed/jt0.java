@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of showJsonSection (kind 2) and showImageResults (kind 3). */
-public final class jt0 implements f90 {
+public final class jt0 implements Function2 {
     private final VoiceTutorViewModel vm;
-    private final b90 onSave;
+    private final Function1 onSave;
     private final int changed;
     private final int kind;
 
-    public jt0(VoiceTutorViewModel vm, b90 onSave, int changed, int kind) {
+    public jt0(VoiceTutorViewModel vm, Function1 onSave, int changed, int kind) {
         this.vm = vm;
         this.onSave = onSave;
         this.changed = changed;
@@ -17,7 +19,7 @@ public final class jt0 implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (kind == 2) {
             ChatScreensKt.showJsonSection(vm, onSave, (y90) composer, changed | 1);
         } else {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Builds a state of the tutor setup form: kind 10 the subject, kind 11 the details; both start empty. */
-public final class k01 implements q80 {
+public final class k01 implements Function0 {
     private final int kind;
 
     public k01(int kind) {
@@ -9,7 +11,7 @@ public final class k01 implements q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return b20.Q("");
     }
 }

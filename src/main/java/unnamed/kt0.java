@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Picks a top-up amount: the amount state takes the amount's decimal text. */
-public final class kt0 implements q80 {
+public final class kt0 implements Function0 {
     private final int amount;
     private final ry0 state;
     private final int kind;
@@ -15,7 +16,7 @@ public final class kt0 implements q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(String.valueOf(amount));
         return Unit.INSTANCE;
     }

@@ -4,16 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A link of a message: a file the tools made is handed on to be saved, any other link opens. */
-public final class l8 implements q80 {
+public final class l8 implements Function0 {
     private final String path;
-    private final b90 onSave;
+    private final Function1 onSave;
     private final String fileName;
     private final Context context;
     private final VoiceTutorViewModel vm;
 
-    public l8(String path, b90 onSave, String fileName, Context context, VoiceTutorViewModel vm) {
+    public l8(String path, Function1 onSave, String fileName, Context context, VoiceTutorViewModel vm) {
         this.path = path;
         this.onSave = onSave;
         this.fileName = fileName;
@@ -22,9 +24,9 @@ public final class l8 implements q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (path.contains("/tools/download/")) {
-            onSave.j(new DownloadItem(fileName, path, null));
+            onSave.invoke(new DownloadItem(fileName, path, null));
         } else {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(path)));
         }

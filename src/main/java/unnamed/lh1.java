@@ -5,6 +5,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
@@ -12,16 +15,16 @@ import org.json.JSONObject;
  * then one chip per model found. As an action (second constructor) it picks a model or a
  * manufacturer.
  */
-public final class lh1 implements g90, q80 {
+public final class lh1 implements Function3, Function0 {
     private final List filtered;
     private final List all;
     private final boolean offerAuto;
     private final String selected;
-    private final b90 onSelect;
+    private final Function1 onSelect;
     private final ry0 query;
     private final ry0 manufacturer;
 
-    public lh1(ArrayList filtered, List all, boolean offerAuto, String selected, b90 onSelect, ry0 query, ry0 manufacturer) {
+    public lh1(ArrayList filtered, List all, boolean offerAuto, String selected, Function1 onSelect, ry0 query, ry0 manufacturer) {
         this.filtered = filtered;
         this.all = all;
         this.offerAuto = offerAuto;
@@ -31,18 +34,18 @@ public final class lh1 implements g90, q80 {
         this.manufacturer = manufacturer;
     }
 
-    private lh1(b90 onSelect, String value) {
+    private lh1(Function1 onSelect, String value) {
         this(null, null, false, value, onSelect, null, null);
     }
 
     @Override
-    public Object a() {
-        onSelect.j(selected);
+    public Object invoke() {
+        onSelect.invoke(selected);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         y90 c = (y90) composer;
         ChatScreensKt.showTextField((String) query.getValue(), "جستجوی مدل", new r9(query, 13), false, 1, null, c, 0, 24);
         Set<String> makers = new LinkedHashSet<>();
@@ -51,15 +54,15 @@ public final class lh1 implements g90, q80 {
         }
         makers.remove("");
         DialogContent allChip = new DialogContent(manufacturer, 5);
-        allChip.g(new xl0(), c, 0);
+        allChip.invoke(new xl0(), c, 0);
         for (String maker : makers) {
             km.d(maker.equals(manufacturer.getValue()), new lh1(new r9(manufacturer, 14), maker), new TextContent(maker, 1), null, false, null, null, null, null, c, 0, 0);
         }
         if (offerAuto) {
-            new UiLambda(3, onSelect, selected).g(new xl0(), c, 0);
+            new UiLambda(3, onSelect, selected).invoke(new xl0(), c, 0);
         }
         if (filtered.isEmpty()) {
-            new PageContentRenderer(23).g(new xl0(), c, 0);
+            new PageContentRenderer(23).invoke(new xl0(), c, 0);
         }
         for (Object each : filtered) {
             JSONObject model = (JSONObject) each;

@@ -2,17 +2,20 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of showFilteredModels. */
-public final class mh1 implements f90 {
+public final class mh1 implements Function2 {
     private final List models;
     private final String selectedKey;
     private final boolean offerAuto;
-    private final b90 onModelSelected;
-    private final q80 onDismiss;
+    private final Function1 onModelSelected;
+    private final Function0 onDismiss;
     private final int changed;
 
-    public mh1(List models, String selectedKey, boolean offerAuto, b90 onModelSelected, q80 onDismiss, int changed) {
+    public mh1(List models, String selectedKey, boolean offerAuto, Function1 onModelSelected, Function0 onDismiss, int changed) {
         this.models = models;
         this.selectedKey = selectedKey;
         this.offerAuto = offerAuto;
@@ -22,7 +25,7 @@ public final class mh1 implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ChatScreensKt.showFilteredModels(models, selectedKey, offerAuto, onModelSelected, onDismiss, (y90) composer, changed | 1);
         return Unit.INSTANCE;
     }

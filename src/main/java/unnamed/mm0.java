@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of showSectionHeader. */
-public final class mm0 implements f90 {
+public final class mm0 implements Function2 {
     private final int changed;
     private final int defaults;
     private final String title;
@@ -19,7 +20,7 @@ public final class mm0 implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ChatScreensKt.showSectionHeader(title, subtitle, icon, (y90) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

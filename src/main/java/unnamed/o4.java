@@ -5,13 +5,15 @@ import java.io.FileOutputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Actions chosen by kind: 24 finds the first match of a regex (the start of Regex.findAll),
  * 27 asks where to save the file a screen handed on, 28 hands an image's bytes on to be saved,
  * 29 closes the form sheet, clearing its last result.
  */
-public final class o4 implements q80 {
+public final class o4 implements Function0 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -23,7 +25,7 @@ public final class o4 implements q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 24:
                 Matcher matcher = ((Pattern) ((SerializableRegex) first).value).matcher((CharSequence) second);
@@ -41,14 +43,14 @@ public final class o4 implements q80 {
                     try (FileOutputStream out = new FileOutputStream(file)) {
                         out.write(bytes);
                     }
-                    ((b90) first).j(new DownloadItem("image.png", "", file));
+                    ((Function1) first).invoke(new DownloadItem("image.png", "", file));
                 } catch (Exception error) {
                     throw new IllegalStateException(error);
                 }
                 return Unit.INSTANCE;
             default:
                 ((VoiceTutorViewModel) first).getSettingsState().setValue(new org.json.JSONObject());
-                ((q80) second).a();
+                ((Function0) second).invoke();
                 return Unit.INSTANCE;
         }
     }

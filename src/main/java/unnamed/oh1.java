@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Label of a top-up amount chip: the amount in Persian digits and "تومان". */
-public final class oh1 implements g90 {
+public final class oh1 implements Function3 {
     private final int amount;
 
     public oh1(int amount) {
@@ -11,7 +12,7 @@ public final class oh1 implements g90 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         int changed = (Integer) flags;
         y90 c = (y90) composer;
         if (c.N(changed & 1, (changed & 17) != 16)) {

@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
@@ -17,7 +20,7 @@ import org.json.JSONObject;
  * 15 takes the typed tutor answer; 13 is the row of pending attachments, 16 one of them (its
  * name and a remove button), 17 removes it.
  */
-public final class pc implements b90, g90, q80 {
+public final class pc implements Function1, Function3, Function0 {
     private final VoiceTutorViewModel vm;
     private final int kind;
     private final int index;
@@ -33,7 +36,7 @@ public final class pc implements b90, g90, q80 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         y90 c = (y90) composer;
         Object attachment = vm.getPendingAttachments().get(index);
         String name = attachment instanceof JSONObject ? ((JSONObject) attachment).optString("name") : String.valueOf(attachment);
@@ -42,7 +45,7 @@ public final class pc implements b90, g90, q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         List<Object> list = new ArrayList<>(vm.getPendingAttachments());
         list.remove(index);
         vm.setDraftAttachments(list);
@@ -93,7 +96,7 @@ public final class pc implements b90, g90, q80 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 15:
                 ((androidx.compose.runtime.MutableState) vm.tutorInput).setValue(value);
@@ -105,8 +108,8 @@ public final class pc implements b90, g90, q80 {
                     scope.item(index, null, new pc(vm, 16, index));
                 }
                 for (Object upload : vm.getPendingUploads()) {
-                    scope.item(upload, null, (g90) (item, composer, flags) -> {
-                        new TextContent(upload + " " + Math.round(vm.uploadProgress.floatValue() * 100) + "٪", 0).h(composer, 0);
+                    scope.item(upload, null, (Function3) (item, composer, flags) -> {
+                        new TextContent(upload + " " + Math.round(vm.uploadProgress.floatValue() * 100) + "٪", 0).invoke(composer, 0);
                         return Unit.INSTANCE;
                     });
                 }

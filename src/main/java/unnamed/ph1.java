@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of showTextField. */
-public final class ph1 implements f90 {
+public final class ph1 implements Function2 {
     private final String value;
     private final String label;
-    private final b90 onValueChange;
+    private final Function1 onValueChange;
     private final boolean password;
     private final int minLines;
     private final bw0 modifier;
     private final int changed;
     private final int defaults;
 
-    public ph1(String value, String label, b90 onValueChange, boolean password, int minLines, bw0 modifier, int changed, int defaults) {
+    public ph1(String value, String label, Function1 onValueChange, boolean password, int minLines, bw0 modifier, int changed, int defaults) {
         this.value = value;
         this.label = label;
         this.onValueChange = onValueChange;
@@ -25,7 +27,7 @@ public final class ph1 implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ChatScreensKt.showTextField(value, label, onValueChange, password, minLines, modifier, (y90) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

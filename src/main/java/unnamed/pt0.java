@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
@@ -12,7 +14,7 @@ import org.json.JSONObject;
  * again, 14 plays the turn's lesson audio, 15 asks for the microphone, 24 puts a suggestion into
  * the chat input.
  */
-public final class pt0 implements g90, q80 {
+public final class pt0 implements Function3, Function0 {
     private final VoiceTutorViewModel vm;
     private final int kind;
     private final Object extra;
@@ -28,7 +30,7 @@ public final class pt0 implements g90, q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 11:
                 vm.getErrorMessageState().setValue("");
@@ -54,12 +56,12 @@ public final class pt0 implements g90, q80 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         y90 c = (y90) composer;
         switch (kind) {
             case 1:
                 String error = vm.getErrorMessageState().getValue();
-                new TextContent(error.isEmpty() ? (String) vm.getStatusMessage().getValue() : error, 1).h(c, 0);
+                new TextContent(error.isEmpty() ? (String) vm.getStatusMessage().getValue() : error, 1).invoke(c, 0);
                 if (!error.isEmpty() && vm.getInsufficientBalanceState().getValue()) {
                     o5.c(new ft0(vm, 16), null, true, null, null, null, null, new PageContentRenderer(24), c, 0, 0);
                 }
@@ -88,7 +90,7 @@ public final class pt0 implements g90, q80 {
                         name = model.optString("name");
                     }
                 }
-                new TextContent(name, 1).h(c, 0);
+                new TextContent(name, 1).invoke(c, 0);
                 break;
             default:
                 for (String suggestion : new String[] {"\u0627\u06cc\u0646 \u0645\u062a\u0646 \u0631\u0627 \u062e\u0644\u0627\u0635\u0647 \u06a9\u0646",

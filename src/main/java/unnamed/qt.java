@@ -130,11 +130,11 @@ public final class qt extends jw implements am1 {
             List commands = rh.y(commandArray);
             zx1 newValue = state.d.k(commands);
             session.a(null, newValue);
-            processor.j(newValue);
+            processor.invoke(newValue);
             return;
         }
         // Without a session, the value is built from text and from v00.b with both arguments set
         // to its length, for example 3 and 3 for "abc".
-        processor.j(new zx1(text, v00.b(text.length(), text.length()), 4));
+        processor.invoke(new zx1(text, v00.b(text.length(), text.length()), 4));
     }
 }

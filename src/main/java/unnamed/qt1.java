@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class qt1 implements b90 {
+public final class qt1 implements Function1 {
     public final SerializableRegex f;
     public final Object g;
     public final xa h;
     public final hb i;
     public final cb j;
     public final float k;
-    public final b90 l;
+    public final Function1 l;
 
-    public qt1(SerializableRegex holder, Object startValue, xa animationSpec, hb interpolator, cb bounds, float threshold, b90 onEnd) {
+    public qt1(SerializableRegex holder, Object startValue, xa animationSpec, hb interpolator, cb bounds, float threshold, Function1 onEnd) {
         this.f = holder;
         this.g = startValue;
         this.h = animationSpec;
@@ -22,7 +23,7 @@ public final class qt1 implements b90 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Unboxing throws NullPointerException on a null argument. The same time value fills two
         // ab slots.
         long longValue = (Long) obj;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
 /** DisposableEffect of the form sheet: on leaving, the picked files' copies are deleted. */
-public final class rn0 implements b90 {
+public final class rn0 implements Function1 {
     private final int kind;
     private final lq1 pickedFiles;
 
@@ -13,7 +14,7 @@ public final class rn0 implements b90 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return (DisposableEffectResult) () -> {
             for (Object file : pickedFiles.values()) {
                 ((FileHolder) file).file.delete();

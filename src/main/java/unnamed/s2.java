@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /** Restart block of showTypeSelector (first constructor) and showFormFields (second constructor). */
-public final class s2 implements f90 {
+public final class s2 implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
     private final Object callback;
-    private final q80 onDismiss;
+    private final Function0 onDismiss;
     private final int changed;
 
-    public s2(String title, String currentType, List options, b90 onSelected, int changed, int kind) {
+    public s2(String title, String currentType, List options, Function1 onSelected, int changed, int kind) {
         this.first = title;
         this.second = currentType;
         this.third = options;
@@ -22,7 +25,7 @@ public final class s2 implements f90 {
         this.changed = changed;
     }
 
-    public s2(JSONObject formData, VoiceTutorViewModel viewModel, b90 onSuccess, q80 onDismiss, int changed) {
+    public s2(JSONObject formData, VoiceTutorViewModel viewModel, Function1 onSuccess, Function0 onDismiss, int changed) {
         this.first = formData;
         this.second = viewModel;
         this.third = null;
@@ -32,11 +35,11 @@ public final class s2 implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (onDismiss != null) {
-            ChatScreensKt.showFormFields((JSONObject) first, (VoiceTutorViewModel) second, (b90) callback, onDismiss, (y90) composer, changed | 1);
+            ChatScreensKt.showFormFields((JSONObject) first, (VoiceTutorViewModel) second, (Function1) callback, onDismiss, (y90) composer, changed | 1);
         } else {
-            ChatScreensKt.showTypeSelector((String) first, (String) second, (List) third, (b90) callback, (y90) composer, changed | 1);
+            ChatScreensKt.showTypeSelector((String) first, (String) second, (List) third, (Function1) callback, (y90) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

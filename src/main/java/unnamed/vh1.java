@@ -1,28 +1,30 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of showActionButton (first constructor) and showOptionChip (second constructor). */
-public final class vh1 implements f90 {
+public final class vh1 implements Function2 {
     private final String title;
     private final String subtitle;
     private final boolean busy;
     private final boolean enabled;
     private final bw0 modifier;
-    private final q80 onClick;
+    private final Function0 onClick;
     private final int changed;
     private final int defaults;
     private final boolean chip;
 
-    public vh1(String label, boolean busy, boolean enabled, bw0 modifier, q80 onClick, int changed, int defaults) {
+    public vh1(String label, boolean busy, boolean enabled, bw0 modifier, Function0 onClick, int changed, int defaults) {
         this(label, null, busy, enabled, modifier, onClick, changed, defaults, false);
     }
 
-    public vh1(String title, String subtitle, boolean selected, boolean disabled, q80 onClick, int changed, int defaults) {
+    public vh1(String title, String subtitle, boolean selected, boolean disabled, Function0 onClick, int changed, int defaults) {
         this(title, subtitle, selected, disabled, null, onClick, changed, defaults, true);
     }
 
-    private vh1(String title, String subtitle, boolean busy, boolean enabled, bw0 modifier, q80 onClick, int changed, int defaults, boolean chip) {
+    private vh1(String title, String subtitle, boolean busy, boolean enabled, bw0 modifier, Function0 onClick, int changed, int defaults, boolean chip) {
         this.title = title;
         this.subtitle = subtitle;
         this.busy = busy;
@@ -35,7 +37,7 @@ public final class vh1 implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (chip) {
             ChatScreensKt.showOptionChip(title, subtitle, busy, enabled, onClick, (y90) composer, changed | 1, defaults);
         } else {

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of renderMarkdown. */
-public final class w8 implements f90 {
+public final class w8 implements Function2 {
     private final String text;
     private final VoiceTutorViewModel vm;
-    private final b90 onSave;
+    private final Function1 onSave;
     private final int changed;
 
-    public w8(String text, VoiceTutorViewModel vm, b90 onSave, int changed, int kind) {
+    public w8(String text, VoiceTutorViewModel vm, Function1 onSave, int changed, int kind) {
         this.text = text;
         this.vm = vm;
         this.onSave = onSave;
@@ -17,7 +19,7 @@ public final class w8 implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ChatScreensKt.renderMarkdown(text, vm, onSave, (y90) composer, changed | 1);
         return Unit.INSTANCE;
     }

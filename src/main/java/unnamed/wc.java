@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.res.Configuration;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Effect block: applies the app language to the context's configuration. */
-public final class wc implements f90 {
+public final class wc implements Function2 {
     private final VoiceTutorViewModel vm;
     private final Context context;
     private final int kind;
@@ -18,7 +19,7 @@ public final class wc implements f90 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Locale locale = Locale.forLanguageTag((String) vm.appLanguage.getValue());
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Option chip content: its title (marked when selected) and its subtitle when there is one. */
-public final class wh1 implements f90 {
+public final class wh1 implements Function2 {
     private final boolean selected;
     private final boolean disabled;
     private final String title;
@@ -17,11 +18,11 @@ public final class wh1 implements f90 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         y90 c = (y90) composer;
-        new TextContent(selected ? "✓ " + title : title, 1).h(c, 0);
+        new TextContent(selected ? "✓ " + title : title, 1).invoke(c, 0);
         if (!subtitle.isEmpty()) {
-            new TextContent(subtitle, 0).h(c, 0);
+            new TextContent(subtitle, 0).invoke(c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 
 /** A tutor choice chip's click: answers with that choice. */
-public final class xt0 implements q80 {
+public final class xt0 implements Function0 {
     private final VoiceTutorViewModel vm;
     private final JSONArray choices;
     private final int index;
@@ -16,7 +17,7 @@ public final class xt0 implements q80 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         vm.sendMessage(choices.optString(index), false);
         return Unit.INSTANCE;
     }
