@@ -1,13 +1,14 @@
 // Stand-in for kotlinx ScopeCoroutine (DispatchedCoroutine's base): a coroutine that hands its result on to the caller's continuation.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class ResumableBase implements kotlin.coroutines.Continuation<Object> {
-    public final us continuation;
+    public final Continuation continuation;
     public final ChatRepository context;
 
-    public ResumableBase(us continuation, ChatRepository context) {
+    public ResumableBase(Continuation continuation, ChatRepository context) {
         this.continuation = continuation;
         this.context = context;
     }

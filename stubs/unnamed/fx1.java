@@ -3,14 +3,15 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class fx1 implements PointerInputEventHandler {
-    public final du scope;
+    public final CoroutineScope scope;
     public final ry0 pending;
     public final ux0 source;
     public final ry0 onTap;
 
-    public fx1(du scope, ry0 pending, ux0 source, ry0 onTap) {
+    public fx1(CoroutineScope scope, ry0 pending, ux0 source, ry0 onTap) {
         this.scope = scope;
         this.pending = pending;
         this.source = source;

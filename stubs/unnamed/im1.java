@@ -1,8 +1,7 @@
-// Stand-in for Compose ui SemanticsPropertiesKt (obfuscated name): the delegated-property table and two setters.
+// Stand-in for Compose ui SemanticsPropertiesKt (obfuscated name): two setters.
 package unnamed;
 
 public final class im1 {
-    public static final qj0[] a = new qj0[32];
     public static final jm1 CONTENT_TYPE = new jm1("ContentType");
     public static final jm1 ON_AUTOFILL_TEXT = new jm1("OnAutofillText");
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -63,7 +64,7 @@ public final class ss0 {
     }
 
     /** The composition scope under the name the code casts it to. */
-    private static final class Scope implements du, RememberObserver {
+    private static final class Scope implements CoroutineScope, RememberObserver {
         private final CoroutineContext context;
 
         Scope(y90 composer) {
@@ -114,7 +115,7 @@ public final class ss0 {
     }
 
     /** rememberCoroutineScope's scope: a child of the composition's main-thread scope, cancelled when forgotten. */
-    public static du z(y90 composer) {
+    public static CoroutineScope z(y90 composer) {
         return new Scope(composer);
     }
 

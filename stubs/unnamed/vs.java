@@ -1,8 +1,10 @@
 // Kotlin's ContinuationImpl under its obfuscated name: q(result) is its invokeSuspend.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class vs extends ContinuationFrame {
-    public vs(us completion) {
+    public vs(Continuation completion) {
         super(completion);
     }
 

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -156,7 +157,7 @@ public final class AuthFormContent implements TriCallback {
                         composer.endGroup(true);
                         // Inputs appear only after a mode is chosen. A blank mode emits only an
                         // empty group.
-                        if (!ns1.isBlankText((String) modeState.getValue())) {
+                        if (!StringsKt.isBlank((String) modeState.getValue())) {
                             composer.startGroup(-390545499);
                             // Name and email are asked for only in register mode.
                             if (RuntimeHelpers.areEqual((String) modeState.getValue(), "register")) {
@@ -224,12 +225,12 @@ public final class AuthFormContent implements TriCallback {
                             VoiceTutorViewModel viewModel = this.viewModel;
                             boolean loading = viewModel.isLoading();
                             // login needs username and password; register also needs a matching confirmation and an email
-                            boolean canSubmit = !ns1.isBlankText((String) usernameState.getValue())
-                                    && !ns1.isBlankText((String) passwordState.getValue())
+                            boolean canSubmit = !StringsKt.isBlank((String) usernameState.getValue())
+                                    && !StringsKt.isBlank((String) passwordState.getValue())
                                     && (RuntimeHelpers.areEqual((String) modeState.getValue(), "login")
                                     || RuntimeHelpers.areEqual((String) confirmState.getValue(),
                                     (String) passwordState.getValue())
-                                    && !ns1.isBlankText((String) emailState.getValue()));
+                                    && !StringsKt.isBlank((String) emailState.getValue()));
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onSubmit = composer.rememberedValue();
                             // Only a new view model instance, or an empty slot, replaces the
@@ -310,7 +311,7 @@ public final class AuthFormContent implements TriCallback {
                             // A blank label falls back to the key, and required fields get " *"
                             // appended. For example, an empty label, key "age" and required true
                             // give "age *".
-                            String shownLabel = ns1.isBlankText(label) ? key : label;
+                            String shownLabel = StringsKt.isBlank(label) ? key : label;
                             boolean required = field.optBoolean("required");
                             String selected = "";
                             String suffix = required ? " *" : "";
@@ -469,7 +470,7 @@ public final class AuthFormContent implements TriCallback {
                                     }
                                 } else {
                                     CharSequence entered = (CharSequence) values.get(key);
-                                    if (entered != null && !ns1.isBlankText(entered)) {
+                                    if (entered != null && !StringsKt.isBlank(entered)) {
                                         continue;
                                     }
                                 }

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -337,9 +339,9 @@ public abstract class ChatScreensKt {
                     onSend = new ft0(vm, 18);
                     composer.e0(onSend);
                 }
-                // Send is enabled only when the tutor is not busy and ns1.t0 is false for the
+                // Send is enabled only when the tutor is not busy and StringsKt.isBlank is false for the
                 // current input.
-                xu.h((Function0) onSend, null, !vm.isTutorBusy() && !ns1.t0((String) tutorInput.getValue()), null, null,
+                xu.h((Function0) onSend, null, !vm.isTutorBusy() && !StringsKt.isBlank((String) tutorInput.getValue()), null, null,
                         e82.I(-425340508, new du0(vm, 7), composer), composer, 1572864, 58);
                 composer.p(true);
                 composer.p(false);
@@ -594,7 +596,7 @@ public abstract class ChatScreensKt {
                 scopeValue = ss0.z(composer);
                 composer.e0(scopeValue);
             }
-            du scope = (du) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             x40 modifierC = no1.c;
             ud top = rh.f;
             xg start = a3.s;
@@ -993,7 +995,7 @@ public abstract class ChatScreensKt {
                 scopeValue = ss0.z(composer);
                 composer.e0(scopeValue);
             }
-            du scope = (du) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // Back handling is enabled only while currentScreen is 5 or 6. onBack is rebuilt only
             // when the caller reports vm changed, with no further check here.
             boolean contains = cn1.e0(new Integer[]{5, 6}).contains(vm.currentScreen.h());
@@ -1290,11 +1292,11 @@ public abstract class ChatScreensKt {
                     // and code order of the input. A run with no lines between two fences adds no
                     // part.
                     if (currentText.length() > 0) {
-                        parts.add(new MessagePart(ns1.y0(currentText.toString(), "\n"), str));
+                        parts.add(new MessagePart(StringsKt.removeSuffix(currentText.toString(), "\n"), str));
                     }
                     currentText.setLength(0);
                     if (str == null) {
-                        str = ns1.G0(ns1.x0(line, "```")).toString();
+                        str = StringsKt.trim(StringsKt.removePrefix(line, "```")).toString();
                     } else {
                         str = null;
                     }
@@ -1306,7 +1308,7 @@ public abstract class ChatScreensKt {
             // A block still open at the end is flushed with str set, so text after an unclosed
             // fence renders as a code block.
             if (currentText.length() > 0) {
-                parts.add(new MessagePart(ns1.y0(currentText.toString(), "\n"), str));
+                parts.add(new MessagePart(StringsKt.removeSuffix(currentText.toString(), "\n"), str));
             }
             int size = parts.size();
             int index = 0;
@@ -1346,7 +1348,7 @@ public abstract class ChatScreensKt {
                     String clean2 = pattern.matcher(clean).replaceAll("");
                     clean2.getClass();
                     String clean3 = us1.i0(clean2, "**", "");
-                    if (!ns1.t0(clean3)) {
+                    if (!StringsKt.isBlank(clean3)) {
                         composer.V(318126043);
                         o10.j(null, e82.I(1046941614, new TextContent(clean3, 9), composer), composer, 48);
                     } else {
@@ -1358,9 +1360,9 @@ public abstract class ChatScreensKt {
                     for (qs0 match : (Iterable<qs0>) matches) {
                         String path = (String) ((ps0) match.a()).get(3);
                         CharSequence nameValue = (CharSequence) ((ps0) match.a()).get(2);
-                        // When ns1.t0 holds for the label, a fixed default name replaces it, so
+                        // When StringsKt.isBlank holds for the label, a fixed default name replaces it, so
                         // the button and open handler always get a name.
-                        if (ns1.t0(nameValue)) {
+                        if (StringsKt.isBlank(nameValue)) {
                             nameValue = "\u0641\u0627\u06cc\u0644";
                         }
                         String fileName = (String) nameValue;
@@ -1611,9 +1613,9 @@ public abstract class ChatScreensKt {
                 // A model is kept when the manufacturer filter is blank or equals its
                 // "manufacturer", and the query is blank or matches its name, key and description
                 // joined by spaces. The list is rebuilt on every pass.
-                if ((ns1.t0((String) manufacturerFilter.getValue()) || JSONUtils.stringOf("manufacturer", it).equals((String) manufacturerFilter.getValue()))
-                        && (ns1.t0((String) searchQuery.getValue()) || ns1.m0(JSONUtils.stringOf("name", it) + " " + JSONUtils.stringOf("key", it)
-                        + " " + JSONUtils.stringOf("description", it), ns1.G0((String) searchQuery.getValue()).toString(), true))) {
+                if ((StringsKt.isBlank((String) manufacturerFilter.getValue()) || JSONUtils.stringOf("manufacturer", it).equals((String) manufacturerFilter.getValue()))
+                        && (StringsKt.isBlank((String) searchQuery.getValue()) || StringsKt.contains(JSONUtils.stringOf("name", it) + " " + JSONUtils.stringOf("key", it)
+                        + " " + JSONUtils.stringOf("description", it), StringsKt.trim((String) searchQuery.getValue()).toString(), true))) {
                     destination.add(element);
                 }
             }
@@ -1876,7 +1878,7 @@ public abstract class ChatScreensKt {
                 scopeValue = ss0.z(composer);
                 composer.e0(scopeValue);
             }
-            du scope = (du) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             b2 b2VarV = new b2(1);
             boolean scopeChanged = composer.h(scope);
             int vmDirty = dirty & 0x70;

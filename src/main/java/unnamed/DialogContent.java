@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Several bodies sharing one ry0, chosen by selector. The state must hold a String for every case
@@ -49,7 +50,7 @@ public final class DialogContent implements Function3 {
                 int intValue2 = ((Integer) thirdArg).intValue();
                 columnScope.getClass();
                 if (composer.N(intValue2 & 1, (intValue2 & 17) != 16 ? true : force)) {
-                    jy1.b(ns1.t0((String) mutableState.getValue()) ? "کتابخانه\u200cات را با اولین متن بساز" : "کتابی با این جستجو پیدا نشد", null, 0L, 0L, i80.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    jy1.b(StringsKt.isBlank((String) mutableState.getValue()) ? "کتابخانه\u200cات را با اولین متن بساز" : "کتابی با این جستجو پیدا نشد", null, 0L, 0L, i80.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     long fontSize = b20.K(13);
                     jy1.b("PDF، Word یا متن خودت را اضافه کن؛ بخوان، خلاصه بگیر، یادداشت بنویس و از همان متن سؤال بپرس.", null, ((un) composer.j(wn.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
@@ -110,7 +111,7 @@ public final class DialogContent implements Function3 {
                 int flags5 = ((Integer) thirdArg).intValue();
                 boxScope5.getClass();
                 if (composer6.N(flags5 & 1, (flags5 & 17) != 16 ? true : force)) {
-                    boolean isBlank = ns1.t0((String) mutableState.getValue());
+                    boolean isBlank = StringsKt.isBlank((String) mutableState.getValue());
                     Object value3 = composer6.K();
                     if (value3 == empty) {
                         value3 = new q9(mutableState, 19);

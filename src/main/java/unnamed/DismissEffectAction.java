@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Argument order picks the behavior: (view model, scope, action) builds case 0, and (view model,
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class DismissEffectAction implements Action {
     public final int caseIndex;
     public final DismissViewModel viewModel;
-    public final du scope;
+    public final CoroutineScope scope;
     public final Action onDismiss;
 
-    public DismissEffectAction(DismissViewModel dismissViewModel, du coroutineScope, Action action) {
+    public DismissEffectAction(DismissViewModel dismissViewModel, CoroutineScope coroutineScope, Action action) {
         this.caseIndex = 0;
         this.viewModel = dismissViewModel;
         this.scope = coroutineScope;
@@ -38,7 +39,7 @@ public final class DismissEffectAction implements Action {
                 // launches task 5.
                 int iOrdinal = ((DismissValue) dismissViewModel2.dismissState.currentState.getValue()).ordinal();
                 if (iOrdinal != 1) {
-                    du coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     if (iOrdinal != 2) {
                         CoroutineUtils.w(coroutineScope, null, new DismissTask(dismissViewModel2, null, 5), 3);
                     } else {
@@ -51,7 +52,7 @@ public final class DismissEffectAction implements Action {
         }
     }
 
-    public DismissEffectAction(DismissViewModel dismissViewModel, Action action, du coroutineScope) {
+    public DismissEffectAction(DismissViewModel dismissViewModel, Action action, CoroutineScope coroutineScope) {
         this.caseIndex = 1;
         this.viewModel = dismissViewModel;
         this.onDismiss = action;

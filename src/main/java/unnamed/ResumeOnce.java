@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 // Delivers a result at most once, driven by the decision state in _decision$volatile.
 public final class ResumeOnce extends ResumableBase {
@@ -13,7 +14,7 @@ public final class ResumeOnce extends ResumableBase {
 	public static final AtomicIntegerFieldUpdater decisionUpdater =
 			AtomicIntegerFieldUpdater.newUpdater(ResumeOnce.class, "_decision$volatile");
 
-	public ResumeOnce(us delegate, ChatRepository state) {
+	public ResumeOnce(Continuation delegate, ChatRepository state) {
 		super(delegate, state);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingFunctionState extends vs {
     public yt1 L$0;
     public d91 L$1;
@@ -7,7 +9,7 @@ public final class SuspendingFunctionState extends vs {
     public Object result;
     public int label;
 
-    public SuspendingFunctionState(us continuation) {
+    public SuspendingFunctionState(Continuation continuation) {
         super(continuation);
     }
 

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 
 /**
@@ -92,7 +94,7 @@ public final class UiLambda implements Function3 {
                 int num2 = ((Integer) thirdArg).intValue();
                 rowScope2.getClass();
                 if (toolComposer.N(num2 & 1, (num2 & 17) != 16)) {
-                    UiStyles.appIcon(ns1.m0(name, "/tools/download/", false) ? "download" : "search", no1.g(baseModifier, 17.0F), 0L, toolComposer, 48, 4);
+                    UiStyles.appIcon(StringsKt.contains(name, "/tools/download/", false) ? "download" : "search", no1.g(baseModifier, 17.0F), 0L, toolComposer, 48, 4);
                     jy1.b(str, q21.C(baseModifier, 8.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, toolComposer, 48, 24576, 245756);
                 } else {
                     toolComposer.Q();
@@ -237,7 +239,7 @@ public final class UiLambda implements Function3 {
                     value10 = ss0.z(composer5);
                     composer5.e0(value10);
                 }
-                du scope = (du) value10;
+                CoroutineScope scope = (CoroutineScope) value10;
                 Object value11 = composer5.K();
                 if (value11 == empty) {
                     value11 = b20.Q(null);

@@ -4,19 +4,20 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The microphone permission's answer: granted, it starts a recording, or stops the running one
  * (a tutor recording is then sent as the answer); refused, it says so.
  */
 public final class g2 implements Function1 {
-    private final du scope;
+    private final CoroutineScope scope;
     private final ry0 voiceMode;
     private final VoiceTutorViewModel vm;
     private final ry0 voiceActive;
     private final Context context;
 
-    public g2(du scope, ry0 voiceMode, VoiceTutorViewModel vm, ry0 voiceActive, Context context) {
+    public g2(CoroutineScope scope, ry0 voiceMode, VoiceTutorViewModel vm, ry0 voiceActive, Context context) {
         this.scope = scope;
         this.voiceMode = voiceMode;
         this.vm = vm;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -52,7 +53,7 @@ public final class ga implements SuspendTask, Function0<Object> {
         switch (kind) {
             case 8:
                 if (value != null) {
-                    CoroutineUtils.launch((du) scope, null, (Function2<Object, Object, Object>) (s, c) ->
+                    CoroutineUtils.launch((CoroutineScope) scope, null, (Function2<Object, Object, Object>) (s, c) ->
                             BookDownloadCoroutineKt.loadFromStateValue(vm, (java.util.Map) files, (Uri) value, (MutableState) state, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;

@@ -22,30 +22,25 @@ public final class qt extends jw implements am1 {
         boolean readOnly = this.z;
         nb text = this.w.a;
         jm1 textKey = hm1.F;
-        qj0 propertyRef18 = im1.a[18];
         textKey.getClass();
         receiver.a(textKey, text);
 
         nb transformedText = this.v.a;
         jm1 transformedKey = hm1.G;
-        qj0 propertyRef19 = im1.a[19];
         transformedKey.getClass();
         receiver.a(transformedKey, transformedText);
         long selection = this.w.b;
         jm1 selectionKey = hm1.H;
-        qj0 propertyRef20 = im1.a[20];
         ty1 selectionRange = new ty1(selection);
         selectionKey.getClass();
         receiver.a(selectionKey, selectionRange);
         w5 contentType = a3.I;
         jm1 contentTypeKey = hm1.s;
-        qj0 propertyRef9 = im1.a[9];
         contentTypeKey.getClass();
         receiver.a(contentTypeKey, contentType);
         // Autofill gets the untransformed text from w.a.
         t6 autofill = new t6(AutofillValue.forText(ji0.D(this.w.a)));
         jm1 autofillKey = hm1.t;
-        qj0 propertyRef10 = im1.a[10];
         autofillKey.getClass();
         receiver.a(autofillKey, autofill);
         pt layoutAction = new pt(this, 0);
@@ -74,7 +69,6 @@ public final class qt extends jw implements am1 {
         }
         boolean editable = this.y;
         jm1 editableKey = hm1.Q;
-        qj0 propertyRef28 = im1.a[28];
         Boolean bool = Boolean.valueOf(editable);
         editableKey.getClass();
         receiver.a(editableKey, bool);
