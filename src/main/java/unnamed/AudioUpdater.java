@@ -22,7 +22,7 @@ public final class AudioUpdater implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         vm.setBusy(true);
-        pc.io(vm, () -> {
+        ViewModelCallbacks.io(vm, () -> {
             try {
                 JSONObject body = new JSONObject().put("text", vm.summaryText.getValue()).put("model_id", vm.getSpeechText())
                         .put("voice", voice.isBlank() ? "alloy" : voice).put("speed", speed);

@@ -141,7 +141,7 @@ public final class AuthFormContent implements TriCallback {
                         if (firstModeAction == empty) {
                             // Stored only while the slot is empty, so later compositions keep the
                             // lambda built with the first mode state.
-                            firstModeAction = new q9(modeState, 20);
+                            firstModeAction = new StateValueSetter(modeState, 20);
                             composer.updateRememberedValue(firstModeAction);
                         }
                         // Both buttons get weight 1, so they split the row equally.
@@ -149,7 +149,7 @@ public final class AuthFormContent implements TriCallback {
                                 null, null, null, null, Buttons.filledContent, composer, 805306374, 508);
                         Object secondModeAction = composer.rememberedValue();
                         if (secondModeAction == empty) {
-                            secondModeAction = new q9(modeState, 21);
+                            secondModeAction = new StateValueSetter(modeState, 21);
                             composer.updateRememberedValue(secondModeAction);
                         }
                         Buttons.outlinedButton((NoArgAction) secondModeAction, new WeightModifier(1.0F, true), false,
@@ -165,7 +165,7 @@ public final class AuthFormContent implements TriCallback {
                                 String name = (String) nameState.getValue();
                                 Object onNameChange = composer.rememberedValue();
                                 if (onNameChange == empty) {
-                                    onNameChange = new r9(nameState, 15);
+                                    onNameChange = new TextFieldChange(nameState, 15);
                                     composer.updateRememberedValue(onNameChange);
                                 }
                                 ChatScreensKt.showTextField(name, "\u0646\u0627\u0645 \u0634\u0645\u0627",
@@ -173,7 +173,7 @@ public final class AuthFormContent implements TriCallback {
                                 String email = (String) emailState.getValue();
                                 Object onEmailChange = composer.rememberedValue();
                                 if (onEmailChange == empty) {
-                                    onEmailChange = new r9(emailState, 16);
+                                    onEmailChange = new TextFieldChange(emailState, 16);
                                     composer.updateRememberedValue(onEmailChange);
                                 }
                                 ChatScreensKt.showTextField(email, "\u0627\u06cc\u0645\u06cc\u0644",
@@ -189,7 +189,7 @@ public final class AuthFormContent implements TriCallback {
                                     : "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc";
                             Object onUsernameChange = composer.rememberedValue();
                             if (onUsernameChange == empty) {
-                                onUsernameChange = new r9(usernameState, 17);
+                                onUsernameChange = new TextFieldChange(usernameState, 17);
                                 composer.updateRememberedValue(onUsernameChange);
                             }
                             ChatScreensKt.showTextField(username, usernameLabel, (ValueCallback) onUsernameChange, false, 0,
@@ -197,7 +197,7 @@ public final class AuthFormContent implements TriCallback {
                             String password = (String) passwordState.getValue();
                             Object onPasswordChange = composer.rememberedValue();
                             if (onPasswordChange == empty) {
-                                onPasswordChange = new r9(passwordState, 18);
+                                onPasswordChange = new TextFieldChange(passwordState, 18);
                                 composer.updateRememberedValue(onPasswordChange);
                             }
                             ChatScreensKt.showTextField(password, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
@@ -209,7 +209,7 @@ public final class AuthFormContent implements TriCallback {
                                 String confirm = (String) confirmState.getValue();
                                 Object onConfirmChange = composer.rememberedValue();
                                 if (onConfirmChange == empty) {
-                                    onConfirmChange = new r9(confirmState, 19);
+                                    onConfirmChange = new TextFieldChange(confirmState, 19);
                                     composer.updateRememberedValue(onConfirmChange);
                                 }
                                 ChatScreensKt.showTextField(confirm,

@@ -87,7 +87,7 @@ public abstract class ChatScreensKt {
             Object setupFactoryValue = composer.K();
             pb1 empty = oq.a;
             if (setupFactoryValue == empty) {
-                setupFactoryValue = new k01(10);
+                setupFactoryValue = new SetupFieldFactory(10);
                 composer.e0(setupFactoryValue);
             }
             Function0 setupFactory = (Function0) setupFactoryValue;
@@ -100,7 +100,7 @@ public abstract class ChatScreensKt {
             ry0 setupState = (ry0) setupValue;
             Object detailsFactoryValue = composer.K();
             if (detailsFactoryValue == empty) {
-                detailsFactoryValue = new k01(11);
+                detailsFactoryValue = new SetupFieldFactory(11);
                 composer.e0(detailsFactoryValue);
             }
             Function0 detailsFactory = (Function0) detailsFactoryValue;
@@ -189,7 +189,7 @@ public abstract class ChatScreensKt {
                 j10.K(setKeyHash, composer, setupKeyHash);
                 j10.I(composer);
                 j10.K(setModifier, composer, setupModifier);
-                UiStyles.roundedSurface(null, e82.I(1062176202, new gi1(setupState, detailsState, vm, grade, language, classMode), composer), composer, 48, 1);
+                UiStyles.roundedSurface(null, e82.I(1062176202, new TutorSetupForm(setupState, detailsState, vm, grade, language, classMode), composer), composer, 48, 1);
                 az1 hintStyle = ((e22) composer.j(g22.a)).l;
                 jy1.b("\u067e\u0627\u0633\u062e\u200c\u0647\u0627 \u0631\u0627 \u062a\u0627\u06cc\u067e \u06a9\u0646\u061b \u0628\u0631\u0627\u06cc \u0627\u0645\u0644\u0627\u060c \u0645\u062a\u0646 \u0641\u0642\u0637 \u0628\u0627 \u0635\u062f\u0627 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                         null, ((un) composer.j(wn.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
@@ -198,7 +198,7 @@ public abstract class ChatScreensKt {
                     composer.V(1491763609);
                     Object closeSetup = composer.K();
                     if (closeSetup == empty) {
-                        closeSetup = new hi1(showSetup, 0);
+                        closeSetup = new OpenCloseAction(showSetup, 0);
                         composer.e0(closeSetup);
                     }
                     o5.f((Function0) closeSetup, null, false, null, null, null, o5.G, composer, 805306374, 510);
@@ -247,7 +247,7 @@ public abstract class ChatScreensKt {
                 int progressChanged = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
                 Object progress = composer.K();
                 if (progressChanged != 0 || progress == empty) {
-                    progress = new ft0(vm, 19);
+                    progress = new ViewModelActions(vm, 19);
                     composer.e0(progress);
                 }
                 hb1.b((Function0) progress, q21.B(fillWidth, 0.0F, 6.0F, 1), 0L, 0L, 0, 0.0F, null, composer, 48);
@@ -259,7 +259,7 @@ public abstract class ChatScreensKt {
                 boolean scrollChanged = composer.f(listState) | vmInstanceChanged;
                 Object scrollEffect = composer.K();
                 if (scrollChanged || scrollEffect == empty) {
-                    scrollEffect = new f(vm, listState, null, 21);
+                    scrollEffect = new TutorScrollEffect(vm, listState, null, 21);
                     composer.e0(scrollEffect);
                 }
                 ss0.k((Function2) scrollEffect, composer, messageCount);
@@ -271,7 +271,7 @@ public abstract class ChatScreensKt {
                 int itemsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (vmDirty != 4 && !composer.h(vm) ? 0 : 1);
                 Object listContent = composer.K();
                 if (itemsChanged != 0 || listContent == empty) {
-                    listContent = new ei1(vm, onRegenerateExercise, 1);
+                    listContent = new MessageListContent(vm, onRegenerateExercise, 1);
                     composer.e0(listContent);
                 }
                 j40.b(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24960, 488);
@@ -290,7 +290,7 @@ public abstract class ChatScreensKt {
                 int toolsChanged = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
                 Object toolsContent = composer.K();
                 if (toolsChanged != 0 || toolsContent == empty) {
-                    toolsContent = new it0(vm, showSetup, 5);
+                    toolsContent = new StatePicks(vm, showSetup, 5);
                     composer.e0(toolsContent);
                 }
                 j40.c(null, null, null, toolSpacing, null, null, false, null, (Function1) toolsContent, composer, 24576, 495);
@@ -298,7 +298,7 @@ public abstract class ChatScreensKt {
                 int modeChanged = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
                 Object modeSelected = composer.K();
                 if (modeChanged != 0 || modeSelected == empty) {
-                    modeSelected = new it0(vm, classMode, 6);
+                    modeSelected = new StatePicks(vm, classMode, 6);
                     composer.e0(modeSelected);
                 }
                 Function1 onModeSelected = (Function1) modeSelected;
@@ -324,7 +324,7 @@ public abstract class ChatScreensKt {
                 int inputChanged = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
                 Object onInputChange = composer.K();
                 if (inputChanged != 0 || onInputChange == empty) {
-                    onInputChange = new pc(vm, 15);
+                    onInputChange = new ViewModelCallbacks(vm, 15);
                     composer.e0(onInputChange);
                 }
                 i20.a(inputText, (Function1) onInputChange, new ul0(1.0F, true), false, null, null, o5.K, null, null, null, false, 4, 0,
@@ -336,13 +336,13 @@ public abstract class ChatScreensKt {
                 int sendChanged = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
                 Object onSend = composer.K();
                 if (sendChanged != 0 || onSend == empty) {
-                    onSend = new ft0(vm, 18);
+                    onSend = new ViewModelActions(vm, 18);
                     composer.e0(onSend);
                 }
                 // Send is enabled only when the tutor is not busy and StringsKt.isBlank is false for the
                 // current input.
                 xu.h((Function0) onSend, null, !vm.isTutorBusy() && !StringsKt.isBlank((String) tutorInput.getValue()), null, null,
-                        e82.I(-425340508, new du0(vm, 7), composer), composer, 1572864, 58);
+                        e82.I(-425340508, new ViewModelContent(vm, 7), composer), composer, 1572864, 58);
                 composer.p(true);
                 composer.p(false);
             }
@@ -364,7 +364,7 @@ public abstract class ChatScreensKt {
         // the same call can be repeated; with null nothing is recorded.
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new di1(vm, onRegenerateExercise, onClose, changed, 1);
+            restartScope.d = new ScreenRestart(vm, onRegenerateExercise, onClose, changed, 1);
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class ChatScreensKt {
             boolean contentChanged = composer.h(billingConfig) | composer.h(gatewayOptions) | ((dirty & 0xe) == 4 || composer.h(vm));
             Object content = composer.K();
             if (contentChanged || content == empty) {
-                bi1 screenContent = new bi1(billingConfig, vm, gatewayOptions, amount, selectedGateway, discountCode, errorText, referenceText, statusText, noteText, linkText);
+                TopUpScreen screenContent = new TopUpScreen(billingConfig, vm, gatewayOptions, amount, selectedGateway, discountCode, errorText, referenceText, statusText, noteText, linkText);
                 composer.e0(screenContent);
                 content = screenContent;
             }
@@ -455,7 +455,7 @@ public abstract class ChatScreensKt {
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new du0(vm, changed, 4);
+            restartScope.d = new ViewModelContent(vm, changed, 4);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class ChatScreensKt {
             // dirty3 >> 12 & 0xe moves onClick's slot (bits 13-15) into slot 0 for the button's
             // first parameter: 16384 becomes 4 and 8192 becomes 2.
             o5.a(onClick, no1.e(fillWidth, 52.0F, 0.0F, 2), enabled && !busy ? true : disabled, sf1.a(17.0F), null, null, null, null,
-                    e82.I(1031742081, new e9(label, busy), composer), composer, dirty3 >> 12 & 0xe | 0x30000000, 496);
+                    e82.I(1031742081, new ActionButtonContent(label, busy), composer), composer, dirty3 >> 12 & 0xe | 0x30000000, 496);
             // The button always uses its own full-width modifier. The restart record gets that
             // modifier when the body runs and the passed one when it is skipped.
             usedModifier = fillWidth;
@@ -512,7 +512,7 @@ public abstract class ChatScreensKt {
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new vh1(label, busy, enabled, usedModifier, onClick, changed, defaults);
+            restartScope.d = new ButtonRestart(label, busy, enabled, usedModifier, onClick, changed, defaults);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class ChatScreensKt {
             int launcherChanged = vmDirty != 4 && !composer.h(voiceTutorViewModel) ? 0 : 1;
             Object onPicked = composer.K();
             if (launcherChanged != 0 || onPicked == empty) {
-                onPicked = new pc(voiceTutorViewModel, 12);
+                onPicked = new ViewModelCallbacks(voiceTutorViewModel, 12);
                 composer.e0(onPicked);
             }
             as0 attachmentLauncher = q21.D(b2VarV, (Function1) onPicked, composer);
@@ -586,7 +586,7 @@ public abstract class ChatScreensKt {
             boolean autoScrollChanged = (vmDirty == 4 || composer.h(voiceTutorViewModel)) | composer.f(listState);
             Object autoScrollEffect = composer.K();
             if (autoScrollChanged || autoScrollEffect == empty) {
-                autoScrollEffect = new h(voiceTutorViewModel, listState, isPinnedToBottom, null, 19);
+                autoScrollEffect = new ScreenEffects(voiceTutorViewModel, listState, isPinnedToBottom, null, 19);
                 composer.e0(autoScrollEffect);
             }
             // Keeps the list scrolled while messages arrive or the last message grows.
@@ -643,7 +643,7 @@ public abstract class ChatScreensKt {
             int sessionsChanged = vmDirty != 4 && !composer.h(voiceTutorViewModel) ? 0 : 1;
             Object onShowSessions = composer.K();
             if (sessionsChanged != 0 || onShowSessions == empty) {
-                onShowSessions = new gt0(voiceTutorViewModel, showSessions, 7);
+                onShowSessions = new TopBarAction(voiceTutorViewModel, showSessions, 7);
                 composer.e0(onShowSessions);
             }
             xu.i((Function0) onShowSessions, null, false, null, null, o5.h, composer, 1572864, 62);
@@ -655,28 +655,28 @@ public abstract class ChatScreensKt {
             }, null, false, null, null, new ActionDispatcher(18), composer, 1572864, 62);
             Object onShowModelPicker = composer.K();
             if (onShowModelPicker == empty) {
-                onShowModelPicker = new q9(showModelPicker, 28);
+                onShowModelPicker = new StateValueSetter(showModelPicker, 28);
                 composer.e0(onShowModelPicker);
             }
             // The model picker opens only while no reply is being generated; the pinned action
             // below is disabled under the same condition.
-            o5.f((Function0) onShowModelPicker, new ul0(1.0F, true), !voiceTutorViewModel.isGenerating(), null, null, null, e82.I(1322914920, new pt0(voiceTutorViewModel, 22), composer), composer,
+            o5.f((Function0) onShowModelPicker, new ul0(1.0F, true), !voiceTutorViewModel.isGenerating(), null, null, null, e82.I(1322914920, new ChatContent(voiceTutorViewModel, 22), composer), composer,
                     805306374, 504);
             int newChatChanged = vmDirty != 4 && !composer.h(voiceTutorViewModel) ? 0 : 1;
             Object newChatValue = composer.K();
             if (newChatChanged != 0 || newChatValue == empty) {
-                newChatValue = new ft0(voiceTutorViewModel, 16);
+                newChatValue = new ViewModelActions(voiceTutorViewModel, 16);
                 composer.e0(newChatValue);
             }
             Function0 onNewChat = (Function0) newChatValue;
             rf1 chipShape = sf1.a(14.0F);
             hs1 colorsLocal = wn.a;
             ot1.b(onNewChat, null, false, chipShape, pn.b(0.12F, ((un) composer.j(colorsLocal)).a), 0L, 0.0F, null, null,
-                    e82.I(1427324918, new du0(voiceTutorViewModel, 6), composer), composer, 0, 998);
+                    e82.I(1427324918, new ViewModelContent(voiceTutorViewModel, 6), composer), composer, 0, 998);
             int pinnedActionChanged = vmDirty != 4 && !composer.h(voiceTutorViewModel) ? 0 : 1;
             Object pinnedAction = composer.K();
             if (pinnedActionChanged != 0 || pinnedAction == empty) {
-                pinnedAction = new gt0(voiceTutorViewModel, isPinnedToBottom, 8);
+                pinnedAction = new TopBarAction(voiceTutorViewModel, isPinnedToBottom, 8);
                 composer.e0(pinnedAction);
             }
             xu.i((Function0) pinnedAction, null, !voiceTutorViewModel.isGenerating(), null, null, o5.i, composer, 1572864, 58);
@@ -733,13 +733,13 @@ public abstract class ChatScreensKt {
                 int startActionChanged = vmDirty != 4 && !composer.h(voiceTutorViewModel) ? 0 : 1;
                 Object startAction = composer.K();
                 if (startActionChanged != 0 || startAction == empty) {
-                    startAction = new ft0(voiceTutorViewModel, 17);
+                    startAction = new ViewModelActions(voiceTutorViewModel, 17);
                     composer.e0(startAction);
                 }
                 xu.i((Function0) startAction, null, false, null, null, o5.j, composer, 1572864, 62);
                 wd spacing = new wd(8.0F, new qb(1));
                 wd spacing2 = new wd(8.0F, new qb(1));
-                p20.b(q21.C(modifierCompanion, 0.0F, 14.0F, 0.0F, 13), spacing, spacing2, null, 0, 0, e82.I(-681097085, new pt0(voiceTutorViewModel, 23), composer), composer,
+                p20.b(q21.C(modifierCompanion, 0.0F, 14.0F, 0.0F, 13), spacing, spacing2, null, 0, 0, e82.I(-681097085, new ChatContent(voiceTutorViewModel, 23), composer), composer,
                         1573302, 56);
                 if ((Boolean) voiceTutorViewModel.loading.getValue()) {
                     composer.V(-1423677578);
@@ -759,7 +759,7 @@ public abstract class ChatScreensKt {
                 int itemsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (vmDirty != 4 && !composer.h(voiceTutorViewModel) ? 0 : 1);
                 Object listContent = composer.K();
                 if (itemsChanged != 0 || listContent == empty) {
-                    listContent = new ei1(voiceTutorViewModel, onRegenerateExercise, 0);
+                    listContent = new MessageListContent(voiceTutorViewModel, onRegenerateExercise, 0);
                     composer.e0(listContent);
                 }
                 j40.b(modifierC, listState, contentPadding, verticalArrangement, null, null, false, null, (Function1) listContent, composer, 24966, 488);
@@ -802,7 +802,7 @@ public abstract class ChatScreensKt {
             j10.K(setModifier, composer, modifierE5);
             if (voiceTutorViewModel.isNoticeVisible()) {
                 composer.V(1100590290);
-                UiStyles.roundedSurface(null, e82.I(1399268480, new pt0(voiceTutorViewModel, 1), composer), composer, 48, 1);
+                UiStyles.roundedSurface(null, e82.I(1399268480, new ChatContent(voiceTutorViewModel, 1), composer), composer, 48, 1);
             } else {
                 composer.V(-241296187);
             }
@@ -818,7 +818,7 @@ public abstract class ChatScreensKt {
                 int rowChanged = vmDirty != 4 && !composer.h(voiceTutorViewModel) ? 0 : 1;
                 Object rowContent = composer.K();
                 if (rowChanged != 0 || rowContent == empty) {
-                    rowContent = new pc(voiceTutorViewModel, 13);
+                    rowContent = new ViewModelCallbacks(voiceTutorViewModel, 13);
                     composer.e0(rowContent);
                 }
                 j40.c(null, null, null, horizontalArrangement, null, null, false, null, (Function1) rowContent, composer, 24576, 495);
@@ -847,13 +847,13 @@ public abstract class ChatScreensKt {
                 int selectChanged = vmDirty != 4 && !composer.h(voiceTutorViewModel) ? 0 : 1;
                 Object modelSelected = composer.K();
                 if (selectChanged != 0 || modelSelected == empty) {
-                    modelSelected = new it0(voiceTutorViewModel, showModelPicker, 3);
+                    modelSelected = new StatePicks(voiceTutorViewModel, showModelPicker, 3);
                     composer.e0(modelSelected);
                 }
                 Function1 onModelSelected = (Function1) modelSelected;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new q9(showModelPicker, 25);
+                    onDismiss = new StateValueSetter(showModelPicker, 25);
                     composer.e0(onDismiss);
                 }
                 // showFilteredModels receives true here and false from the image screen.
@@ -866,11 +866,11 @@ public abstract class ChatScreensKt {
                 composer.V(643227841);
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new q9(showSessions, 26);
+                    onDismiss = new StateValueSetter(showSessions, 26);
                     composer.e0(onDismiss);
                 }
                 uv0.a((Function0) onDismiss, null, uv0.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        e82.I(-1092887615, new ci1(voiceTutorViewModel, showSessions, 0), composer), composer, 6, 8186);
+                        e82.I(-1092887615, new ChatsSheet(voiceTutorViewModel, showSessions, 0), composer), composer, 6, 8186);
                 composer.p(false);
             } else {
                 composer.V(-1533743215);
@@ -882,7 +882,7 @@ public abstract class ChatScreensKt {
                 composer.V(643262887);
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new q9(showAttachMenu, 27);
+                    onDismiss = new StateValueSetter(showAttachMenu, 27);
                     composer.e0(onDismiss);
                 }
                 uv0.a((Function0) onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -897,7 +897,7 @@ public abstract class ChatScreensKt {
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new di1(voiceTutorViewModel, onRegenerateExercise, onInputAction, changed, 0);
+            restartScope.d = new ScreenRestart(voiceTutorViewModel, onRegenerateExercise, onInputAction, changed, 0);
         }
     }
 
@@ -949,7 +949,7 @@ public abstract class ChatScreensKt {
             j10.K(a3.C, composer, modifierV);
             Object onOpen = composer.K();
             if (onOpen == empty) {
-                onOpen = new hi1(showDropdown, 1);
+                onOpen = new OpenCloseAction(showDropdown, 1);
                 composer.e0(onOpen);
             }
             o5.c((Function0) onOpen, no1.a, false, sf1.a(16.0F), null, null, null, e82.I(-1327683739, new ComposeContentLambda(title, options, currentType, 6), composer),
@@ -957,7 +957,7 @@ public abstract class ChatScreensKt {
             boolean expanded = (Boolean) showDropdown.getValue();
             Object onDismiss = composer.K();
             if (onDismiss == empty) {
-                onDismiss = new hi1(showDropdown, 2);
+                onDismiss = new OpenCloseAction(showDropdown, 2);
                 composer.e0(onDismiss);
             }
             p7.a(expanded, (Function0) onDismiss, no1.e(modifierCompanion, 0.0F, 360.0F, 1), 0L, null, null, null, 0L, 0.0F,
@@ -968,7 +968,7 @@ public abstract class ChatScreensKt {
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new s2(title, currentType, options, onSelected, changed, 5);
+            restartScope.d = new FormPartRestart(title, currentType, options, onSelected, changed, 5);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class ChatScreensKt {
             int backChanged = vmDirty != 4 ? 0 : 1;
             Object onBack = composer.K();
             if (backChanged != 0 || onBack == empty) {
-                onBack = new ft0(vm, 15);
+                onBack = new ViewModelActions(vm, 15);
                 composer.e0(onBack);
             }
             b2.a(contains, (Function0) onBack, composer, 0);
@@ -1025,7 +1025,7 @@ public abstract class ChatScreensKt {
             boolean voiceResultChanged = composer.h(scope) | vmDirty == 4 | composer.h(context);
             Object onVoiceResult = composer.K();
             if (voiceResultChanged || onVoiceResult == empty) {
-                g2 voiceResult = new g2(scope, voiceMode, vm, voiceActive, context);
+                MicPermissionResult voiceResult = new MicPermissionResult(scope, voiceMode, vm, voiceActive, context);
                 composer.e0(voiceResult);
                 onVoiceResult = voiceResult;
             }
@@ -1035,7 +1035,7 @@ public abstract class ChatScreensKt {
             // The toggle depends only on the recording manager; voiceMode is the same stored state
             // object on every pass.
             if (managerChanged || toggleValue == empty) {
-                toggleValue = new e(26, voiceRecordingManager, voiceMode);
+                toggleValue = new VoiceToggle(26, voiceRecordingManager, voiceMode);
                 composer.e0(toggleValue);
             }
             Function1 onVoiceRecordingToggle = (Function1) toggleValue;
@@ -1043,7 +1043,7 @@ public abstract class ChatScreensKt {
             int generatingChanged = vmDirty != 4 ? 0 : 1;
             Object onGeneratingResult = composer.K();
             if (generatingChanged != 0 || onGeneratingResult == empty) {
-                onGeneratingResult = new pc(vm, 11);
+                onGeneratingResult = new ViewModelCallbacks(vm, 11);
                 composer.e0(onGeneratingResult);
             }
             as0 generatingManager = q21.D(generatingActions, (Function1) onGeneratingResult, composer);
@@ -1058,7 +1058,7 @@ public abstract class ChatScreensKt {
             boolean languageChanged = vmDirty == 4 | composer.h(context);
             Object languageEffect = composer.K();
             if (languageChanged || languageEffect == empty) {
-                languageEffect = new wc(vm, context, null, 4);
+                languageEffect = new LanguageEffect(vm, context, null, 4);
                 composer.e0(languageEffect);
             }
             // The language effect restarts whenever appLanguage changes, and is rebuilt on a vm or
@@ -1085,13 +1085,13 @@ public abstract class ChatScreensKt {
                 }
                 composer.p(false);
             }
-            UiStyles.applyTheme(darkTheme, e82.I(617023949, new ai1(vm, voiceActive, onVoiceRecordingToggle, onStopGeneration, 2), composer), composer, 48);
+            UiStyles.applyTheme(darkTheme, e82.I(617023949, new ScreenSwitch(vm, voiceActive, onVoiceRecordingToggle, onStopGeneration, 2), composer), composer, 48);
         } else {
             composer.Q();
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new du0(vm, changed, 3);
+            restartScope.d = new ViewModelContent(vm, changed, 3);
         }
     }
 
@@ -1156,7 +1156,7 @@ public abstract class ChatScreensKt {
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ph1(value, label, onValueChange, password, minLines, usedModifier, changed, defaults);
+            restartScope.d = new TextFieldRestart(value, label, onValueChange, password, minLines, usedModifier, changed, defaults);
         }
     }
 
@@ -1258,7 +1258,7 @@ public abstract class ChatScreensKt {
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new mm0(changed, defaults, title, subtitle, usedIcon);
+            restartScope.d = new SectionHeaderRestart(changed, defaults, title, subtitle, usedIcon);
         }
     }
 
@@ -1323,7 +1323,7 @@ public abstract class ChatScreensKt {
                 if (str2 != null) {
                     composer.V(1270317343);
                     ot1.a(null, sf1.a(14.0F), xu.d(4279309350L), 0L, 0.0F, 0.0F, null,
-                            e82.I(-121868286, new h6(part, context, onRegenerateExercise, 7), composer), composer, 12583296, 121);
+                            e82.I(-121868286, new CodeCard(part, context, onRegenerateExercise, 7), composer), composer, 12583296, 121);
                     composer.p(false);
                 } else {
                     composer.V(1271736213);
@@ -1385,7 +1385,7 @@ public abstract class ChatScreensKt {
                                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(vm));
                             Object onOpen = composer.K();
                             if (linkChanged || onOpen == oq.a) {
-                                l8 openLink = new l8(path, onRegenerateExercise, fileName, context, vm);
+                                MessageLinkClick openLink = new MessageLinkClick(path, onRegenerateExercise, fileName, context, vm);
                                 composer.e0(openLink);
                                 onOpen = openLink;
                             }
@@ -1402,7 +1402,7 @@ public abstract class ChatScreensKt {
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new w8(text, vm, onRegenerateExercise, changed, 11);
+            restartScope.d = new MarkdownRestart(text, vm, onRegenerateExercise, changed, 11);
         }
     }
 
@@ -1452,14 +1452,14 @@ public abstract class ChatScreensKt {
             long bubbleColor = pn.b(alpha, baseColor);
             composer.p(false);
             ot1.a(fromUser ? no1.l(yv0.a, 340.0F) : fillWidth, bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, null,
-                    e82.I(308902082, new th1(fromUser, message, vm, onRegenerateExercise), composer), composer, 12582912, 120);
+                    e82.I(308902082, new BubbleContent(fromUser, message, vm, onRegenerateExercise), composer), composer, 12582912, 120);
             composer.p(true);
         } else {
             composer.Q();
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new h6(message, vm, onRegenerateExercise, changed, 5);
+            restartScope.d = new CodeCard(message, vm, onRegenerateExercise, changed, 5);
         }
     }
 
@@ -1508,14 +1508,14 @@ public abstract class ChatScreensKt {
             }
             long background = pn.b(alpha, baseColor);
             composer.p(false);
-            ot1.b(onClick, null, enabled, shape, background, 0L, 0.0F, null, null, e82.I(-1189620330, new wh1(selected, disabled, title, subtitle), composer), composer,
+            ot1.b(onClick, null, enabled, shape, background, 0L, 0.0F, null, null, e82.I(-1189620330, new OptionChipContent(selected, disabled, title, subtitle), composer), composer,
                     dirty4 >> 12 & 0xe, 994);
         } else {
             composer.Q();
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new vh1(title, subtitle, selected, disabled, onClick, changed, defaults);
+            restartScope.d = new ButtonRestart(title, subtitle, selected, disabled, onClick, changed, defaults);
         }
     }
 
@@ -1548,7 +1548,7 @@ public abstract class ChatScreensKt {
             int contentChanged = (dirty & 0xe) != 4 && !composer.h(vm) ? 0 : changedFlag;
             Object content = composer.K();
             if (contentChanged != 0 || content == empty) {
-                content = new cg(vm, query, formData, 15);
+                content = new ToolsScreen(vm, query, formData, 15);
                 composer.e0(content);
             }
             j40.b(fillSize, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
@@ -1559,7 +1559,7 @@ public abstract class ChatScreensKt {
                 composer.V(109945860);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new q9(formData, 24);
+                    dismissValue = new StateValueSetter(formData, 24);
                     composer.e0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1577,7 +1577,7 @@ public abstract class ChatScreensKt {
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new jt0(vm, onRegenerateExercise, changed, 2);
+            restartScope.d = new SectionRestart(vm, onRegenerateExercise, changed, 2);
         }
     }
 
@@ -1620,13 +1620,13 @@ public abstract class ChatScreensKt {
                 }
             }
             uv0.a(onDismiss, null, uv0.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    e82.I(-1786564948, new lh1(destination, models, z, selectedKey, onModelSelected, searchQuery, manufacturerFilter), composer), composer, 6, 8186);
+                    e82.I(-1786564948, new ModelSheet(destination, models, z, selectedKey, onModelSelected, searchQuery, manufacturerFilter), composer), composer, 6, 8186);
         } else {
             composer.Q();
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new mh1(models, selectedKey, z, onModelSelected, onDismiss, changed);
+            restartScope.d = new FilteredModelsRestart(models, selectedKey, z, onModelSelected, onDismiss, changed);
         }
     }
 
@@ -1663,7 +1663,7 @@ public abstract class ChatScreensKt {
             boolean loadChanged = pathDirty == 4 | ((dirty & 0x70) == 32 || composer.h(vm)) | composer.f(byteArrayState) | composer.f(showError);
             Object loadEffect = composer.K();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new h7(path, vm, byteArrayState, showError, null, 5);
+                loadEffect = new AttachmentLoadEffect(path, vm, byteArrayState, showError, null, 5);
                 composer.e0(loadEffect);
             }
             // The load effect restarts for every new path and writes into the byte and error
@@ -1673,7 +1673,7 @@ public abstract class ChatScreensKt {
             boolean bytesStateChanged = composer.f(byteArrayState);
             Object decodeValue = composer.K();
             if (bytesStateChanged || decodeValue == empty) {
-                decodeValue = new h(byteArrayState, null, 20);
+                decodeValue = new ScreenEffects(byteArrayState, null, 20);
                 composer.e0(decodeValue);
             }
             Function2 loadBitmap = (Function2) decodeValue;
@@ -1688,7 +1688,7 @@ public abstract class ChatScreensKt {
             boolean loaderChanged = composer.h(loadBitmap);
             Object bitmapEffect = composer.K();
             if (loaderChanged || bitmapEffect == empty) {
-                bitmapEffect = new hq1(loadBitmap, bitmapState, null, 1);
+                bitmapEffect = new ImageDecodeEffect(loadBitmap, bitmapState, null, 1);
                 composer.e0(bitmapEffect);
             }
             // The decode effect restarts whenever the byte array changes and stores its result in
@@ -1741,7 +1741,7 @@ public abstract class ChatScreensKt {
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new h6(path, vm, onRegenerateExercise, changed, 6);
+            restartScope.d = new CodeCard(path, vm, onRegenerateExercise, changed, 6);
         }
     }
 
@@ -1766,7 +1766,7 @@ public abstract class ChatScreensKt {
             int launcherChanged = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
             Object onPicked = composer.K();
             if (launcherChanged != 0 || onPicked == empty) {
-                onPicked = new pc(vm, 14);
+                onPicked = new ViewModelCallbacks(vm, 14);
                 composer.e0(onPicked);
             }
             as0 generatingManager = q21.D(b2VarV, (Function1) onPicked, composer);
@@ -1776,7 +1776,7 @@ public abstract class ChatScreensKt {
             boolean contentChanged = (dirty & 0x70) == 32 | (vmDirty == 4 || composer.h(vm)) | composer.h(generatingManager);
             Object content = composer.K();
             if (contentChanged || content == empty) {
-                content = new ga(vm, onSuccess, generatingManager, showModelPicker);
+                content = new ImageScreen(vm, onSuccess, generatingManager, showModelPicker);
                 composer.e0(content);
             }
             j40.b(fillSize, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
@@ -1795,13 +1795,13 @@ public abstract class ChatScreensKt {
                 int selectChanged = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
                 Object modelSelected = composer.K();
                 if (selectChanged != 0 || modelSelected == empty) {
-                    modelSelected = new it0(vm, showModelPicker, 4);
+                    modelSelected = new StatePicks(vm, showModelPicker, 4);
                     composer.e0(modelSelected);
                 }
                 Function1 onModelSelected = (Function1) modelSelected;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new q9(showModelPicker, 29);
+                    onDismiss = new StateValueSetter(showModelPicker, 29);
                     composer.e0(onDismiss);
                 }
                 showFilteredModels(imageModels, value, false, onModelSelected, (Function0) onDismiss, composer, 24960);
@@ -1814,7 +1814,7 @@ public abstract class ChatScreensKt {
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new jt0(vm, onSuccess, changed, 3);
+            restartScope.d = new SectionRestart(vm, onSuccess, changed, 3);
         }
     }
 
@@ -1885,14 +1885,14 @@ public abstract class ChatScreensKt {
             boolean launcherChanged = scopeChanged | (vmDirty == 32 || (dirty & 0x40) != 0 && composer.h(viewModel));
             Object onPicked = composer.K();
             if (launcherChanged || onPicked == empty) {
-                ga pickedCallback = new ga(scope, pickedFiles, viewModel, error, 8);
+                ImageScreen pickedCallback = new ImageScreen(scope, pickedFiles, viewModel, error, 8);
                 composer.e0(pickedCallback);
                 onPicked = pickedCallback;
             }
             as0 generatingManager = q21.D(b2VarV, (Function1) onPicked, composer);
             Object disposeValue = composer.K();
             if (disposeValue == empty) {
-                disposeValue = new rn0(11, pickedFiles);
+                disposeValue = new PickedFilesCleanup(11, pickedFiles);
                 composer.e0(disposeValue);
             }
             Function1 onDispose = (Function1) disposeValue;
@@ -1912,7 +1912,7 @@ public abstract class ChatScreensKt {
         }
         jc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new s2(formData, viewModel, onSuccess, onDismiss, changed);
+            restartScope.d = new FormPartRestart(formData, viewModel, onSuccess, onDismiss, changed);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ConvertAction implements ValueProducer {
         // Clears the previous error so only this conversion's outcome is shown.
         vm.getErrorMessageState().setValue("");
         vm.uploadProgress.setFloatValue(0.0F);
-        pc.io(vm, () -> {
+        ViewModelCallbacks.io(vm, () -> {
             try {
                 vm.getTranscriptState().setValue(vm.repository.postMultipart("/api/stt", fields, "file", file, new SuspendTask() {
                     @Override

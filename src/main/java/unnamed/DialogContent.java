@@ -77,10 +77,10 @@ public final class DialogContent implements Function3 {
                     ChatScreensKt.showSectionHeader("جعبه\u200cابزار شما", "از ایده تا خروجی آماده", "tools", composer3, 438, 0);
                     String query = (String) mutableState.getValue();
                     Object value = composer3.K();
-                    // stateHolder is final, so creating r9 once without a key cannot leave it
+                    // stateHolder is final, so creating TextFieldChange once without a key cannot leave it
                     // bound to another state.
                     if (value == empty) {
-                        value = new r9(mutableState, 13);
+                        value = new TextFieldChange(mutableState, 13);
                         composer3.e0(value);
                     }
                     ChatScreensKt.showTextField(query, "جستجوی ابزار", (Function1) value, false, 0, null, composer3, 432, 56);
@@ -95,9 +95,9 @@ public final class DialogContent implements Function3 {
                 boxScope4.getClass();
                 if (composer5.N(intValue4 & 1, (intValue4 & 17) != 16 ? true : force)) {
                     Object value2 = composer5.K();
-                    // Created once per cache slot for the same reason as r9 above.
+                    // Created once per cache slot for the same reason as TextFieldChange above.
                     if (value2 == empty) {
-                        value2 = new q9(mutableState, 18);
+                        value2 = new StateValueSetter(mutableState, 18);
                         composer5.e0(value2);
                     }
                     o5.c((Function0) value2, null, false, null, null, null, null, o5.J, composer5, 805306374, 510);
@@ -114,7 +114,7 @@ public final class DialogContent implements Function3 {
                     boolean isBlank = StringsKt.isBlank((String) mutableState.getValue());
                     Object value3 = composer6.K();
                     if (value3 == empty) {
-                        value3 = new q9(mutableState, 19);
+                        value3 = new StateValueSetter(mutableState, 19);
                         composer6.e0(value3);
                     }
                     km.d(isBlank, (Function0) value3, o5.w, null, false, null, null, null, null, composer6, 432, 4088);
@@ -137,15 +137,15 @@ public final class DialogContent implements Function3 {
                         String str = (String) mutableState.getValue();
                         String optionText = String.valueOf(option);
                         boolean selected = b2.f(str, optionText);
-                        // kt0 is rebuilt when d reports that the option changed, so each entry
+                        // AmountPick is rebuilt when d reports that the option changed, so each entry
                         // keeps its own option.
                         boolean optionChanged = composer7.d(option);
                         Object value4 = composer7.K();
                         if (optionChanged || value4 == empty) {
-                            value4 = new kt0(option, mutableState, 1);
+                            value4 = new AmountPick(option, mutableState, 1);
                             composer7.e0(value4);
                         }
-                        km.d(selected, (Function0) value4, e82.I(298977786, new oh1(option), composer7), null, false, null, null, null, null, composer7, 384, 4088);
+                        km.d(selected, (Function0) value4, e82.I(298977786, new AmountChipLabel(option), composer7), null, false, null, null, null, null, composer7, 384, 4088);
                     }
                 } else {
                     composer7.Q();

@@ -25,7 +25,7 @@ public final class ItemClickAction implements ValueProducer {
         if (kind == 2) {
             int id = item.optInt("id");
             ((u51) state).setIntValue(id);
-            pc.io(vm, () -> pc.await((scope, continuation) -> vm.fetchBookPage(id, 1, (kotlin.coroutines.Continuation) continuation)));
+            ViewModelCallbacks.io(vm, () -> ViewModelCallbacks.await((scope, continuation) -> vm.fetchBookPage(id, 1, (kotlin.coroutines.Continuation) continuation)));
         } else {
             ((ry0) state).setValue(kind == 1 ? item : item.optString("id"));
         }

@@ -165,7 +165,7 @@ public final class LibraryScreen implements Function1 {
             }
         }
         if ((Boolean) noting.getValue()) {
-            ChatScreensKt.showTextField((String) note.getValue(), "یادداشت برای این صفحه", new r9(note, 13), false, 3, null, c, 0, 8);
+            ChatScreensKt.showTextField((String) note.getValue(), "یادداشت برای این صفحه", new TextFieldChange(note, 13), false, 3, null, c, 0, 8);
             button(new SwitchRunnable(vm, note, noting, 8)::invoke, idle && !((String) note.getValue()).isBlank(), new PageContentRenderer(20), c);
         } else {
             button(() -> {

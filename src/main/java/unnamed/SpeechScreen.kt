@@ -48,7 +48,7 @@ fun showSpeechScreen(vm: VoiceTutorViewModel, composer: y90) {
     val speed = composer.keep { FloatState(1f) }
     val language = composer.keep { b20.Q("auto") }
     val moreOpen = composer.keep { b20.Q(false) }
-    val files = q21.D(b2(1), pc(vm, 18), composer)
+    val files = q21.D(b2(1), ViewModelCallbacks(vm, 18), composer)
     val permission = q21.D(b2(0), { granted: Any? -> if (granted == true) vm.startRecording(); Unit }, composer)
     // The permission launcher under the two types the record toggle uses.
     val askPermission = object : Function0<Any?>, Launcher by permission {

@@ -109,12 +109,12 @@ public final class UiLambda implements Function3 {
                 boxScope.getClass();
                 if (modelComposer.N(num3 & 1, (num3 & 17) != 16)) {
                     boolean isAuto = b2.f(modelId, "auto");
-                    // fi1 is rebuilt whenever f reports that onSelect changed, so the cached
+                    // AutoModelChoice is rebuilt whenever f reports that onSelect changed, so the cached
                     // callback never keeps an older onSelect.
                     boolean changed3 = modelComposer.f(onSelect);
                     Object value4 = modelComposer.K();
                     if (changed3 || value4 == empty) {
-                        value4 = new fi1(0, onSelect);
+                        value4 = new AutoModelChoice(0, onSelect);
                         modelComposer.e0(value4);
                     }
                     ChatScreensKt.showOptionChip("مدل هوشمند", "انتخاب مناسب\u200cترین مدل برای درخواست شما", isAuto, false, (Function0) value4, modelComposer, 54, 8);
@@ -130,17 +130,17 @@ public final class UiLambda implements Function3 {
                 int intValue = ((Integer) thirdArg).intValue();
                 lazyScope.getClass();
                 if (composer3.N(intValue & 1, (intValue & 17) != 16)) {
-                    // An empty array emits nothing. Each index gets its own cached xt0, rebuilt
+                    // An empty array emits nothing. Each index gets its own cached ChoiceChipClick, rebuilt
                     // when the view model, the array or that index changes.
                     int length = array.length();
                     while (i < length) {
                         boolean changed4 = composer3.h(voiceTutorViewModel) | composer3.h(array) | composer3.d(i);
                         Object value5 = composer3.K();
                         if (changed4 || value5 == empty) {
-                            value5 = new xt0(voiceTutorViewModel, array, i);
+                            value5 = new ChoiceChipClick(voiceTutorViewModel, array, i);
                             composer3.e0(value5);
                         }
-                        km.g((Function0) value5, e82.I(-683409569, new a6(i, 2, array), composer3), null, !voiceTutorViewModel.isBusy(), null, null, null, null, composer3, 48, 1012);
+                        km.g((Function0) value5, e82.I(-683409569, new ChoiceChipLabel(i, 2, array), composer3), null, !voiceTutorViewModel.isBusy(), null, null, null, null, composer3, 48, 1012);
                         i++;
                     }
                 } else {
@@ -175,7 +175,7 @@ public final class UiLambda implements Function3 {
                 boolean animatableChanged = composer4.h(animatable);
                 Object value8 = composer4.K();
                 if (animatableChanged || value8 == empty) {
-                    value8 = new h(colorState, animatable, null, 23);
+                    value8 = new ScreenEffects(colorState, animatable, null, 23);
                     composer4.e0(value8);
                 }
                 ss0.k((Function2) value8, composer4, unit);

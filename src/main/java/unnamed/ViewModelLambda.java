@@ -37,7 +37,7 @@ public final class ViewModelLambda implements ValueProducer {
         String partName = fileField;
         FileHolder part = file;
         vm.loading.setValue(true);
-        pc.io(vm, () -> {
+        ViewModelCallbacks.io(vm, () -> {
             try {
                 vm.getSettingsState().setValue(part == null ? vm.repository.fetchObject("/api/mobile/tools/run", new JSONObject(fields))
                         : vm.repository.postMultipart("/api/mobile/tools/run", fields, partName, part, new SuspendTask() {

@@ -245,9 +245,9 @@ public class LibraryTest extends AppTest {
         openLibrary();
         importText(PAGE);
         VoiceTutorViewModel vm = ((MainActivity) activity).viewModel;
-        pc.await((scope, c) -> new LibraryCoroutine(vm, 130, 1).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c));
+        ViewModelCallbacks.await((scope, c) -> new LibraryCoroutine(vm, 130, 1).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c));
         assertEquals(100, vm.getBook().getInt("progress"));
-        pc.await((scope, c) -> new LibraryCoroutine(vm, -5, 1).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c));
+        ViewModelCallbacks.await((scope, c) -> new LibraryCoroutine(vm, -5, 1).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c));
         assertEquals(0, vm.getBook().getInt("progress"));
     }
 }
