@@ -11,6 +11,6 @@ public final class gd1 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object match) {
-        return ((qs0) match).c();
+        return ((MatcherMatchResult) match).next();
     }
 }

@@ -1357,9 +1357,9 @@ public abstract class ChatScreensKt {
                     composer.p(false);
                     // Links are not rendered in place. Each match adds one element after the
                     // cleaned text, in the order the matches occur.
-                    for (qs0 match : (Iterable<qs0>) matches) {
-                        String path = (String) ((ps0) match.a()).get(3);
-                        CharSequence nameValue = (CharSequence) ((ps0) match.a()).get(2);
+                    for (MatcherMatchResult match : (Iterable<MatcherMatchResult>) matches) {
+                        String path = (String) ((GroupValues) match.getGroupValues()).get(3);
+                        CharSequence nameValue = (CharSequence) ((GroupValues) match.getGroupValues()).get(2);
                         // When StringsKt.isBlank holds for the label, a fixed default name replaces it, so
                         // the button and open handler always get a name.
                         if (StringsKt.isBlank(nameValue)) {
@@ -1369,7 +1369,7 @@ public abstract class ChatScreensKt {
                         // An image-style match ("!" prefix) is previewed inline through
                         // showAttachment. A plain link becomes a button that opens path under
                         // fileName.
-                        if (b2.f(((ps0) match.a()).get(1), "!")) {
+                        if (b2.f(((GroupValues) match.getGroupValues()).get(1), "!")) {
                             composer.V(1572626714);
                             // Passes the vm slot (0x70) and the onRegenerateExercise slot (0x380)
                             // through unchanged and adds 0x40. The path slot is left empty, so

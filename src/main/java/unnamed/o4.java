@@ -29,7 +29,7 @@ public final class o4 implements Function0 {
         switch (kind) {
             case 24:
                 Matcher matcher = ((Pattern) ((SerializableRegex) first).value).matcher((CharSequence) second);
-                return matcher.find(0) ? new qs0(matcher, second.toString()) : null;
+                return matcher.find(0) ? new MatcherMatchResult(matcher, second.toString()) : null;
             case 27:
                 DownloadItem item = ((VoiceTutorViewModel) second).pendingDownload;
                 if (item != null) {

@@ -6,24 +6,24 @@ import java.util.regex.Matcher;
 /**
  * Result of a single regular expression match against an input string.
  */
-public final class qs0 {
-    public final Matcher a;
-    public final String b;
-    public ps0 c;
+public final class MatcherMatchResult {
+    public final Matcher matcher;
+    public final String input;
+    public GroupValues groupValues;
 
-    public qs0(Matcher matcher, String input) {
-        this.a = matcher;
-        this.b = input;
+    public MatcherMatchResult(Matcher matcher, String input) {
+        this.matcher = matcher;
+        this.input = input;
     }
 
     /**
      * Groups of this match, created on first use.
      */
-    public final List a() {
-        if (this.c == null) {
-            this.c = new ps0(this);
+    public final List getGroupValues() {
+        if (this.groupValues == null) {
+            this.groupValues = new GroupValues(this);
         }
-        ps0 groups = this.c;
+        GroupValues groups = this.groupValues;
         groups.getClass();
         return groups;
     }
@@ -31,19 +31,19 @@ public final class qs0 {
     /**
      * Index range covered by the whole match.
      */
-    public final mh0 b() {
-        Matcher matcher = this.a;
+    public final mh0 getRange() {
+        Matcher matcher = this.matcher;
         return i20.U(matcher.start(), matcher.end());
     }
 
     /**
      * Next match after this one, or null if there is none.
      */
-    public final qs0 c() {
-        Matcher matcher1 = this.a;
+    public final MatcherMatchResult next() {
+        Matcher matcher1 = this.matcher;
         // An empty match moves the search one character forward
         int end = matcher1.end() + (matcher1.end() == matcher1.start() ? 1 : 0);
-        String str = this.b;
+        String str = this.input;
         // For input "ab" and an empty match at 2, end becomes 3 and exceeds the length, so null is
         // returned; find(3) would throw IndexOutOfBoundsException.
         if (end <= str.length()) {
@@ -51,7 +51,7 @@ public final class qs0 {
             Matcher matcher2 = matcher1.pattern().matcher(str);
             matcher2.getClass();
             if (matcher2.find(end)) {
-                return new qs0(matcher2, str);
+                return new MatcherMatchResult(matcher2, str);
             }
             return null;
         }
