@@ -1,4 +1,4 @@
-// Stand-in for Compose Density under the name kj uses (the same thing as uw).
+// Stand-in for Compose Density under the name BuildDrawCacheParams uses (the same thing as uw).
 package unnamed;
 
 public interface SurfaceInfo extends DensityScale {

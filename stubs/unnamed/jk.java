@@ -1,13 +1,13 @@
-// Stand-in for qt's setSelection action (merged lambda case 1): selects start..end of the current text.
+// Stand-in for TextFieldSemanticsNode's setSelection action (merged lambda case 1): selects start..end of the current text.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public final class jk implements Function3<Object, Object, Object, Object> {
     public final int index;
-    public final qt node;
+    public final TextFieldSemanticsNode node;
 
-    public jk(int index, qt node) {
+    public jk(int index, TextFieldSemanticsNode node) {
         this.index = index;
         this.node = node;
     }

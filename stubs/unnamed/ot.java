@@ -1,13 +1,13 @@
-// Stand-in for qt's merged field actions: 1 long click, 2 copy, 3 cut, 5 paste, 6 IME action, 7 click.
+// Stand-in for TextFieldSemanticsNode's merged field actions: 1 long click, 2 copy, 3 cut, 5 paste, 6 IME action, 7 click.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ot implements Function0<Object> {
-    public final qt node;
+    public final TextFieldSemanticsNode node;
     public final int index;
 
-    public ot(qt node, int index) {
+    public ot(TextFieldSemanticsNode node, int index) {
         this.node = node;
         this.index = index;
     }

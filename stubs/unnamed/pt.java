@@ -1,21 +1,21 @@
-// Stand-in for qt's merged text actions: 0 getTextLayoutResult, 1 onAutofillText, 2 setText; with a receiver, insertTextAtCursor.
+// Stand-in for TextFieldSemanticsNode's merged text actions: 0 getTextLayoutResult, 1 onAutofillText, 2 setText; with a receiver, insertTextAtCursor.
 package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 public final class pt implements Function1<Object, Object> {
-    public final qt node;
+    public final TextFieldSemanticsNode node;
     public final int index;
     public final km1 receiver;
 
-    public pt(qt node, int index) {
+    public pt(TextFieldSemanticsNode node, int index) {
         this.node = node;
         this.index = index;
         this.receiver = null;
     }
 
-    public pt(qt node, km1 receiver) {
+    public pt(TextFieldSemanticsNode node, km1 receiver) {
         this.node = node;
         this.index = 3;
         this.receiver = receiver;
@@ -32,7 +32,7 @@ public final class pt implements Function1<Object, Object> {
         }
         String text = ((nb) argument).text;
         if (index != 3) {
-            qt.S0(node.x, text, node.y);
+            TextFieldSemanticsNode.S0(node.x, text, node.y);
             return true;
         }
         ArrayList<z10> commands = new ArrayList<>();

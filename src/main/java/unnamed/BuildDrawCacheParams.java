@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes a surface, a packed size and a layout direction.
  */
-public interface kj {
+public interface BuildDrawCacheParams {
     SurfaceInfo getSurface();
 
     long getPackedSize();

@@ -5,7 +5,7 @@ import android.view.autofill.AutofillValue;
 import java.util.List;
 import kotlin.Unit;
 
-public final class qt extends jw implements am1 {
+public final class TextFieldSemanticsNode extends jw implements am1 {
     public r11 A;
     public rx1 B;
     public ve0 C;

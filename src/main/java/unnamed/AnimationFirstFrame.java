@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class qt1 implements Function1 {
+public final class AnimationFirstFrame implements Function1 {
     public final SerializableRegex f;
     public final Object g;
     public final xa h;
@@ -12,7 +12,7 @@ public final class qt1 implements Function1 {
     public final float k;
     public final Function1 l;
 
-    public qt1(SerializableRegex holder, Object startValue, xa animationSpec, hb interpolator, cb bounds, float threshold, Function1 onEnd) {
+    public AnimationFirstFrame(SerializableRegex holder, Object startValue, xa animationSpec, hb interpolator, cb bounds, float threshold, Function1 onEnd) {
         this.f = holder;
         this.g = startValue;
         this.h = animationSpec;
