@@ -5,8 +5,9 @@ import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ColorStopsProvider implements Painter {
+public final class ColorStopsProvider implements Function1 {
     public final int kind;
     public final List<?> colors;
 

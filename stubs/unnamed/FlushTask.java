@@ -1,7 +1,9 @@
 // Stand-in for the flush step a snapshot-flow subscriber runs (merged lambda case 20): swaps the buffers and gives the latest state.
 package unnamed;
 
-public final class FlushTask implements SuspendTask {
+import kotlin.jvm.functions.Function1;
+
+public final class FlushTask implements Function1 {
     public final int index;
     public final SingleSnapshotManager manager;
 

@@ -1,8 +1,10 @@
 // Compose stand-in: the semantics block { contentDescription = label } that appIcon hands to Modifier.semantics.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 
-public final class LabelTitle implements Painter {
+
+public final class LabelTitle implements Function1 {
     public final String label;
     public final int kind;
 

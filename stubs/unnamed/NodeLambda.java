@@ -1,7 +1,9 @@
 // Stand-in for the border draw-cache block of ShapeNode (merged lambda case 11): the drawing it builds.
 package unnamed;
 
-public final class NodeLambda extends LambdaBase implements SuspendTask {
+import kotlin.jvm.functions.Function1;
+
+public final class NodeLambda extends LambdaBase implements Function1<Object, Object> {
     public final int index;
     public final ShapeNode node;
 

@@ -1,7 +1,9 @@
 // Stand-in: the callback that writes its argument into the captured state.
 package unnamed;
 
-public final class Setter implements Painter {
+import kotlin.jvm.functions.Function1;
+
+public final class Setter implements Function1 {
     public final MutableStateHolder state;
     public final int kind;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's snapshot-flow subscription manager base: the subscription steps and the lock over its buffers.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SnapshotFlowManager {
     public final Object lock = new Object();
     public final int maxSubscriptions;
@@ -15,7 +17,7 @@ public abstract class SnapshotFlowManager {
 
     public abstract void release();
 
-    public abstract SuspendTask subscribe(Subscription subscription);
+    public abstract Function1 subscribe(Subscription subscription);
 
     public abstract void onDisposed(ItemSequence item);
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation LegacyTextFieldState (obfuscated name): edit processor, input session and value callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class do0 {
     public final ComposeEngine d;
     public hy1 e;
-    public final ct v;
+    public final Function1 v;
 
-    public do0(ComposeEngine processor, ct onValueChange) {
+    public do0(ComposeEngine processor, Function1 onValueChange) {
         this.d = processor;
         this.v = onValueChange;
     }

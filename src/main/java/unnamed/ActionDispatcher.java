@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Shared two-argument callback; the kind picks which body runs.
-public final class ActionDispatcher implements SuspendFunction2 {
+public final class ActionDispatcher implements Function2 {
    /**
     * Fixed at construction and selects the case in apply; any value outside 0 to 28 falls to the
     * default branch.
@@ -20,7 +21,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
    }
 
    @Override
-   public final Object apply(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       // Base modifier that the sized icon cases build on.
       Empty empty = Empty.INSTANCE;
       Unit unit = Unit.INSTANCE;

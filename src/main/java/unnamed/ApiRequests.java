@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class holds sixteen coroutine bodies, chosen by caseIndex. Every instance works on the
  * VoiceTutorViewModel it was built with.
  */
-public final class ApiRequests extends CoroutineBase implements SuspendFunction2 {
+public final class ApiRequests extends CoroutineBase implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final VoiceTutorViewModel owner;
 

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -15,7 +17,7 @@ import org.json.JSONObject;
  * they hold the field list, value map, picker, file map and result callback. The casts in invoke
  * fail if the constructor does not match the variant.
  */
-public final class AuthFormContent implements TriCallback {
+public final class AuthFormContent implements Function3 {
     public final int variant;
     public final JSONObject json;
     public final Object nameOrFields;
@@ -31,7 +33,7 @@ public final class AuthFormContent implements TriCallback {
      * loops in invoke cast each one.
      */
     public AuthFormContent(JSONObject json, List fields, VoiceTutorViewModel viewModel, StateMap values,
-            LaunchHandle picker, ValueState selectionState, StateMap files, ValueCallback callback) {
+            LaunchHandle picker, ValueState selectionState, StateMap files, Function1 callback) {
         variant = 2;
         this.json = json;
         this.nameOrFields = fields;
@@ -169,7 +171,7 @@ public final class AuthFormContent implements TriCallback {
                                     composer.updateRememberedValue(onNameChange);
                                 }
                                 ChatScreensKt.showTextField(name, "\u0646\u0627\u0645 \u0634\u0645\u0627",
-                                        (ValueCallback) onNameChange, false, 0, null, composer, 432, 56);
+                                        (Function1) onNameChange, false, 0, null, composer, 432, 56);
                                 String email = (String) emailState.getValue();
                                 Object onEmailChange = composer.rememberedValue();
                                 if (onEmailChange == empty) {
@@ -177,7 +179,7 @@ public final class AuthFormContent implements TriCallback {
                                     composer.updateRememberedValue(onEmailChange);
                                 }
                                 ChatScreensKt.showTextField(email, "\u0627\u06cc\u0645\u06cc\u0644",
-                                        (ValueCallback) onEmailChange, false, 0, null, composer, 432, 56);
+                                        (Function1) onEmailChange, false, 0, null, composer, 432, 56);
                             } else {
                                 composer.startGroup(-390445710);
                             }
@@ -192,7 +194,7 @@ public final class AuthFormContent implements TriCallback {
                                 onUsernameChange = new TextFieldChange(usernameState, 17);
                                 composer.updateRememberedValue(onUsernameChange);
                             }
-                            ChatScreensKt.showTextField(username, usernameLabel, (ValueCallback) onUsernameChange, false, 0,
+                            ChatScreensKt.showTextField(username, usernameLabel, (Function1) onUsernameChange, false, 0,
                                     null, composer, 384, 56);
                             String password = (String) passwordState.getValue();
                             Object onPasswordChange = composer.rememberedValue();
@@ -201,7 +203,7 @@ public final class AuthFormContent implements TriCallback {
                                 composer.updateRememberedValue(onPasswordChange);
                             }
                             ChatScreensKt.showTextField(password, "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
-                                    (ValueCallback) onPasswordChange, true, 0, null, composer, 3504, 48);
+                                    (Function1) onPasswordChange, true, 0, null, composer, 3504, 48);
                             // The confirmation field exists only in register mode. The submit
                             // check below compares it with the password only in that mode.
                             if (RuntimeHelpers.areEqual((String) modeState.getValue(), "register")) {
@@ -214,7 +216,7 @@ public final class AuthFormContent implements TriCallback {
                                 }
                                 ChatScreensKt.showTextField(confirm,
                                         "\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631",
-                                        (ValueCallback) onConfirmChange, true, 0, null, composer, 3504, 48);
+                                        (Function1) onConfirmChange, true, 0, null, composer, 3504, 48);
                             } else {
                                 composer.startGroup(-390165966);
                             }
@@ -270,7 +272,7 @@ public final class AuthFormContent implements TriCallback {
                     StateMap values = (StateMap) emailOrValues;
                     LaunchHandle picker = (LaunchHandle) usernameOrPicker;
                     StateMap files = (StateMap) passwordOrFiles;
-                    ValueCallback callback = (ValueCallback) confirmOrCallback;
+                    Function1 callback = (Function1) confirmOrCallback;
                     y90 composer = (y90) composerObject;
                     int flags = (Integer) changedFlags;
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
@@ -369,7 +371,7 @@ public final class AuthFormContent implements TriCallback {
                                             onSelect = new MapEntryLambda(values, key, 1);
                                             composer.updateRememberedValue(onSelect);
                                         }
-                                        ChatScreensKt.showTypeSelector(title, selected, choices, (ValueCallback) onSelect,
+                                        ChatScreensKt.showTypeSelector(title, selected, choices, (Function1) onSelect,
                                                 composer, 0);
                                         composer.endGroup(false);
                                         break;
@@ -426,7 +428,7 @@ public final class AuthFormContent implements TriCallback {
                                             onToggle = new MapEntryLambda(values, key, 0);
                                             composer.updateRememberedValue(onToggle);
                                         }
-                                        Switches.toggle(checked, (ValueCallback) onToggle, null, false, null, composer, 0);
+                                        Switches.toggle(checked, (Function1) onToggle, null, false, null, composer, 0);
                                         composer.endGroup(true);
                                         composer.endGroup(false);
                                         break;
@@ -443,7 +445,7 @@ public final class AuthFormContent implements TriCallback {
                                             onChange = new MapEntryLambda(values, key, 2);
                                             composer.updateRememberedValue(onChange);
                                         }
-                                        ChatScreensKt.showTextField(text, title, (ValueCallback) onChange, false,
+                                        ChatScreensKt.showTextField(text, title, (Function1) onChange, false,
                                                 CoroutineUtils.optText("type", field).equals("textarea") ? 3 : 1, null,
                                                 composer, 0, 40);
                                         composer.endGroup(false);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The chat input's onValueChange: the typed text becomes the draft. */
-public final class Callback implements Painter {
+public final class Callback implements Function1 {
     private final VoiceTutorViewModel vm;
     private final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A speech setting's change (kind 6 the voice, kind 7 the language): the state takes the new value. */
-public final class ChatAction implements SuspendTask {
+public final class ChatAction implements Function1 {
     private final MutableStateHolder state;
     private final int kind;
 

@@ -1906,7 +1906,7 @@ public abstract class ChatScreensKt {
                 composer.e0(dismissValue);
             }
             uv0.a((Function0) dismissValue, null, uv0.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    e82.I(1037683620, new AuthFormContent(formData, fields, viewModel, formValues, generatingManager, error, pickedFiles, (ValueCallback) onSuccess), composer), composer, 0, 8186);
+                    e82.I(1037683620, new AuthFormContent(formData, fields, viewModel, formValues, generatingManager, error, pickedFiles, (Function1) onSuccess), composer), composer, 0, 8186);
         } else {
             composer.Q();
         }

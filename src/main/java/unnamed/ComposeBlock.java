@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,7 +44,7 @@ public final class ComposeBlock implements Function2 {
             case 0:
                 Modifier modifier = (Modifier) first;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) second;
-                ContentBlock contentBlock = (ContentBlock) third;
+                Function2 contentBlock = (Function2) third;
                 Scaffold scaffold = (Scaffold) fourth;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) flagsObject).intValue();
@@ -57,7 +58,7 @@ public final class ComposeBlock implements Function2 {
                         onClick = new Setter(mutableStateHolder, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier actionModifier = ViewModelScopes.withAction(modifier, (Painter) onClick);
+                    Modifier actionModifier = ViewModelScopes.withAction(modifier, (Function1) onClick);
                     LayoutPolicy policy = Contexts.policyFor(ContextKey.BOX_ALIGNMENT, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Group locals = composer.currentLocals();
@@ -104,7 +105,7 @@ public final class ComposeBlock implements Function2 {
                 VoiceTutorViewModel chatViewModel = (VoiceTutorViewModel) first;
                 File file = (File) second;
                 String str = (String) third;
-                Painter painter = (Painter) fourth;
+                Function1 painter = (Function1) fourth;
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 ViewModelScopes.filePreview(chatViewModel, file, str, painter, composer3, Keys.changedFlags(385));
@@ -166,7 +167,7 @@ public final class ComposeBlock implements Function2 {
                         onTextChange = new Callback(chatViewModel2, 9);
                         composer4.updateRememberedValue(onTextChange);
                     }
-                    TextFields.textField(text, (Painter) onTextChange, fillSpec, false, textStyle, Modes.PLACEHOLDER_CONTENT, null, null, null, 5, null, colors, composer4, 12582912);
+                    TextFields.textField(text, (Function1) onTextChange, fillSpec, false, textStyle, Modes.PLACEHOLDER_CONTENT, null, null, null, 5, null, colors, composer4, 12582912);
                     // Distinct group keys keep the two branches' slots apart. The trailing button
                     // appears only when the text is empty and nothing is processing.
                     if (chatViewModel2.getText().length() != 0 || chatViewModel2.isProcessing()) {
@@ -199,7 +200,7 @@ public final class ComposeBlock implements Function2 {
     /**
      * flags is not stored.
      */
-    public ComposeBlock(VoiceTutorViewModel chatViewModel, File file, String str, Painter painter, int flags) {
+    public ComposeBlock(VoiceTutorViewModel chatViewModel, File file, String str, Function1 painter, int flags) {
         this.kind = 2;
         this.first = chatViewModel;
         this.second = file;
@@ -218,7 +219,7 @@ public final class ComposeBlock implements Function2 {
         this.fourth = palette;
     }
 
-    public ComposeBlock(Modifier modifier, MutableStateHolder mutableStateHolder, ContentBlock contentBlock, Scaffold scaffold) {
+    public ComposeBlock(Modifier modifier, MutableStateHolder mutableStateHolder, Function2 contentBlock, Scaffold scaffold) {
         this.kind = 0;
         this.first = modifier;
         this.second = mutableStateHolder;

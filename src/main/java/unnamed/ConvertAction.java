@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Speech to text: sends the chosen audio file with the speech model and language; the text it gives becomes the transcript. */
 public final class ConvertAction implements ValueProducer {
@@ -28,7 +29,7 @@ public final class ConvertAction implements ValueProducer {
         vm.uploadProgress.setFloatValue(0.0F);
         ViewModelCallbacks.io(vm, () -> {
             try {
-                vm.getTranscriptState().setValue(vm.repository.postMultipart("/api/stt", fields, "file", file, new SuspendTask() {
+                vm.getTranscriptState().setValue(vm.repository.postMultipart("/api/stt", fields, "file", file, new Function1() {
                     @Override
                     public Object invoke(Object progress) {
                         vm.uploadProgress.setFloatValue((Float) progress);

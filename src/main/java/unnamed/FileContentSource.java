@@ -3,12 +3,13 @@ package unnamed;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public final class FileContentSource extends ChatGateway {
     public final FileHolder source;
-    public final SuspendTask progress;
+    public final Function1 progress;
 
-    public FileContentSource(FileHolder fileHolder, SuspendTask suspendTask) {
+    public FileContentSource(FileHolder fileHolder, Function1 suspendTask) {
         this.source = fileHolder;
         this.progress = suspendTask;
     }
@@ -17,7 +18,7 @@ public final class FileContentSource extends ChatGateway {
     public void writeTo(DataSink sink) throws IOException {
         FileHolder fileHolder = this.source;
         FileInputStream fis = new FileInputStream(fileHolder.file);
-        SuspendTask suspendTask = this.progress;
+        Function1 suspendTask = this.progress;
         long total = 0;
         try {
             // Copies in 16 KiB chunks and reports progress after each write as bytes sent over

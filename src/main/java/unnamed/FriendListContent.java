@@ -5,13 +5,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import org.json.JSONObject;
 
 /**
  * Item content for lazy lists. caseIndex selects the layout and also the types that content and
  * modifier must hold, so constructor arguments must match the case.
  */
-public final class FriendListContent implements ComposeLambda4 {
+public final class FriendListContent implements Function4 {
     public final Object content;
     public final List items;
     public final Object modifier;

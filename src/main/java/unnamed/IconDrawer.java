@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws either a named line icon on a 24-unit grid or a progress fill, chosen by which constructor
  * built it. The same color is used for every stroke or fill.
  */
-public final class IconDrawer implements SuspendTask {
+public final class IconDrawer implements Function1 {
     /**
      * 0 selects the named-icon branch and 1 selects the progress branch. Any other value is
      * handled as a named icon.
@@ -42,7 +43,7 @@ public final class IconDrawer implements SuspendTask {
      * so callers cannot tell which icon was drawn.
      */
     @Override
-    public final Object draw(Object frame) {
+    public final Object invoke(Object frame) {
         switch (this.kind) {
             case 1: {
                 StateValue state = (StateValue) this.payload;

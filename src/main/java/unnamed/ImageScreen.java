@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * a form field; kind 9 takes the typed prompt, kind 10 the chosen size, kind 11 makes the image
  * and kind 12 drops the input image.
  */
-public final class ImageScreen implements SuspendTask, Function0<Object> {
+public final class ImageScreen implements Function1<Object, Object>, Function0<Object> {
     private static final List SIZES = Arrays.asList(new l51("1024x1024", "مربع"), new l51("1024x1536", "عمودی"), new l51("1536x1024", "افقی"));
     private final Object scope;
     private final Object files;

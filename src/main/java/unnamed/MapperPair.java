@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MapperPair implements Mapper {
     public final Function2 block;
-    public final Painter transform;
+    public final Function1 transform;
 
-    public MapperPair(Function2 function2, Painter painter) {
+    public MapperPair(Function2 function2, Function1 painter) {
         this.block = function2;
         this.transform = painter;
     }

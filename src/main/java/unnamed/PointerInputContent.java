@@ -9,7 +9,7 @@ public final class PointerInputContent implements Function2 {
     public final bw0 cornerRadius;
     public final jn1 elevation;
     public final mh modifier;
-    public final Content offset;
+    public final Function2 offset;
     public final float shape;
     public final long content;
     public final float tonalElevation;
@@ -18,7 +18,7 @@ public final class PointerInputContent implements Function2 {
      * Fields do not follow parameter names: modifier goes to cornerRadius, brush to elevation, j
      * to content, f to tonalElevation, shape to modifier, f2 to shape and content to offset.
      */
-    public PointerInputContent(bw0 modifier, jn1 brush, long j, float f, mh shape, float f2, Content content) {
+    public PointerInputContent(bw0 modifier, jn1 brush, long j, float f, mh shape, float f2, Function2 content) {
         this.cornerRadius = modifier;
         this.elevation = brush;
         this.content = j;

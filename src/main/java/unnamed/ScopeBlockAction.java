@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three cases place the block at offset (0, 0) and return Unit. The argument must be a
  * LayoutScope or the cast throws.
  */
-public final class ScopeBlockAction extends LambdaBase implements SuspendTask {
+public final class ScopeBlockAction extends LambdaBase implements Function1<Object, Object> {
     public final LayoutItem block;
     public final int index;
 

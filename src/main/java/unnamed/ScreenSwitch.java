@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * top-up screen. Under every screen it shows the last error (with the top-up button when the
  * balance is short).
  */
-public final class ScreenSwitch implements Function2<Object, Object, Object>, Painter, ValueProducer {
+public final class ScreenSwitch implements Function2<Object, Object, Object>, Function1<Object, Object>, ValueProducer {
     private final VoiceTutorViewModel vm;
     private final ry0 voiceActive;
     private final Function1 voiceToggle;
@@ -51,7 +51,7 @@ public final class ScreenSwitch implements Function2<Object, Object, Object>, Pa
     @Override
     public Object invoke(Object composer, Object flags) {
         y90 c = (y90) composer;
-        ValueCallback onSave = new ScreenSwitch(vm, voiceActive, voiceToggle, save, 0);
+        Function1 onSave = new ScreenSwitch(vm, voiceActive, voiceToggle, save, 0);
         int screen = vm.currentScreen.h();
         if (screen != 0) {
             o5.f(new ViewModelActions(vm, 15), null, true, null, null, null, new PageContentRenderer(5), c, 0, 0);

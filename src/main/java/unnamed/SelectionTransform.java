@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionTransform implements ComposeLambda4 {
+import kotlin.jvm.functions.Function4;
+
+public final class SelectionTransform implements Function4 {
 
    public final int variant;
    public final SelectionRange range;
@@ -12,7 +14,7 @@ public final class SelectionTransform implements ComposeLambda4 {
    }
 
    @Override
-   public final Object apply(Object source, Object isStartHandle, Object offset, Object crossed) {
+   public final Object invoke(Object source, Object isStartHandle, Object offset, Object crossed) {
       int variant = this.variant;
       SelectionRange range = this.range;
       switch (variant) {

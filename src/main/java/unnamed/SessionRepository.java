@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -287,7 +288,7 @@ public final class SessionRepository {
             Map<String, String> fields,
             String fileFieldName,
             FileHolder file,
-            SuspendTask listener) throws IOException, JSONException, ApiException {
+            Function1 listener) throws IOException, JSONException, ApiException {
         // The file part streams the cached file and reports progress to the listener.
         FileContentSource progressBody = new FileContentSource(file, listener);
         // A random UUID boundary keeps field values and file bytes from accidentally containing
@@ -408,7 +409,7 @@ public final class SessionRepository {
         fields.put("turn_id", String.valueOf(turnId));
         fields.put("text", text);
         fields.put("voice", String.valueOf(voice));
-        return postMultipart("/api/mobile/tutor/answer", fields, "audio", audio, new SuspendTask() {
+        return postMultipart("/api/mobile/tutor/answer", fields, "audio", audio, new Function1() {
             @Override
             public Object invoke(Object progress) {
                 return Unit.INSTANCE;
@@ -427,7 +428,7 @@ public final class SessionRepository {
     }
 
     /** Imports a book file: {book}. */
-    public final JSONObject sendBookFile(FileHolder file, SuspendTask progress) throws IOException, JSONException, ApiException {
+    public final JSONObject sendBookFile(FileHolder file, Function1 progress) throws IOException, JSONException, ApiException {
         return postMultipart("/api/mobile/library", new LinkedHashMap<>(), "file", file, progress);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SingleSnapshotManager extends SnapshotFlowManager{
   public SnapshotList head;
   public SnapshotList spare;
@@ -67,7 +69,7 @@ public final class SingleSnapshotManager extends SnapshotFlowManager{
   }
 
   @Override
-  public final SuspendTask subscribe(Subscription sub) {
+  public final Function1 subscribe(Subscription sub) {
     // Re-subscribing with the same subscription is accepted; a different one fails.
     if(subscription != null && ! subscription.equals(sub))
       Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The reading-speed slider's change: the speed takes the new value. */
-public final class SliderValueChange implements SuspendTask {
+public final class SliderValueChange implements Function1 {
     private final int kind;
     private final FloatState speed;
 

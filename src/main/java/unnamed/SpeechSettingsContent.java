@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -98,7 +99,7 @@ public final class SpeechSettingsContent implements Function3 {
                             objRememberedValue2 = new TextChangeHandler(voiceTutorViewModel, 8);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        ChatScreensKt.showTextField(str2, "\u0686\u0647 \u0645\u062a\u0646\u06cc \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u0648\u062f\u061f", (SuspendTask) objRememberedValue2, false, 5, null, composer, 24624, 40);
+                        ChatScreensKt.showTextField(str2, "\u0686\u0647 \u0645\u062a\u0646\u06cc \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u0648\u062f\u061f", (Function1) objRememberedValue2, false, 5, null, composer, 24624, 40);
                         // This only displays the length against 4096, for example "120 / 4096".
                         // Nothing here stops longer input.
                         String str3 = ((String) mutableState.getValue()).length() + " / 4096";
@@ -197,7 +198,7 @@ public final class SpeechSettingsContent implements Function3 {
                                 objRememberedValue9 = new ChatAction(this.languageInput, 6);
                                 composer.updateRememberedValue(objRememberedValue9);
                             }
-                            ChatScreensKt.showTextField(str5, "\u0634\u0646\u0627\u0633\u0647 \u0635\u062f\u0627 (\u0645\u0637\u0627\u0628\u0642 \u0645\u062f\u0644\u061b \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 alloy)", (SuspendTask) objRememberedValue9, false, 0, null, composer, 432, 56);
+                            ChatScreensKt.showTextField(str5, "\u0634\u0646\u0627\u0633\u0647 \u0635\u062f\u0627 (\u0645\u0637\u0627\u0628\u0642 \u0645\u062f\u0644\u061b \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 alloy)", (Function1) objRememberedValue9, false, 0, null, composer, 432, 56);
                             // Locale.US keeps the decimal separator a dot on every device. For
                             // example, a speed of 0.75 is shown as "0.8".
                             TextKt.text(StringHelper.join("\u0633\u0631\u0639\u062a \u062e\u0648\u0627\u0646\u062f\u0646: ", String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(this.speedState.floatValue())}, 1)), "\u00d7"), null, 0L, StateFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
@@ -210,7 +211,7 @@ public final class SpeechSettingsContent implements Function3 {
                             }
                             // The speed the user can pick is bounded to 0.5 through 1.5 by this
                             // range.
-                            Slider.slider(fH, (SuspendTask) objRememberedValue10, null, false, new SliderRange(0.5f, 1.5f), 9, null, null, composer, 196656);
+                            Slider.slider(fH, (Function1) objRememberedValue10, null, false, new SliderRange(0.5f, 1.5f), 9, null, null, composer, 196656);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(580102588);
@@ -224,7 +225,7 @@ public final class SpeechSettingsContent implements Function3 {
                                 objRememberedValue11 = new ChatAction(this.transcript, 7);
                                 composer.updateRememberedValue(objRememberedValue11);
                             }
-                            ChatScreensKt.showTypeSelector("\u0632\u0628\u0627\u0646 \u0635\u0648\u062a", str6, list, (SuspendTask) objRememberedValue11, composer, 3462);
+                            ChatScreensKt.showTypeSelector("\u0632\u0628\u0627\u0646 \u0635\u0648\u062a", str6, list, (Function1) objRememberedValue11, composer, 3462);
                             composer.endReplaceableGroup(false);
                         }
                         composer.endReplaceableGroup(false);

@@ -32,7 +32,7 @@ public final class SwitchRunnable implements ValueProducer {
      * Fixes kind at 4, so invoke takes the scope-swapping branch with composer, scope and content.
      * hint is not stored.
      */
-    public SwitchRunnable(Composer composer, Scope scope, Content content, Hint hint) {
+    public SwitchRunnable(Composer composer, Scope scope, Function2 content, Hint hint) {
         this.kind = 4;
         this.first = composer;
         this.second = scope;
@@ -140,7 +140,7 @@ public final class SwitchRunnable implements ValueProducer {
             case 4:
                 Composer composer = (Composer) first;
                 Scope scope = (Scope) second;
-                Content content = (Content) third;
+                Function2 content = (Function2) third;
                 // Saves the holder scope, current content, saved indices and pending table. The
                 // nested finally blocks restore each one in reverse order, so the composer is left
                 // as found even when the body throws.
@@ -148,7 +148,7 @@ public final class SwitchRunnable implements ValueProducer {
                 Scope previousScope = holder.scope;
                 try {
                     holder.scope = scope;
-                    Content previousContent = composer.currentContent;
+                    Function2 previousContent = composer.currentContent;
                     int[] savedIndices = composer.savedIndices;
                     SlotTable slotTable = composer.pendingTable;
                     // Both fields are null while the body runs and are put back afterwards.
@@ -236,7 +236,7 @@ public final class SwitchRunnable implements ValueProducer {
                 mutableStateHolder4.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                Painter painter = (Painter) first;
+                Function1 painter = (Function1) first;
                 String str2 = (String) second;
                 File file = (File) third;
                 painter.invoke(new DownloadItem(str2, "", ComposerWriter.fromFile(file)));
@@ -262,7 +262,7 @@ public final class SwitchRunnable implements ValueProducer {
                 }
                 return Boolean.TRUE;
             case 12:
-                Painter painter2 = (Painter) first;
+                Function1 painter2 = (Function1) first;
                 Coords coords = (Coords) second;
                 StreamResult streamResult = (StreamResult) third;
                 // The same static Measured is passed to the painter on every run, so its fields
@@ -384,7 +384,7 @@ public final class SwitchRunnable implements ValueProducer {
                 launcher2.launch(new String[]{"*/*"});
                 return unit;
             case 16:
-                Painter painter4 = (Painter) first;
+                Function1 painter4 = (Function1) first;
                 VoiceTutorViewModel chatViewModel4 = (VoiceTutorViewModel) second;
                 JSONObject jSONObject = (JSONObject) third;
                 String fileName = BuildersKt.optString("file_name", chatViewModel4.getSettings());

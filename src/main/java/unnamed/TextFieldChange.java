@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange: the captured state takes the typed text. */
-public final class TextFieldChange implements ValueCallback {
+public final class TextFieldChange implements Function1 {
     private final ValueState state;
     private final int kind;
 

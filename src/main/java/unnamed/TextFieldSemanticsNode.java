@@ -4,6 +4,7 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldSemanticsNode extends jw implements am1 {
     public r11 A;
@@ -118,7 +119,7 @@ public final class TextFieldSemanticsNode extends jw implements am1 {
         // session and the processor. The early return keeps processor.j to one call on either
         // path.
         hy1 session = state.e;
-        ct processor = state.v;
+        Function1 processor = state.v;
         if (session != null) {
             z10[] commandArray = {new ow(), new lo(text, 1)};
             List commands = rh.y(commandArray);

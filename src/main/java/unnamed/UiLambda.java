@@ -227,7 +227,7 @@ public final class UiLambda implements Function3 {
                 spannableString.setSpan(new k70(1, typeface), start, end, 33);
                 return unit;
             default:
-                ru0 source = (ru0) value2;
+                Function1 source = (Function1) value2;
                 ux0 inputKey = (ux0) value;
                 bw0 receiverModifier2 = (bw0) firstArg;
                 y90 composer5 = (y90) secondArg;

@@ -5,6 +5,7 @@ import android.graphics.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiStyles {
 
@@ -98,7 +99,7 @@ public abstract class UiStyles {
             composer.updateRememberedValue(remembered);
          }
 
-         PainterHost.drawArea(fill, (Painter) remembered, composer, 48);
+         PainterHost.drawArea(fill, (Function1) remembered, composer, 48);
          // From here on the restart block captures the default modifier rather than the caller's.
          modifier = ModifierCompanion.INSTANCE;
       } else {
@@ -196,7 +197,7 @@ public abstract class UiStyles {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         Modifier labeledModifier = LabelDefaults.semantics(iconModifier, false, (Painter) semanticsBlock);
+         Modifier labeledModifier = LabelDefaults.semantics(iconModifier, false, (Function1) semanticsBlock);
          // Redraw when the tint or the icon name changed.
          int invalid = ((dirty & 896 ^ 384) > 256 && composer.changedLong(tint) || (dirty & 384) == 256 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
          Object drawBlock = composer.rememberedValue();
@@ -205,7 +206,7 @@ public abstract class UiStyles {
             composer.updateRememberedValue(drawBlock);
          }
 
-         PainterHost.drawArea(labeledModifier, (Painter) drawBlock, composer, 0);
+         PainterHost.drawArea(labeledModifier, (Function1) drawBlock, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -11,11 +11,12 @@ import java.io.InputStream;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Copies a content URI into a cache file in 16 KB blocks, enforcing the size limit
 // while reading, and returns the file with its display name and MIME type.
-public final class UriFileCopier extends SuspendBlock implements SuspendFunction2 {
+public final class UriFileCopier extends SuspendBlock implements Function2<Object, Object, Object> {
     public final VoiceTutorViewModel viewModel;
     public final Uri uri;
     public final long maxBytes;

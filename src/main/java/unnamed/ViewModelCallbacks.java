@@ -78,7 +78,7 @@ public final class ViewModelCallbacks implements Function1, Function3, Function0
         String key = picked.file.getName();
         vm.setUpload(key, picked.fileName);
         try {
-            JSONObject uploaded = vm.repository.postMultipart("/api/mobile/uploads", new java.util.LinkedHashMap<>(), "file", picked, new SuspendTask() {
+            JSONObject uploaded = vm.repository.postMultipart("/api/mobile/uploads", new java.util.LinkedHashMap<>(), "file", picked, new Function1() {
                 @Override
                 public Object invoke(Object progress) {
                     vm.uploadProgress.setFloatValue((Float) progress);

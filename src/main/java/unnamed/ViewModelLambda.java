@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /** A tool form's submit: sends the form's values and picked file to run the tool; its answer becomes the view model's result. */
@@ -40,7 +41,7 @@ public final class ViewModelLambda implements ValueProducer {
         ViewModelCallbacks.io(vm, () -> {
             try {
                 vm.getSettingsState().setValue(part == null ? vm.repository.fetchObject("/api/mobile/tools/run", new JSONObject(fields))
-                        : vm.repository.postMultipart("/api/mobile/tools/run", fields, partName, part, new SuspendTask() {
+                        : vm.repository.postMultipart("/api/mobile/tools/run", fields, partName, part, new Function1() {
                             @Override
                             public Object invoke(Object progress) {
                                 return Unit.INSTANCE;

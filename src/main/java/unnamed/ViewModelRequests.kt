@@ -72,7 +72,7 @@ class ImageRequestCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val image = viewModel.selectedImage as FileHolder? ?: return client.fetchObject("/api/mobile/images", body)
         val fields = body.keys().asSequence().associateWith { body.get(it).toString() }
-        return client.postMultipart("/api/mobile/images", fields, "image", image, object : SuspendTask {
+        return client.postMultipart("/api/mobile/images", fields, "image", image, object : Function1<Any?, Any?> {
             override fun invoke(value: Any?): Any? = Unit
         })
     }

@@ -252,7 +252,7 @@ class VoiceTutorViewModel(application: Application) : BaseViewModel(application)
     fun loginUser(subject: String, details: String, grade: String, language: String, classMode: String): JSONObject =
         repository.loginUser(subject, details, grade, language, classMode)
     fun fetchBookById(bookId: String, name: String): JSONObject = repository.fetchBookById(bookId, name)
-    fun sendBookFile(file: FileHolder): JSONObject = repository.sendBookFile(file, object : SuspendTask {
+    fun sendBookFile(file: FileHolder): JSONObject = repository.sendBookFile(file, object : Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any? { uploadProgress.floatValue = value as Float; return Unit }
     })
     fun submitText(text: String): JSONObject = repository.submitText(book.optInt("id"), book.optInt("page", 1), text)

@@ -14,6 +14,7 @@ import java.util.zip.Inflater;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -72,10 +73,10 @@ public class FrameworkPiecesTest {
         SelectionEdge end = new SelectionEdge(2);
         SelectionSource current = () -> new SelectionRange(start, end, true);
         SelectionTransform transform = new SelectionTransform(new SelectionRange(new SelectionEdge(9), new SelectionEdge(1), true), 1);
-        SelectionRange byStart = (SelectionRange) transform.apply(current, true, 0, true);
+        SelectionRange byStart = (SelectionRange) transform.invoke(current, true, 0, true);
         assertEquals(9, byStart.start.offset);
         assertSame(end, byStart.end);
-        SelectionRange byEnd = (SelectionRange) transform.apply(current, false, 0, true);
+        SelectionRange byEnd = (SelectionRange) transform.invoke(current, false, 0, true);
         assertSame(start, byEnd.start);
         assertEquals(1, byEnd.end.offset);
     }
@@ -86,7 +87,7 @@ public class FrameworkPiecesTest {
         Scope scope = new Scope() {
         };
         Object[] seen = new Object[1];
-        Content content = (c, flags) -> seen[0] = ((Composer) c).holder.scope;
+        Function2 content = (c, flags) -> seen[0] = ((Composer) c).holder.scope;
         new SwitchRunnable(composer, scope, content, null).invoke();
         assertSame(scope, seen[0]);
         assertNull(composer.holder.scope);

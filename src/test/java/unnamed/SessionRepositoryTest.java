@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -105,7 +106,7 @@ public class SessionRepositoryTest extends AppTest {
         Files.write(text.toPath(), "word ".repeat(10000).getBytes(StandardCharsets.UTF_8));
         List<Object> progress = new ArrayList<>();
         JSONObject book = repository.postMultipart("/api/mobile/library", Map.of("title", "کتاب"), "file",
-                new FileHolder(text, "book.txt", "text/plain"), new SuspendTask() {
+                new FileHolder(text, "book.txt", "text/plain"), new Function1() {
                     @Override
                     public Object invoke(Object value) {
                         return progress.add(value);
