@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ry0 implements vr1, x51, ValueState, MutableValue, MutableStateHolder, MutableState {
+public final class ry0 implements vr1, ValueState, MutableValue, MutableStateHolder, MutableState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public ry0(Object value) {

@@ -11,7 +11,7 @@ public final class zr {
         int maxWidth = (int) (constraints >>> 16 & 0xFFFF);
         int minHeight = (int) (constraints >>> 32 & 0xFFFF);
         int maxHeight = (int) (constraints >>> 48 & 0xFFFF);
-        return part(minWidth + horizontal) | (long) max(maxWidth, horizontal) << 16 | (long) part(minHeight + vertical) << 32 | (long) max(maxHeight, vertical) << 48;
+        return part(minWidth + horizontal) | max(maxWidth, horizontal) << 16 | part(minHeight + vertical) << 32 | max(maxHeight, vertical) << 48;
     }
 
     private static long part(int value) {

@@ -16,7 +16,7 @@ public final class ButtonLabel implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         y90 c = (y90) composer;
-        FileHolder file = (FileHolder) vm.selectedFile.getValue();
+        FileHolder file = vm.selectedFile.getValue();
         UiStyles.appIcon("file", null, 0L, c, 0, 6);
         new TextContent(file == null ? "انتخاب فایل صوتی" : file.fileName, 1).invoke(c, 0);
         return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class ChatContent implements Function3, Function0 {
                         ? "\u067e\u0627\u06cc\u0627\u0646 \u0636\u0628\u0637 \u0648 \u0627\u0631\u0633\u0627\u0644" : "\u067e\u0627\u0633\u062e \u0635\u0648\u062a\u06cc", 1), c, 0, 0);
                 break;
             case 22:
-                String selected = (String) vm.chatModel.getValue();
+                String selected = vm.chatModel.getValue();
                 String name = "\u0645\u062f\u0644 \u0647\u0648\u0634\u0645\u0646\u062f";
                 for (JSONObject model : vm.getModels()) {
                     if (model.optString("id").equals(selected)) {

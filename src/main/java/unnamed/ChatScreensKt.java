@@ -275,7 +275,7 @@ public abstract class ChatScreensKt {
                     composer.e0(listContent);
                 }
                 j40.b(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24960, 488);
-                JSONArray choices = ((JSONObject) vm.tutorQuestion.getValue()).optJSONArray("choices");
+                JSONArray choices = vm.tutorQuestion.getValue().optJSONArray("choices");
                 // The choices row is added only when tutorQuestion holds a "choices" array;
                 // optJSONArray gives null for a missing key or a non-array value.
                 if (choices != null) {
@@ -741,7 +741,7 @@ public abstract class ChatScreensKt {
                 wd spacing2 = new wd(8.0F, new qb(1));
                 p20.b(q21.C(modifierCompanion, 0.0F, 14.0F, 0.0F, 13), spacing, spacing2, null, 0, 0, e82.I(-681097085, new ChatContent(voiceTutorViewModel, 23), composer), composer,
                         1573302, 56);
-                if ((Boolean) voiceTutorViewModel.loading.getValue()) {
+                if (voiceTutorViewModel.loading.getValue()) {
                     composer.V(-1423677578);
                     hb1.a(no1.g(q21.C(modifierCompanion, 0.0F, 18.0F, 0.0F, 13), 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390);
                 } else {
@@ -843,7 +843,7 @@ public abstract class ChatScreensKt {
                         chatModels.add(model);
                     }
                 }
-                String selectedModel = (String) voiceTutorViewModel.chatModel.getValue();
+                String selectedModel = voiceTutorViewModel.chatModel.getValue();
                 int selectChanged = vmDirty != 4 && !composer.h(voiceTutorViewModel) ? 0 : 1;
                 Object modelSelected = composer.K();
                 if (selectChanged != 0 || modelSelected == empty) {
@@ -1054,7 +1054,7 @@ public abstract class ChatScreensKt {
                 composer.e0(stopValue);
             }
             Function0 onStopGeneration = (Function0) stopValue;
-            String currentLanguage = (String) vm.appLanguage.getValue();
+            String currentLanguage = vm.appLanguage.getValue();
             boolean languageChanged = vmDirty == 4 | composer.h(context);
             Object languageEffect = composer.K();
             if (languageChanged || languageEffect == empty) {
@@ -1283,7 +1283,7 @@ public abstract class ChatScreensKt {
             String str = null;
             // Splits the text into plain parts and fenced code blocks; the fence's tag becomes the block language.
             while (lines.hasNext()) {
-                String line = (String) lines.next();
+                String line = lines.next();
                 // A fence line never reaches the text. With no open block it starts one, and its
                 // remainder after the fence becomes the language. With a block open it closes it,
                 // whatever else the line holds.
@@ -1358,7 +1358,7 @@ public abstract class ChatScreensKt {
                     // Links are not rendered in place. Each match adds one element after the
                     // cleaned text, in the order the matches occur.
                     for (MatcherMatchResult match : (Iterable<MatcherMatchResult>) matches) {
-                        String path = (String) ((GroupValues) match.getGroupValues()).get(3);
+                        String path = ((GroupValues) match.getGroupValues()).get(3);
                         CharSequence nameValue = (CharSequence) ((GroupValues) match.getGroupValues()).get(2);
                         // When StringsKt.isBlank holds for the label, a fixed default name replaces it, so
                         // the button and open handler always get a name.
@@ -1791,7 +1791,7 @@ public abstract class ChatScreensKt {
                         imageModels.add(model);
                     }
                 }
-                String value = (String) vm.imageModel.getValue();
+                String value = vm.imageModel.getValue();
                 int selectChanged = vmDirty != 4 && !composer.h(vm) ? 0 : 1;
                 Object modelSelected = composer.K();
                 if (selectChanged != 0 || modelSelected == empty) {
@@ -1906,7 +1906,7 @@ public abstract class ChatScreensKt {
                 composer.e0(dismissValue);
             }
             uv0.a((Function0) dismissValue, null, uv0.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    e82.I(1037683620, new AuthFormContent(formData, fields, viewModel, formValues, generatingManager, error, pickedFiles, (Function1) onSuccess), composer), composer, 0, 8186);
+                    e82.I(1037683620, new AuthFormContent(formData, fields, viewModel, formValues, generatingManager, error, pickedFiles, onSuccess), composer), composer, 0, 8186);
         } else {
             composer.Q();
         }

@@ -181,7 +181,7 @@ public final class ComposeBlock implements Function2 {
                     // Send stays enabled while processing. Otherwise it needs no scroll lock,
                     // voice disabled, and either non-blank text or a non-empty history.
                     boolean enabled = chatViewModel2.isProcessing()
-                            || !chatViewModel2.isScrollLocked() && !((Boolean) chatViewModel2.isVoiceEnabled.getValue()).booleanValue()
+                            || !chatViewModel2.isScrollLocked() && !chatViewModel2.isVoiceEnabled.getValue().booleanValue()
                             && (!StringUtils.isBlank(chatViewModel2.getText()) || !chatViewModel2.getPendingAttachments().isEmpty());
                     Modifier sized = Sizes.height(emptyModifier, 46.0F);
                     boolean changed2 = composer4.changedInstance(chatViewModel2);

@@ -19,7 +19,7 @@ public final class ConvertAction implements ValueProducer {
 
     @Override
     public Object invoke() {
-        FileHolder file = (FileHolder) vm.selectedFile.getValue();
+        FileHolder file = vm.selectedFile.getValue();
         Map<String, String> fields = new LinkedHashMap<>();
         fields.put("model_id", vm.getRecordingText());
         fields.put("language", String.valueOf(language.getValue()));

@@ -71,7 +71,7 @@ public final class ImageScreen implements Function1<Object, Object>, Function0<O
         list.item("header", null, new PageContentRenderer(27));
         list.item("form", null, (Function3) (item, composer, flags) -> {
             y90 c = (y90) composer;
-            ChatScreensKt.showTextField((String) vm.getExtrasState().getValue(), "توضیح تصویر", new ImageScreen(null, null, vm, null, 9), false, 3, null, c, 0, 0);
+            ChatScreensKt.showTextField(vm.getExtrasState().getValue(), "توضیح تصویر", new ImageScreen(null, null, vm, null, 9), false, 3, null, c, 0, 0);
             String modelName = "مدل تصویر";
             for (JSONObject model : vm.getModels()) {
                 if (model.optString("id").equals(vm.imageModel.getValue())) {
@@ -79,7 +79,7 @@ public final class ImageScreen implements Function1<Object, Object>, Function0<O
                 }
             }
             o5.c(new StateValueSetter(state, 28), null, true, null, null, null, null, new TextContent(modelName, 1), c, 0, 0);
-            ChatScreensKt.showTypeSelector("اندازه", (String) vm.getSizeState().getValue(), SIZES, new ImageScreen(null, null, vm, null, 10), c, 0);
+            ChatScreensKt.showTypeSelector("اندازه", vm.getSizeState().getValue(), SIZES, new ImageScreen(null, null, vm, null, 10), c, 0);
             if (vm.getSelectedImage() == null) {
                 o5.c(new SwitchRunnable(vm, "", files, 17), null, true, null, null, null, null, new PageContentRenderer(29), c, 0, 0);
             } else {

@@ -20,7 +20,7 @@ public final class LanguageEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Locale locale = Locale.forLanguageTag((String) vm.appLanguage.getValue());
+        Locale locale = Locale.forLanguageTag(vm.appLanguage.getValue());
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());

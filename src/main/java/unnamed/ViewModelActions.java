@@ -30,11 +30,11 @@ public final class ViewModelActions implements Function0 {
                 vm.reset();
                 break;
             case 18:
-                vm.sendMessage((String) vm.tutorInput.getValue(), false);
+                vm.sendMessage(vm.tutorInput.getValue(), false);
                 break;
             default:
                 // The progress line shows "stage n of 6".
-                JSONObject progress = (JSONObject) vm.tutorProgress.getValue();
+                JSONObject progress = vm.tutorProgress.getValue();
                 return Math.min(1.0F, progress.optInt("stage_index", 1) / 6.0F);
         }
         return Unit.INSTANCE;
