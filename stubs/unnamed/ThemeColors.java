@@ -1,4 +1,4 @@
-// Compose stand-in: material3 ColorScheme under ActionDispatcher's name (ColorScheme2 is the class of every scheme).
+// Compose stand-in: material3 ColorScheme under ActionDispatcher's name (androidx.compose.material3.ColorScheme is the class of every scheme).
 package unnamed;
 
 public abstract class ThemeColors {

@@ -1,10 +1,12 @@
 // Compose stand-in: a type of the composer's one empty-slot marker (Composer.Empty); also holds material3's text-field default colours.
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 public class ThemeFactory {
 
     /** TextFieldDefaults.colors(): text in onSurface, containers in surfaceVariant, indicators and cursor in primary. */
-    public static ColorSet colorsFor(ColorScheme2 scheme, TypeScale selectionColors) {
+    public static ColorSet colorsFor(ColorScheme scheme, TypeScale selectionColors) {
         long[] colors = new long[42];
         java.util.Arrays.fill(colors, scheme.contentColor);
         for (int i = 4; i < 8; i++) {

@@ -2,12 +2,13 @@
 package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
+import androidx.compose.material3.ColorScheme;
 
 public final class ThemeProvider {
     private ThemeProvider() {
     }
 
-    public static void provideTheme(ColorScheme2 colorScheme, Object shapes, TypographyScheme typography, Object content, Composer composer, int changed) {
+    public static void provideTheme(ColorScheme colorScheme, Object shapes, TypographyScheme typography, Object content, Composer composer, int changed) {
         y90 c = (y90) composer;
         int background = Color.toArgb(colorScheme.roles[13]);
         if (!(c.host.getBackground() instanceof ColorDrawable) || ((ColorDrawable) c.host.getBackground()).getColor() != background) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -156,7 +157,7 @@ public final class ComposeBlock implements Function2 {
                     TextStyle textStyle = TextStyle.copy((TextStyle) composer4.consume(TextKt.LOCAL_TEXT_STYLE), 0L, 0L, null, null, 0L, 3, 0L, null, 16711679);
                     long accent = Color.ACCENT;
                     long base = Color.BASE;
-                    ColorSet colors = ThemeFactory.colorsFor((ColorScheme2) composer4.consume(ThemeKeys.LOCAL_COLORS), (TypeScale) composer4.consume(TypeScaleKeys.LOCAL_TYPOGRAPHY))
+                    ColorSet colors = ThemeFactory.colorsFor((ColorScheme) composer4.consume(ThemeKeys.LOCAL_COLORS), (TypeScale) composer4.consume(TypeScaleKeys.LOCAL_TYPOGRAPHY))
                             .copy(base, base, base, base, accent, accent, base, base, base, base, null, accent, accent, base, base, base, base, base, base, base, base,
                             base, base, base, base, base, base, base, base, base, base, base, base, base, base, base, base, base, base, base, base, base, base);
                     // The text-change callback is rebuilt when the view model instance changes,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -132,7 +133,7 @@ public final class TextContent implements Function2 {
                     j10.K(ContextKey.F, boxComposer, num);
                     j10.I(boxComposer);
                     j10.K(ContextKey.C, boxComposer, modifierMaterialize);
-                    long j4 = ((ColorScheme2) boxComposer.j(ThemeKeys.a)).a;
+                    long j4 = ((ColorScheme) boxComposer.j(ThemeKeys.a)).a;
                     UiStyles.appIcon(this.text, null, j4, boxComposer, 0, 2);
                     boxComposer.p(true);
                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
+import androidx.compose.material3.ColorScheme;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -22,9 +23,9 @@ public abstract class UiStyles {
     * ACCENT_COLOR fills the first slot and a later slot, so changing it changes both.
     * SECONDARY_COLOR is likewise shared with gradientBackdrop's source.
     */
-   public static final ColorScheme2 DARK_COLORS = new ColorScheme2(ACCENT_COLOR, ViewModelScopes.color(4280095305L), ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, SECONDARY_COLOR, ColorTokens.onSecondary, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, ViewModelScopes.color(4279046176L), ViewModelScopes.color(4294309116L), ViewModelScopes.color(4279704109L), ViewModelScopes.color(4294309116L), ViewModelScopes.color(4280625473L), ColorTokens.onSurfaceVariant, ACCENT_COLOR, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, ColorTokens.error, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, ViewModelScopes.color(4282665832L), ColorTokens.outlineVariant, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceDim, ColorTokens.surfaceContainer, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.primaryFixed, ColorTokens.primaryFixedDim, ColorTokens.onPrimaryFixed, ColorTokens.onPrimaryFixedVariant, ColorTokens.secondaryFixed, ColorTokens.secondaryFixedDim, ColorTokens.onSecondaryFixed, ColorTokens.onSecondaryFixedVariant, ColorTokens.tertiaryFixed, ColorTokens.tertiaryFixedDim, ColorTokens.onTertiaryFixed, ColorTokens.onTertiaryFixedVariant);
+   public static final ColorScheme DARK_COLORS = new ColorScheme(ACCENT_COLOR, ViewModelScopes.color(4280095305L), ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, SECONDARY_COLOR, ColorTokens.onSecondary, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, ViewModelScopes.color(4279046176L), ViewModelScopes.color(4294309116L), ViewModelScopes.color(4279704109L), ViewModelScopes.color(4294309116L), ViewModelScopes.color(4280625473L), ColorTokens.onSurfaceVariant, ACCENT_COLOR, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, ColorTokens.error, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, ViewModelScopes.color(4282665832L), ColorTokens.outlineVariant, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceDim, ColorTokens.surfaceContainer, ColorTokens.surfaceContainerHigh, ColorTokens.surfaceContainerHighest, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.primaryFixed, ColorTokens.primaryFixedDim, ColorTokens.onPrimaryFixed, ColorTokens.onPrimaryFixedVariant, ColorTokens.secondaryFixed, ColorTokens.secondaryFixedDim, ColorTokens.onSecondaryFixed, ColorTokens.onSecondaryFixedVariant, ColorTokens.tertiaryFixed, ColorTokens.tertiaryFixedDim, ColorTokens.onTertiaryFixed, ColorTokens.onTertiaryFixedVariant);
 
-   public static final ColorScheme2 LIGHT_COLORS = ThemeKeys.buildScheme(ViewModelScopes.color(4284895688L), ViewModelScopes.color(4278746477L), ViewModelScopes.color(4294243322L), ColorStop.NEUTRAL, ViewModelScopes.color(4293716471L), ViewModelScopes.color(4289768900L), -67280930);
+   public static final ColorScheme LIGHT_COLORS = ThemeKeys.buildScheme(ViewModelScopes.color(4284895688L), ViewModelScopes.color(4278746477L), ViewModelScopes.color(4294243322L), ColorStop.NEUTRAL, ViewModelScopes.color(4293716471L), ViewModelScopes.color(4289768900L), -67280930);
 
    public static final void applyTheme(boolean darkTheme, lp content, Composer composer, int changed) {
       composer.startRestartGroup(1496430586);
@@ -160,7 +161,7 @@ public abstract class UiStyles {
 
             if ((defaults & 4) != 0) {
                // An omitted tint follows the current scheme's contentColor.
-               tint = ((ColorScheme2) composer.consume(ThemeKeys.COLOR_SCHEME)).contentColor;
+               tint = ((ColorScheme) composer.consume(ThemeKeys.COLOR_SCHEME)).contentColor;
                dirty &= -897;
             }
          }
@@ -283,7 +284,7 @@ public abstract class UiStyles {
          CompositionLocalKey schemeKey = ThemeKeys.COLOR_SCHEME;
          // The panel is drawn at 92% opacity with a 1-unit border in the outline color at 25%.
          // dirty & 14 forwards the modifier's state bits.
-         BoxHost.surface(surfaceModifier, shape, ColorStop.withAlpha(0.92F, ((ColorScheme2)composer.consume(schemeKey)).panelColor), 0L, 0.0F, 0.0F, PainterHost.borderStroke(1.0F, ColorStop.withAlpha(0.25F, ((ColorScheme2)composer.consume(schemeKey)).outlineColor)), ComposableLambdas.lambda(1622236865, new ContentBuilder(content, 1), composer), composer, dirty & 14 | 12582912, 56);
+         BoxHost.surface(surfaceModifier, shape, ColorStop.withAlpha(0.92F, ((ColorScheme)composer.consume(schemeKey)).panelColor), 0L, 0.0F, 0.0F, PainterHost.borderStroke(1.0F, ColorStop.withAlpha(0.25F, ((ColorScheme)composer.consume(schemeKey)).outlineColor)), ComposableLambdas.lambda(1622236865, new ContentBuilder(content, 1), composer), composer, dirty & 14 | 12582912, 56);
       } else {
          composer.skipToGroupEnd();
       }
