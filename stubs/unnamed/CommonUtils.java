@@ -10,7 +10,7 @@ public final class CommonUtils {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseUtils.closeFinally(closeable, cause);
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** The layout node a modifier node sits in; the stand-in's nodes all share the display's density. */

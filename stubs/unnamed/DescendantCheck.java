@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class DescendantCheck implements Function1<Object, Object> {
-    public final StreamResult result;
+    public final Ref.BooleanRef result;
     public final int index;
 
-    public DescendantCheck(StreamResult result, int index) {
+    public DescendantCheck(Ref.BooleanRef result, int index) {
         this.result = result;
         this.index = index;
     }
@@ -15,7 +16,7 @@ public final class DescendantCheck implements Function1<Object, Object> {
     @Override
     public Object invoke(Object node) {
         if (node instanceof InputFocusNode && ((InputFocusNode) node).pending) {
-            result.ok = false;
+            result.element = false;
             return false;
         }
         return true;

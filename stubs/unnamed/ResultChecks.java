@@ -1,12 +1,8 @@
-// Stands in for R8-merged kotlin helpers: RangesKt.until and coerceIn, ResultKt.throwOnFailure.
+// Stands in for R8-merged kotlin helpers: RangesKt.coerceIn, ResultKt.throwOnFailure.
 package unnamed;
 
 public final class ResultChecks {
     private ResultChecks() {
-    }
-
-    public static IndexRange indexRange(int start, int endExclusive) {
-        return new IndexRange(start, endExclusive);
     }
 
     public static void throwOnFailure(Object result) {

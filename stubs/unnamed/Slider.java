@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class Slider {
     private Slider() {
     }
 
-    public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, SliderRange range, int steps, Object onValueChangeFinished, Object colors, Object composer, int changed) {
-        float start = range == null ? 0.0F : range.start;
-        float span = range == null ? 1.0F : range.endInclusive - range.start;
+    public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange<Float> range, int steps, Object onValueChangeFinished, Object colors, Object composer, int changed) {
+        float start = range == null ? 0.0F : range.getStart();
+        float span = range == null ? 1.0F : range.getEndInclusive() - range.getStart();
         ViewNode node = o5.start(composer, "slider", modifier);
         node.value = (value - start) / span;
         Function1<Object, Object> callback = (Function1<Object, Object>) onValueChange;

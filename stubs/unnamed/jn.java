@@ -6,6 +6,6 @@ public final class jn {
     }
 
     public static int P(Iterable iterable) {
-        return CollectionSizes.sizeHint(iterable);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -6,7 +6,9 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.UUID;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -160,7 +162,7 @@ public final class ApiRequests extends CoroutineBase implements Function2<Object
                     // A random UUID in the file name keeps repeated calls from overwriting each
                     // other's audio in the cache directory.
                     File file = new File(cacheDir, "book_" + UUID.randomUUID() + ".mp3");
-                    FileUtils.writeBytes(file, bytes);
+                    FilesKt.writeBytes(file, bytes);
                     return file;
                 case 6:
                     ResultChecks.throwOnFailure(obj);
@@ -198,14 +200,14 @@ public final class ApiRequests extends CoroutineBase implements Function2<Object
                     CoroutineUtils.launch(ViewModelScopes.scopeOf(voiceTutorViewModel), null, new ViewModelTask(voiceTutorViewModel, null, 0), 3);
                     // A default model is chosen only while the hint text is blank, so an existing
                     // choice is never replaced here.
-                    if (TextUtils.isBlank(voiceTutorViewModel.getHintText())) {
+                    if (StringsKt.isBlank(voiceTutorViewModel.getHintText())) {
                         // Prefer the first unlocked "mini" or "flash" chat model, else the first unlocked chat model
                         Iterator it = voiceTutorViewModel.getItems().iterator();
                         while (true) {
                             if (it.hasNext()) {
                                 Object next = it.next();
                                 JSONObject jSONObject = (JSONObject) next;
-                                if (!jSONObject.optBoolean("gift_locked") && CoroutineUtils.readString("type", jSONObject).equals("chat") && (TextUtils.contains(CoroutineUtils.readString("key", jSONObject), "mini", true) || TextUtils.contains(CoroutineUtils.readString("key", jSONObject), "flash", true))) {
+                                if (!jSONObject.optBoolean("gift_locked") && CoroutineUtils.readString("type", jSONObject).equals("chat") && (StringsKt.contains(CoroutineUtils.readString("key", jSONObject), "mini", true) || StringsKt.contains(CoroutineUtils.readString("key", jSONObject), "flash", true))) {
                                     selected = (JSONObject) next;
                                     break;
                                 }

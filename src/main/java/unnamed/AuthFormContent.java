@@ -5,8 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -330,12 +334,12 @@ public final class AuthFormContent implements Function3 {
                                         JSONArray options = field.optJSONArray("options");
                                         List choices;
                                         if (options != null) {
-                                            IndexRange range = ResultChecks.indexRange(0, options.length());
-                                            ArrayList mapped = new ArrayList<>(CollectionSizes.sizeHint(range));
+                                            IntRange range = RangesKt.until(0, options.length());
+                                            ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                                             Iterator iterator = range.iterator();
                                             while (true) {
-                                                IndexIterator indexIterator = (IndexIterator) iterator;
-                                                if (!indexIterator.more) {
+                                                IntIterator indexIterator = (IntIterator) iterator;
+                                                if (!indexIterator.hasNext()) {
                                                     break;
                                                 }
                                                 Object option = options.opt(indexIterator.nextInt());
@@ -354,7 +358,7 @@ public final class AuthFormContent implements Function3 {
                                             }
                                             choices = mapped;
                                         } else {
-                                            choices = EmptyLists.empty;
+                                            choices = CollectionsKt.emptyList();
                                         }
                                         // The selection stays the empty string when no value is
                                         // stored under the key.

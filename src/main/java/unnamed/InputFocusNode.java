@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The pending flag is set when a matching event has action 4. Action 5, a reset or a detach passes
@@ -67,12 +68,12 @@ public abstract class InputFocusNode extends NodeBase implements PointerHandler,
     }
 
     public final void onEnter() {
-        StreamResult streamResult = new StreamResult();
-        streamResult.ok = true;
+        Ref.BooleanRef streamResult = new Ref.BooleanRef();
+        streamResult.element = true;
         // requestFocusFromParent runs only if the ok flag is still true after the descendants are
         // visited.
         NodeTraversal.visitDescendants(this, new DescendantCheck(streamResult, 1));
-        if (streamResult.ok) {
+        if (streamResult.element) {
             requestFocusFromParent();
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
 /** 拉取模型状态：加载期间标记进行中，按 pending 显示提示或继续后续流程，出错时上报。 */
@@ -10,12 +11,12 @@ suspend fun pullModel(viewModel: VoiceTutorViewModel, flag: Boolean, data: JSONO
     viewModel.statusMessage.setValue("")
     try {
         val result = CoroutineUtils.runIn(
-            IoDispatcher.instance,
+            Dispatchers.IO,
             ModelStatusRequest(viewModel, flag, data, null)
         ) as JSONObject
         viewModel.modelStatus.setValue(result)
         // This second request runs before the pending check, whatever its result.
-        CoroutineUtils.runIn(IoDispatcher.instance, ChatRequest(viewModel, result, null, 0))
+        CoroutineUtils.runIn(Dispatchers.IO, ChatRequest(viewModel, result, null, 0))
         if (result.optBoolean("pending")) {
             viewModel.statusMessage.setValue(CoroutineUtils.readString("message", result))
             viewModel.setPending(true)

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Delivers a result at most once, driven by the decision state in _decision$volatile.
 public final class ResumeOnce extends ResumableBase {
@@ -40,7 +41,7 @@ public final class ResumeOnce extends ResumableBase {
 			if (decision != 1)
 				break;
 			// Decision 1: hand the result to the intercepted continuation.
-			ArrayHelpers.resume(Intercepts.intercepted(this.continuation), CoroutineUtils.toResult(result));
+			ArrayHelpers.resume(IntrinsicsKt.intercepted(this.continuation), CoroutineUtils.toResult(result));
 			return;
 		}
 		IllegalStateWarner.warn("Already resumed");

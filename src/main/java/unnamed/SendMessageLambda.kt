@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.IOException
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -12,9 +14,9 @@ suspend fun sendMessage(viewModel: VoiceTutorViewModel) {
     if (viewModel.isSendBlocked() || viewModel.isInputLocked()) return
     val input = viewModel.draftText()
     val attachments = viewModel.draftAttachments()
-    if (TextUtils.isBlank(input) && attachments.isEmpty()) return
+    if (input.isBlank() && attachments.isEmpty()) return
 
-    val trimmed = TextUtils.trim(input).toString()
+    val trimmed = input.trim()
     val payload = JSONObject()
         .put("chat_id", viewModel.chatId ?: JSONObject.NULL)
         .put("model_id", viewModel.modelId.value)
@@ -51,11 +53,11 @@ suspend fun sendMessage(viewModel: VoiceTutorViewModel) {
     viewModel.statusVisible.setValue(false)
     error.setValue("\u062f\u0631 \u062d\u0627\u0644 \u0628\u06cc\u062f\u0627\u0631 \u06a9\u0631\u062f\u0646 \u0627\u06cc\u062f\u0647\u200c\u0647\u0627\u2026")
 
-    val stream = StreamResult()
+    val stream = Ref.BooleanRef()
     try {
-        CoroutineUtils.runIn(IoDispatcher.instance, ChatStreamRunnable(viewModel, payload, stream, null))
+        CoroutineUtils.runIn(Dispatchers.IO, ChatStreamRunnable(viewModel, payload, stream, null))
         // A stream that returns without being marked completed counts as a failure.
-        if (!stream.completed) throw IOException("stream ended")
+        if (!stream.element) throw IOException("stream ended")
     } catch (e: Exception) {
         // A cancelled stream shows no error, but the rollback below still runs.
         if (!viewModel.streamCancelled) {
@@ -65,7 +67,7 @@ suspend fun sendMessage(viewModel: VoiceTutorViewModel) {
         val content = last?.content
         // The draft is restored only when the assistant reply got no visible text; a partial reply
         // is kept.
-        if (content == null || TextUtils.isBlank(content)) {
+        if (content == null || content.isBlank()) {
             viewModel.restoreDraft(trimmed)
             viewModel.setDraftAttachments(attachments)
             viewModel.setMessages(CollectionUtils.dropLast(2, viewModel.messages()))

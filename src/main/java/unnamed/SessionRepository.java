@@ -11,7 +11,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -113,7 +116,7 @@ public final class SessionRepository {
         String error = json.optString("error");
         // A blank or missing "error" field falls back to a fixed message built around the status
         // code.
-        String message = TextUtils.isBlank(error)
+        String message = StringsKt.isBlank(error)
                 ? TextFormat.wrap(code, "ارتباط با سرویس کامل نشد (", ")")
                 : error;
         // optString gives "" rather than null when "kind" is absent.
@@ -138,7 +141,7 @@ public final class SessionRepository {
             try {
                 throw error;
             } finally {
-                CloseUtils.closeFinally(response, error);
+                CloseableKt.closeFinally(response, error);
             }
         }
         response.close();
@@ -161,7 +164,7 @@ public final class SessionRepository {
             try {
                 throw error;
             } finally {
-                CloseUtils.closeFinally(response, error);
+                CloseableKt.closeFinally(response, error);
             }
         }
         response.close();
@@ -180,7 +183,7 @@ public final class SessionRepository {
             // and skips the cookie-load and bootstrap checks.
             HeaderList headers = new HeaderList(headerValues.toArray(new String[0]));
             HttpRequest request = new HttpRequest(
-                    parsed, "GET", headers, null, extra.isEmpty() ? EmptyMaps.MAP : Collections.unmodifiableMap(new LinkedHashMap<>(extra)));
+                    parsed, "GET", headers, null, extra.isEmpty() ? MapsKt.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap<>(extra)));
             HttpResponse response = new PendingCall(this.httpClient, request).execute();
             byte[] result;
             try {
@@ -191,7 +194,7 @@ public final class SessionRepository {
                 try {
                     throw error;
                 } finally {
-                    CloseUtils.closeFinally(response, error);
+                    CloseableKt.closeFinally(response, error);
                 }
             }
             response.close();
@@ -219,7 +222,7 @@ public final class SessionRepository {
                 try {
                     throw error;
                 } finally {
-                    CloseUtils.closeFinally(response, error);
+                    CloseableKt.closeFinally(response, error);
                 }
             }
             response.close();
@@ -323,7 +326,7 @@ public final class SessionRepository {
                     try {
                         throw error;
                     } finally {
-                        CloseUtils.closeFinally(response, error);
+                        CloseableKt.closeFinally(response, error);
                     }
                 }
                 response.close();

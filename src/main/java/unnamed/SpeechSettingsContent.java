@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One instance serves two roles, chosen by mode. The nested instance built for the surface gets
@@ -108,7 +110,7 @@ public final class SpeechSettingsContent implements Function3 {
                         boolean zIsBusy = voiceTutorViewModel.isBusy();
                         // The generate action is enabled only when both the summary text and the
                         // speech text are non-blank.
-                        boolean z2 = !TextChecks.isBlank((String) mutableState.getValue()) && !TextChecks.isBlank(voiceTutorViewModel.getSpeechText());
+                        boolean z2 = !StringsKt.isBlank((String) mutableState.getValue()) && !StringsKt.isBlank(voiceTutorViewModel.getSpeechText());
                         boolean changed = composer.changed(voiceTutorViewModel);
                         Object objRememberedValue3 = composer.rememberedValue();
                         if (changed || objRememberedValue3 == emptyMarker) {
@@ -167,7 +169,7 @@ public final class SpeechSettingsContent implements Function3 {
                         boolean zIsBusy2 = voiceTutorViewModel.isBusy();
                         // Conversion needs three things: a selected file, a non-blank recording
                         // text, and no recording in progress.
-                        boolean z3 = voiceTutorViewModel.selectedFile.getValue() != null && !TextChecks.isBlank(voiceTutorViewModel.getRecordingText()) && !voiceTutorViewModel.isRecording();
+                        boolean z3 = voiceTutorViewModel.selectedFile.getValue() != null && !StringsKt.isBlank(voiceTutorViewModel.getRecordingText()) && !voiceTutorViewModel.isRecording();
                         boolean changed2 = composer.changed(voiceTutorViewModel);
                         Object objRememberedValue7 = composer.rememberedValue();
                         if (changed2 || objRememberedValue7 == emptyMarker) {
@@ -211,7 +213,7 @@ public final class SpeechSettingsContent implements Function3 {
                             }
                             // The speed the user can pick is bounded to 0.5 through 1.5 by this
                             // range.
-                            Slider.slider(fH, (Function1) objRememberedValue10, null, false, new SliderRange(0.5f, 1.5f), 9, null, null, composer, 196656);
+                            Slider.slider(fH, (Function1) objRememberedValue10, null, false, RangesKt.rangeTo(0.5f, 1.5f), 9, null, null, composer, 196656);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(580102588);

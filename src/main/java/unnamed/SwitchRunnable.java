@@ -13,6 +13,7 @@ import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -264,7 +265,7 @@ public final class SwitchRunnable implements ValueProducer {
             case 12:
                 Function1 painter2 = (Function1) first;
                 Coords coords = (Coords) second;
-                StreamResult streamResult = (StreamResult) third;
+                Ref.BooleanRef streamResult = (Ref.BooleanRef) third;
                 // The same static Measured is passed to the painter on every run, so its fields
                 // reflect only the latest call.
                 Measured measured = Coords.sharedMeasured;
@@ -276,7 +277,7 @@ public final class SwitchRunnable implements ValueProducer {
                 boolean sameBounds = Layouts.areEqual(coords.outlineBounds, outline != null ? outline.getBounds() : null);
                 // changed reports only an outline-bounds change. A shape or clip change alone
                 // leaves it false.
-                streamResult.changed = !sameBounds;
+                streamResult.element = !sameBounds;
                 // The cached shape, clip and bounds are updated only when at least one of the
                 // three differs.
                 if (!sameShape || clipChanged || !sameBounds) {

@@ -11,7 +11,9 @@ import java.io.InputStream;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Copies a content URI into a cache file in 16 KB blocks, enforcing the size limit
@@ -66,7 +68,7 @@ public final class UriFileCopier extends SuspendBlock implements Function2<Objec
                     try {
                         throw error;
                     } finally {
-                        CloseUtils.closeFinally(cursor, error);
+                        CloseableKt.closeFinally(cursor, error);
                     }
                 }
                 cursor.close();
@@ -102,7 +104,7 @@ public final class UriFileCopier extends SuspendBlock implements Function2<Objec
                         try {
                             throw error;
                         } finally {
-                            CloseUtils.closeFinally(output, error);
+                            CloseableKt.closeFinally(output, error);
                         }
                     }
                     output.close();
@@ -110,7 +112,7 @@ public final class UriFileCopier extends SuspendBlock implements Function2<Objec
                     try {
                         throw error;
                     } finally {
-                        CloseUtils.closeFinally(input, error);
+                        CloseableKt.closeFinally(input, error);
                     }
                 }
                 input.close();
@@ -119,7 +121,7 @@ public final class UriFileCopier extends SuspendBlock implements Function2<Objec
                     throw new IllegalArgumentException("فایل خالی است");
                 }
                 // Names are cut to 240 characters.
-                String fileName = TextUtils.truncate(displayName, 240);
+                String fileName = StringsKt.take(displayName, 240);
                 String type = contentResolver.getType(uri);
                 // Falls back to application/octet-stream when the resolver reports no type.
                 return new FileHolder(file, fileName, type != null ? type : "application/octet-stream");

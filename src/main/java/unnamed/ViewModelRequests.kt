@@ -2,6 +2,7 @@ package unnamed
 
 import android.media.MediaPlayer
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,7 +50,7 @@ class ChatRequest(
  * The call is the repository's live call, so clearing the view model cancels it.
  */
 class ChatStreamRunnable(
-    private val viewModel: VoiceTutorViewModel, private val payload: JSONObject, private val stream: StreamResult, completion: Continuation<*>?
+    private val viewModel: VoiceTutorViewModel, private val payload: JSONObject, private val stream: Ref.BooleanRef, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val repository = viewModel.repository
@@ -58,7 +59,7 @@ class ChatStreamRunnable(
         call.execute().use { response ->
             SessionRepository.checkResponse(response)
             response.body.body.charStream().buffered().forEachLine { line ->
-                if (line.isNotBlank() && viewModel.applyChatEvent(JSONObject(line))) stream.completed = true
+                if (line.isNotBlank() && viewModel.applyChatEvent(JSONObject(line))) stream.element = true
             }
         }
         return Unit
