@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -575,7 +576,7 @@ public abstract class ChatScreensKt {
             Integer messageCount = voiceTutorViewModel.getMessages().size();
             // Both keys matter for auto-scroll: a reply growing in place changes only the length,
             // not the count. No messages, or a null last content, gives null.
-            ChatMessage lastMessage = (ChatMessage) CollectionUtils.lastOrNull(voiceTutorViewModel.getMessages());
+            ChatMessage lastMessage = (ChatMessage) CollectionsKt.lastOrNull(voiceTutorViewModel.getMessages());
             String lastContent;
             Integer lastContentLength;
             if (lastMessage != null && (lastContent = lastMessage.content) != null) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointerInputModifiers {
 	public static final MessageList defaultSpec =
-			new MessageList(ChatRole.none, null);
+			new MessageList(CollectionsKt.emptyList(), null);
 	/**
 	 * Wraps the handler in a PointerInputNode keyed by key and chains it onto modifier.
 	 */

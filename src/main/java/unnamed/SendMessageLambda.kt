@@ -21,7 +21,7 @@ suspend fun sendMessage(viewModel: VoiceTutorViewModel) {
         .put("chat_id", viewModel.chatId ?: JSONObject.NULL)
         .put("model_id", viewModel.modelId.value)
         .put("content", trimmed)
-        .put("tools", JSONArray(CollectionUtils.toList(viewModel.enabledTools())))
+        .put("tools", JSONArray(viewModel.enabledTools().toList()))
         .put("attachments", JSONArray(attachments))
 
     // Both ids are negative and differ by one; at 1000 ms the user gets -1000 and the assistant
@@ -38,15 +38,15 @@ suspend fun sendMessage(viewModel: VoiceTutorViewModel) {
         id = now - 1,
         role = "assistant",
         content = "",
-        items = ChatRole.empty
+        items = emptyList()
     )
     // Both messages are shown before the request. The rollback below drops the last two entries,
     // which assumes this pair is still at the end.
     viewModel.setMessages(
-        CollectionUtils.concat(history, ArrayUtils.asList(arrayOf(userMessage, assistant)))
+        history + ArrayUtils.asList(arrayOf(userMessage, assistant))
     )
     viewModel.draft.value = ""
-    viewModel.setDraftAttachments(ChatRole.empty)
+    viewModel.setDraftAttachments(emptyList())
     busy.value = true
     viewModel.streamCancelled = false
     viewModel.statusMessage.setValue("")
@@ -63,14 +63,14 @@ suspend fun sendMessage(viewModel: VoiceTutorViewModel) {
         if (!viewModel.streamCancelled) {
             viewModel.showError(e)
         }
-        val last = CollectionUtils.lastOrNull(viewModel.messages()) as ChatMessage?
+        val last = viewModel.messages().lastOrNull()
         val content = last?.content
         // The draft is restored only when the assistant reply got no visible text; a partial reply
         // is kept.
         if (content == null || content.isBlank()) {
             viewModel.restoreDraft(trimmed)
             viewModel.setDraftAttachments(attachments)
-            viewModel.setMessages(CollectionUtils.dropLast(2, viewModel.messages()))
+            viewModel.setMessages(viewModel.messages().dropLast(2))
         }
     } finally {
         // Always runs, so the busy flag and progress text are cleared and the chat is saved after

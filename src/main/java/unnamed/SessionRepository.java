@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -252,7 +253,7 @@ public final class SessionRepository {
                 for (SessionCookie cookie : cookies) {
                     String name = cookie.name;
                     // Holding any one of these cookie names counts as a stored identity.
-                    Set<String> sessionNames = CollectionUtils.setOf(new String[]{
+                    Set<String> sessionNames = SetsKt.setOf(new String[]{
                             "chat_guest", "session", "remember_token", "chat_native_pending"});
                     if (sessionNames.contains(name)) {
                         hasSession = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SingleSnapshotManager extends SnapshotFlowManager{
@@ -19,7 +20,7 @@ public final class SingleSnapshotManager extends SnapshotFlowManager{
     SnapshotState.advanceGlobal(SnapshotState.NO_OP);
     // Adding under the global lock keeps concurrent changes to the observer list from being lost.
     synchronized (SnapshotState.LOCK) {
-      SnapshotState.globalWriteObservers = Lists.plus(SnapshotState.globalWriteObservers, flushCallback);
+      SnapshotState.globalWriteObservers = CollectionsKt.plus(SnapshotState.globalWriteObservers, flushCallback);
     }
 
     scheduler = new SubscriptionScheduler(flushCallback);
@@ -57,7 +58,7 @@ public final class SingleSnapshotManager extends SnapshotFlowManager{
     // flush is scheduled after release.
     scheduler.cancel();
     synchronized (SnapshotState.LOCK) {
-      SnapshotState.globalWriteObservers = Lists.minus(SnapshotState.globalWriteObservers, flushCallback);
+      SnapshotState.globalWriteObservers = CollectionsKt.minus(SnapshotState.globalWriteObservers, flushCallback);
     }
     pendingValue = null;
     spare = null;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
@@ -330,7 +331,7 @@ public final class SwitchRunnable implements ValueProducer {
                 List collected = ArrayUtils.collect(placeables, null, placeables.offset, null);
                 // The group comes from the candidate found in the collected list. No candidate
                 // means a null group.
-                Candidate candidate = (Candidate) CollectionUtils.findOrNull(collected);
+                Candidate candidate = (Candidate) CollectionsKt.firstOrNull(collected);
                 Integer group;
                 if (candidate != null) {
                     group = candidate.group;
@@ -342,14 +343,14 @@ public final class SwitchRunnable implements ValueProducer {
                 // built from its id and the group, with null in between. The rest keep their
                 // order.
                 if (group != null && !entries.isEmpty()) {
-                    Candidate firstCandidate = (Candidate) CollectionUtils.first(entries);
+                    Candidate firstCandidate = (Candidate) CollectionsKt.first(entries);
                     // All entries except the first one
                     int restSize = entries.size() - 1;
                     List rest;
                     if (restSize <= 0) {
-                        rest = ChatRole.EMPTY;
+                        rest = CollectionsKt.emptyList();
                     } else if (restSize == 1) {
-                        rest = ArrayUtils.listOf(CollectionUtils.last(entries));
+                        rest = ArrayUtils.listOf(CollectionsKt.last(entries));
                     } else {
                         ArrayList restList = new ArrayList<>(restSize);
                         // RandomAccess lists are copied by index. Other lists use an iterator
@@ -367,10 +368,10 @@ public final class SwitchRunnable implements ValueProducer {
                         }
                         rest = restList;
                     }
-                    entries = CollectionUtils.plus(ArrayUtils.listOf(new Candidate(firstCandidate.id, null, group)), rest);
+                    entries = CollectionsKt.plus(ArrayUtils.listOf(new Candidate(firstCandidate.id, null, group)), rest);
                 }
                 // Collected candidates come first, followed by the picker entries.
-                return new Selection(CollectionUtils.plus(collected, entries), picker.currentSelection());
+                return new Selection(CollectionsKt.plus(collected, entries), picker.currentSelection());
             case 14:
                 Function1 painter3 = (Function1) first;
                 String str4 = (String) second;
